@@ -1,0 +1,31 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.CourseDetailView;
+
+class AddCartCallback extends BaseHttpCallback {
+    final ClassroomApi classroomApi;
+    final CourseDetailView callback;
+
+
+    AddCartCallback(ClassroomApi classroomApi, Context context, CourseDetailView callback) {
+        super(context);
+        this.classroomApi = classroomApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        callback.showEmpty();
+    }
+
+
+
+}

@@ -1,0 +1,37 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AdvertiseBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.HomeView3;
+
+class AdvertiseCallback extends BaseHttpCallback {
+    final ClassroomRepository courseApi;
+    final HomeView3 callback;
+
+
+    AdvertiseCallback(ClassroomRepository courseApi, Context context, HomeView3 callback) {
+        super(context);
+        this.courseApi = courseApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            AdvertiseBean advertise = gson.a(response, AdvertiseBean.class);
+            callback.showAdvertiseList(advertise.getData().getList());
+        } catch (Exception e) {
+        }
+    }
+
+
+
+}

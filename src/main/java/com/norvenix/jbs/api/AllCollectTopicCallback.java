@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AllCollectTopicBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ExamPaperView2;
+
+class AllCollectTopicCallback extends BaseHttpCallback {
+
+    final ExamApi owner;
+    final ExamPaperView2 listener;
+
+    AllCollectTopicCallback(ExamApi owner, Context context, ExamPaperView2 listener) {
+        super(context);
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onRequestFailed(String errorMsg) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String responseData) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            AllCollectTopicBean allCollectTopicBean = gson.a(responseData, AllCollectTopicBean.class);
+            listener.showCollectList(allCollectTopicBean.getData());
+        } catch (Exception e) {
+
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AnswerBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ExamPaperView;
+
+import b.c.a.p;
+
+class AnswerCallback extends BaseHttpCallback {
+    final ExamApi2 owner;
+
+    final ExamPaperView view;
+
+    AnswerCallback(ExamApi2 api, Context context, ExamPaperView examPaperView) {
+        super(context);
+        owner = api;
+        view = examPaperView;
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        p gson = new p();
+        AnswerBean answerBean = null;
+        try {
+            answerBean = gson.a(response, AnswerBean.class);
+            view.showResult(answerBean.getData().getId(), answerBean.getData().getExam_id());
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onRequestFailed(String message) {
+
+    }
+}

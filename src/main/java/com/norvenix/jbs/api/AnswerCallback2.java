@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AnswerBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.CollectingView;
+
+class AnswerCallback2 extends BaseHttpCallback {
+    final ExamApiImpl owner;
+    final CollectingView view;
+
+    AnswerCallback2(ExamApiImpl owner, Context context, CollectingView view) {
+        super(context);
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public void onRequestFailed(String content) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String content) {
+        b.c.a.p gson = new b.c.a.p();
+
+        AnswerBean bean;
+        try {
+            bean = gson.a(content, AnswerBean.class);
+            this.view.showResult(bean.getData().getId(), bean.getData().getExam_id());
+        } catch (Exception e) {
+        }
+
+    }
+}

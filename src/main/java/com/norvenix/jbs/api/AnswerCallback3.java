@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AnswerBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ExamPaperView2;
+
+class AnswerCallback3 extends BaseHttpCallback {
+
+    final ExamApi owner;
+    final ExamPaperView2 listener;
+
+    AnswerCallback3(ExamApi owner, Context context, ExamPaperView2 listener) {
+        super(context);
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onRequestFailed(String errorMsg) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String responseData) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            AnswerBean answerBean = gson.a(responseData, AnswerBean.class);
+            listener.showAnswerResult(answerBean.getData().getId(), answerBean.getData().getExam_id());
+        } catch (Exception e) {
+
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AnswerSheetTimeBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ExamPaperView2;
+
+class AnswerSheetTimeCallback extends BaseHttpCallback {
+
+    final ExamApi owner;
+    final ExamPaperView2 listener;
+
+    AnswerSheetTimeCallback(ExamApi owner, Context context, ExamPaperView2 listener) {
+        super(context);
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onRequestFailed(String errorMsg) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String responseData) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            AnswerSheetTimeBean answerSheetTimeBean = gson.a(responseData, AnswerSheetTimeBean.class);
+            listener.showAnswerSheetTime(answerSheetTimeBean.getData().getStatus(), answerSheetTimeBean.getData().getCost_time());
+        } catch (Exception e) {
+
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.ArticleStatusBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ArticleDetailView;
+
+class ArticleStatusCallback extends BaseHttpCallback {
+    final ArticleApiImpl owner;
+    final ArticleDetailView view;
+
+    ArticleStatusCallback(ArticleApiImpl owner, Context context, ArticleDetailView view) {
+        super(context);
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public void onRequestFailed(String content) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String content) {
+        try {
+            b.c.a.p gson = new b.c.a.p();
+            ArticleStatusBean bean = gson.a(content, ArticleStatusBean.class);
+            this.view.showArticleStatus(bean.getData());
+        } catch (Exception e) {
+        }
+
+    }
+}

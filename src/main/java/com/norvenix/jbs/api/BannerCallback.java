@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.SingleBannerBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.HomeView3;
+
+class BannerCallback extends BaseHttpCallback {
+    final ClassroomRepository courseApi;
+    final HomeView3 callback;
+
+
+    BannerCallback(ClassroomRepository courseApi, Context context, HomeView3 callback) {
+        super(context);
+        this.courseApi = courseApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            SingleBannerBean banner = gson.a(response, SingleBannerBean.class);
+            callback.showBanner(banner.getData().get(0).getImg(), banner.getData().get(0).getUrl());
+        } catch (Exception e) {
+        }
+    }
+
+}

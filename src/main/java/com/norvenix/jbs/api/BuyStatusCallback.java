@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.BuyStatusBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.CourseDetailView;
+
+class BuyStatusCallback extends BaseHttpCallback {
+    final CourseApi courseApi;
+    final CourseDetailView listener;
+
+    BuyStatusCallback(CourseApi courseApi, Context context, CourseDetailView listener)
+    {
+        super(context);
+        this.courseApi = courseApi;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onError(String s) {
+
+    }
+
+    @Override
+    public void onSuccess(String s) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        try {
+            BuyStatusBean bean =gson.fromJson(s,BuyStatusBean.class);
+            listener.onBuyStatus(bean.getData().getBuy_status());
+        }catch (Exception e){
+
+        }
+    }
+}

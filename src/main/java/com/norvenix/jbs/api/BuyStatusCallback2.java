@@ -1,0 +1,34 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.norvenix.jbs.bean.BuyStatusBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.CourseDetailsView;
+
+class BuyStatusCallback2 extends BaseHttpCallback {
+    final CourseDetailsView listener;
+    final ClassroomServiceImpl owner;
+
+    BuyStatusCallback2(final ClassroomServiceImpl owner, final Context context, final CourseDetailsView listener) {
+        super(context);
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onRequestFailed(String msg) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String data) {
+        Gson gson = new Gson();
+        try {
+            BuyStatusBean bean = gson.fromJson(data, BuyStatusBean.class);
+            listener.showTotal(bean.getData().getBuy_status());
+        } catch (Exception e) {
+        }
+    }
+}

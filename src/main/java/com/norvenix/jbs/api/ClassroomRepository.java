@@ -1,0 +1,77 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.presenter.HomeView3;
+
+public class ClassroomRepository implements HomeListener {
+    /**
+     * 精品课程
+     *
+     * @param callback   回调
+     * @param pageIndex  分页页码
+     * @param promote    课程类型
+     * @param classroom_type    科目 id
+     */
+    @Override
+    public void loadPromotedClassrooms(final HomeView3 callback, int pageIndex, int promote, String classroom_type, Context mContext) {
+        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room").a((Object) mContext.getClass().getSimpleName());
+        (((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("classroom_type", promote, new boolean[0]))
+                .a("subject_id", classroom_type, new boolean[0]).a("is_promote", 1, new boolean[0])
+                .a(new CourseListCallback(this, mContext, callback, pageIndex));
+    }
+
+    /**
+     * 广告
+     *
+     * @param callback           回调
+     * @param advertiseViewType  广告 id
+     */
+    @Override
+    public void loadAdvertiseView(final HomeView3 callback, final int advertiseViewType, Context context) {
+        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/advertise/view").a((Object) context.getClass().getSimpleName());
+        (((b.e.a.j.a.g) request.a("advertise_ids", advertiseViewType, new boolean[0])))
+                .a(new BannerCallback(this, context, callback));
+    }
+
+    /**
+     * 获取试听课程
+     *
+     * @param callback  回调
+     * @param pageIndex 分页页码
+     * @param promote   科目 id
+     * @param type      是否公开
+     */
+    @Override
+    public void loadAuditions(final HomeView3 callback, int pageIndex, String promote, int type, Context mContext) {
+        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room/audition").a((Object) mContext.getClass().getSimpleName());
+        (((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("is_public", type, new boolean[0]))
+                .a("subject_id", promote, new boolean[0])
+                .a(new TrialVideoCallback(this, mContext, callback));
+    }
+
+    /**
+     * 加载用户信息
+     *
+     * @param callback 回调
+     */
+    @Override
+    public void loadUserInfo(final HomeView3 callback, Context context) {
+        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/user/info").a((Object) context.getClass().getSimpleName());
+        ((b.e.a.j.a.g) request).a(new UserInfoCallback2(this, context, callback));
+    }
+
+    /**
+     * 获取广告
+     *
+     * @param callback    回调
+     * @param position_id 分类 id
+     * @param position_type  广告类型
+     */
+    @Override
+    public void loadAdvertisements(final HomeView3 callback, String position_id, String position_type, Context context) {
+        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/advertise").a((Object) context.getClass().getSimpleName());
+        (((b.e.a.j.a.g) (((b.e.a.j.a.g) request.a("page", 1, new boolean[0])).a("limit", 10, new boolean[0])).a("category_id", position_id, new boolean[0])).a("advertise_type", position_type, new boolean[0]))
+                .a(new AdvertiseCallback(this, context, callback));
+    }
+}

@@ -1,0 +1,43 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.CurriculumBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.HomeView3;
+
+class CourseListCallback extends BaseHttpCallback {
+    final int pageIndex;
+    final ClassroomRepository courseApi;
+    final HomeView3 callback;
+
+
+    CourseListCallback(ClassroomRepository courseApi, Context context, HomeView3 callback, int pageIndex) {
+        super(context);
+        this.courseApi = courseApi;
+        this.pageIndex = pageIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            CurriculumBean curriculum = gson.a(response, CurriculumBean.class);
+            callback.showCurriculumList(curriculum.getData().getList());
+            if (this.pageIndex >= curriculum.getData().getPagination().getPageCount()) {
+                callback.showNoMoreData();
+            }
+        } catch (Exception e) {
+            callback.showLoadFailed();
+        }
+    }
+
+
+
+}

@@ -1,0 +1,9 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.presenter.LearningRecordView;
+
+public interface ExamListener2 {
+    void request(LearningRecordView listener, int value, String text, Context context);
+}

@@ -1,0 +1,11 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.presenter.QuestionBankListView;
+
+public interface ExamListener3 {
+
+    void loadQuestionBank(final QuestionBankListView listener, final int page, final Context context);
+
+}

@@ -1,0 +1,29 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ExamPaperView2;
+
+class ExamUpdateCallback extends BaseHttpCallback {
+    final ExamApi owner;
+    final ExamPaperView2 listener;
+
+    @Override
+    public void onRequestFailed(String str) {
+    }
+
+    ExamUpdateCallback(ExamApi examApi, Context mContext, ExamPaperView2 examPaperView2) {
+        super(mContext);
+        this.owner = examApi;
+        this.listener = examPaperView2;
+    }
+
+    @Override
+    public void onBusinessSuccess(String str) {
+        try {
+            this.listener.onUpdated();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.AllCollectTopicBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.QuestionBankDetailsView;
+
+class FavoriteCheckCallback extends BaseHttpCallback {
+    final CourseApi owner;
+    final QuestionBankDetailsView callback;
+    FavoriteCheckCallback(CourseApi owner, Context context, QuestionBankDetailsView callback) {
+        super(context);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String message) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        try {
+            b.c.a.p gson = new b.c.a.p();
+            AllCollectTopicBean bean = gson.a(response, AllCollectTopicBean.class);
+            callback.setFavorite(bean.getData().size() > 0);
+        } catch (Exception exception) {
+
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.RankingTeacherBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.RankingView;
+
+class FavoriteTeacherCallback extends BaseHttpCallback {
+    final TeacherApiImpl owner;
+    final RankingView listener;
+    final int page;
+
+    FavoriteTeacherCallback(TeacherApiImpl owner, Context context, RankingView listener, int page) {
+        super(context);
+        this.owner = owner;
+        this.listener = listener;
+        this.page = page;
+    }
+
+    @Override
+    public void onRequestFailed(String content) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String content) {
+        try {
+            b.c.a.p gson = new b.c.a.p();
+            RankingTeacherBean bean = gson.a(content, RankingTeacherBean.class);
+            this.listener.showRanking(bean.getData().getList());
+            if (this.page >= bean.getData().getPagination().getPageCount()) {
+                this.listener.hideLoading();
+            }
+        } catch (Exception e) {
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.GoodsBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.ShopView;
+
+class GoodsCallback extends BaseHttpCallback {
+    final SubjectApiImpl owner;
+    final ShopView view;
+    final int page;
+
+    GoodsCallback(SubjectApiImpl owner, Context context, ShopView view, int page) {
+        super(context);
+        this.owner = owner;
+        this.view = view;
+        this.page = page;
+    }
+
+    @Override
+    public void onRequestFailed(String content) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String content) {
+        try {
+            b.c.a.p gson = new b.c.a.p();
+            GoodsBean bean = gson.a(content, GoodsBean.class);
+            this.view.showGoods(bean.getData().getList());
+            if (this.page >= bean.getData().getPagination().getPageCount()) {
+                this.view.showLoading();
+            }
+        } catch (Exception e) {
+        }
+
+    }
+}

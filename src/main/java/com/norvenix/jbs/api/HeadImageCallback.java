@@ -1,0 +1,33 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.UploadingHeadBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.UserLifecycle;
+
+class HeadImageCallback extends BaseHttpCallback {
+    final UserRepository owner;
+    final UserLifecycle callback;
+
+    HeadImageCallback(UserRepository owner, Context mContext, UserLifecycle callback) {
+        super(mContext);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onBusinessError(String s) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String s) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            UploadingHeadBean uploadingHeadBean;
+            uploadingHeadBean = gson.a(s, UploadingHeadBean.class);
+            callback.showHeadImage(uploadingHeadBean.getData().getImage());
+        } catch (Exception e) {
+        }
+    }
+}

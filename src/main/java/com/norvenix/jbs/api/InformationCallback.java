@@ -1,0 +1,44 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.InformationBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.InformationView;
+
+import b.c.a.p;
+
+class InformationCallback extends BaseHttpCallback {
+    final SectionApiImpl owner;
+
+    final InformationView view;
+
+    final int page;
+
+    InformationCallback(SectionApiImpl api, Context context, InformationView informationView, int m) {
+        super(context);
+        owner = api;
+        view = informationView;
+        page = m;
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        InformationBean informationBean = null;
+        try {
+            p gson = new p();
+            informationBean = gson.a(response, InformationBean.class);
+            view.showInformation(informationBean.getData().getList());
+            if (page >= informationBean.getData().getPagination().getPageCount()) {
+                view.hideLoading();
+
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onRequestFailed(String message) {
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.OrderListBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.OrderListView;
+
+class OrderListCallback extends BaseHttpCallback {
+    final UserOrderApi owner;
+    final OrderListView callback;
+    final int page;
+    OrderListCallback(UserOrderApi owner, Context context, OrderListView callback, int page) {
+        super(context);
+        this.owner = owner;
+        this.callback = callback;
+        this.page = page;
+    }
+
+    @Override
+    public void onRequestFailed(String message) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            OrderListBean bean = gson.a(response, OrderListBean.class);
+            callback.showOrders(bean.getData().getList());
+            if (page >= bean.getData().getPagination().getPageCount()) callback.showEmpty();
+        } catch (Exception e) {
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.PayResultBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.WXPayView;
+
+class OrderReturnCallback extends BaseHttpCallback {
+    final OrderApi2 orderApi;
+    final WXPayView callback;
+
+
+    OrderReturnCallback(OrderApi2 orderApi, Context context, WXPayView callback) {
+        super(context);
+        this.orderApi = orderApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            PayResultBean result = gson.a(response, PayResultBean.class);
+            callback.showPayResult(result.getData().getOut_trade_no(), result.getData().getTotal_amount());
+        } catch (Exception e) {
+        }
+    }
+
+
+}

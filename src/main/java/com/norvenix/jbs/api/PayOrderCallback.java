@@ -1,0 +1,34 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.CreatePayBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.WXPayView;
+
+class PayOrderCallback extends BaseHttpCallback {
+    final OrderApi2 orderApi;
+    final WXPayView callback;
+
+    PayOrderCallback(OrderApi2 orderApi, Context context, WXPayView callback) {
+        super(context);
+        this.orderApi = orderApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            CreatePayBean pay = gson.a(response, CreatePayBean.class);
+            callback.onOrderCreated(pay.getData().getOrder_id());
+        } catch (Exception e) {
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.ALiPayBean;
+import com.norvenix.jbs.bean.WXPayBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.WXPayView;
+
+class PayResultCallback extends BaseHttpCallback {
+    final OrderApi2 orderApi;
+    final WXPayView callback;
+
+    PayResultCallback(OrderApi2 orderApi, Context context, WXPayView callback) {
+        super(context);
+        this.orderApi = orderApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+
+            ALiPayBean pay = gson.a(response, ALiPayBean.class);
+            callback.onAliPayData(pay.getData());
+        } catch (Exception e) {
+            WXPayBean pay1 = gson.a(response, WXPayBean.class);
+            callback.onWXPayData(pay1.getData());
+        }
+    }
+
+}

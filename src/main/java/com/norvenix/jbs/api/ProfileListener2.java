@@ -1,0 +1,9 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.presenter.ChapterView;
+
+public interface ProfileListener2 {
+    void request(Context context, ChapterView listener);
+}

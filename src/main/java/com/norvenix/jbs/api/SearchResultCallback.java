@@ -1,0 +1,77 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.GoodsBean;
+import com.norvenix.jbs.bean.SearchArticleListBean;
+import com.norvenix.jbs.bean.SearchCourseListBean;
+import com.norvenix.jbs.bean.SearchExamBean;
+import com.norvenix.jbs.bean.SearchTeacherBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.SearchResultView;
+
+class SearchResultCallback extends BaseHttpCallback {
+
+    final SearchApi searchApi;
+    final String type;
+    final SearchResultView callback;
+    final int page;
+
+    SearchResultCallback(SearchApi searchApi, Context context, String type, SearchResultView callback, int page) {
+        super(context);
+        this.searchApi = searchApi;
+        this.type = type;
+        this.callback = callback;
+        this.page = page;
+    }
+
+    @Override
+    public void onRequestFailed(String errorMsg) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String responseData) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            switch (type) {
+                case "course":
+                    SearchCourseListBean resultData = gson.a(responseData, SearchCourseListBean.class);
+                    callback.a(resultData.getData().getCourse_list().getList());
+                    if (page >= resultData.getData().getCourse_list().getPagination().getPageCount()) {
+                        callback.a();
+                    }
+                    break;
+                case "exam":
+                    SearchExamBean resultData1 = gson.a(responseData, SearchExamBean.class);
+                    callback.c(resultData1.getData().getExam_list().getList());
+                    if (page >= resultData1.getData().getExam_list().getPagination().getPageCount()) {
+                        callback.a();
+                    }
+                    break;
+                case "article":
+                    SearchArticleListBean resultData2 = gson.a(responseData, SearchArticleListBean.class);
+                    callback.d(resultData2.getData().getArticle_list().getList());
+                    if (page >= resultData2.getData().getArticle_list().getPagination().getPageCount()) {
+                        callback.a();
+                    }
+                    break;
+                case "teacher":
+                    SearchTeacherBean resultData3 = gson.a(responseData, SearchTeacherBean.class);
+                    callback.e(resultData3.getData().getTeacher_list().getList());
+                    if (page >= resultData3.getData().getTeacher_list().getPagination().getPageCount()) {
+                        callback.a();
+                    }
+                    break;
+                case "goods":
+                    GoodsBean goodsBean = new b.c.a.p().a(responseData, GoodsBean.class);
+                    callback.b(goodsBean.getData().getList());
+                    if (page >= goodsBean.getData().getPagination().getPageCount()) {
+                        callback.a();
+                    }
+                    break;
+            }
+        } catch (Exception e) {
+            callback.b();
+        }
+    }
+}

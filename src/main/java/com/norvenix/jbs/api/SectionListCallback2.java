@@ -1,0 +1,39 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.SectionBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.SectionView;
+
+class SectionListCallback2 extends BaseHttpCallback {
+    final SectionApiImpl owner;
+    final SectionView view;
+    final int page;
+
+    SectionListCallback2(SectionApiImpl owner, Context context, SectionView view, int page) {
+        super(context);
+        this.owner = owner;
+        this.view = view;
+        this.page = page;
+    }
+
+    @Override
+    public void onRequestFailed(String content) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String content) {
+        b.c.a.p gson = new b.c.a.p();
+
+        try {
+            SectionBean bean = gson.a(content, SectionBean.class);
+            this.view.showSections(bean.getData().getList());
+            if (this.page >= bean.getData().getPagination().getPageCount()) {
+                this.view.hideLoading();
+            }
+        } catch (Exception e) {
+        }
+
+    }
+}

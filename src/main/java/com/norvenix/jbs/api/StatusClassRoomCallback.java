@@ -1,0 +1,41 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.norvenix.jbs.bean.MyCurriculumBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.LearningCurriculumView;
+
+class StatusClassRoomCallback extends BaseHttpCallback {
+    final LearningCurriculumView listener;
+    final MyClassRoomRequest owner;
+    final int page;
+
+    StatusClassRoomCallback(final MyClassRoomRequest owner, final Context context, final LearningCurriculumView listener,
+                            final int page) {
+        super(context);
+        this.owner = owner;
+        this.listener = listener;
+        this.page = page;
+    }
+
+    @Override
+    public void onRequestFailed(String msg) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String data) {
+        Gson gson = new Gson();
+        try {
+            MyCurriculumBean bean = gson.fromJson(data, MyCurriculumBean.class);
+            listener.showLearningCurriculums(bean.getData().getList());
+            // last page reached
+            if (page >= bean.getData().getPagination().getPageCount()) {
+                listener.hideLoading();
+            }
+        } catch (Exception e) {
+        }
+    }
+}

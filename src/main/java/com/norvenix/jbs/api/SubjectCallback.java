@@ -1,0 +1,32 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.SubjectBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.CurriculumListView;
+
+class SubjectCallback extends BaseHttpCallback {
+    final ClassRoomApi owner;
+    final CurriculumListView listener;
+
+    SubjectCallback(ClassRoomApi ClassRoomApi, Context mContext, CurriculumListView CurriculumListView) {
+        super(mContext);
+        this.owner = ClassRoomApi;
+        this.listener = CurriculumListView;
+    }
+
+    @Override
+    public void onRequestFailed(String str) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String str) {
+        b.c.a.p parser = new b.c.a.p();
+        try {
+            SubjectBean subjectBean = parser.a(str, SubjectBean.class);
+            this.listener.showSubjects(subjectBean.getData());
+        } catch (Exception e) {
+        }
+    }
+}

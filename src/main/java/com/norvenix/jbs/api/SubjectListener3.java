@@ -1,0 +1,9 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.presenter.VirtualCoinListener;
+
+public interface SubjectListener3 {
+    void request(VirtualCoinListener listener, int id, Context context);
+}

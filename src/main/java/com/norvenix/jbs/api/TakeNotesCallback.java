@@ -1,0 +1,46 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.TakeNotesBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.CollectingView;
+
+import b.c.a.p;
+
+class TakeNotesCallback extends BaseHttpCallback {
+    final ExamApiImpl owner;
+
+    final CollectingView view;
+
+    final int page;
+
+    TakeNotesCallback(ExamApiImpl api, Context context, CollectingView collectingView, int m) {
+        super(context);
+        owner = api;
+        view = collectingView;
+        page = m;
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        p gson = new p();
+        TakeNotesBean takeNotesBean = null;
+        try {
+            takeNotesBean = gson.a(response, TakeNotesBean.class);
+
+            view.showNotes(takeNotesBean.getData().getList());
+
+            if (page >= takeNotesBean.getData().getPagination().getPageCount()) {
+                view.showEmpty();
+
+            }
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onRequestFailed(String message) {
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.presenter.MyCurriculumView;
+
+public interface TopicListener {
+
+    void loadMyCurriculums(final MyCurriculumView listener, final int page, final String type, final Context context);
+
+}

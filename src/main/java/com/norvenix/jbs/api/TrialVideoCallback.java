@@ -1,0 +1,40 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.TrialVideoBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.HomeView3;
+
+class TrialVideoCallback extends BaseHttpCallback {
+    final ClassroomRepository courseApi;
+    final HomeView3 callback;
+
+
+    TrialVideoCallback(ClassroomRepository courseApi, Context context, HomeView3 callback) {
+        super(context);
+        this.courseApi = courseApi;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onRequestFailed(String error) {
+
+    }
+
+    @Override
+    public void onBusinessSuccess(String response) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            TrialVideoBean trail = gson.a(response, TrialVideoBean.class);
+            if (trail.getData().getList().size() > 0) {
+                callback.showTrialVideos(trail.getData().getList());
+            } else {
+                callback.showNoTrialVideos();
+            }
+        } catch (Exception e) {
+        }
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.UserBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.presenter.UserLifecycle;
+
+class UserCallback extends BaseHttpCallback {
+    final UserRepository owner;
+    final UserLifecycle callback;
+
+    UserCallback(UserRepository owner, Context mContext, UserLifecycle callback) {
+        super(mContext);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onBusinessError(String s) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String s) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            UserBean userBean;
+            userBean = gson.a(s, UserBean.class);
+            callback.showUser(userBean);
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.UserBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.utils.CommonUtils;
+import com.norvenix.jbs.presenter.HomeView3;
+
+class UserInfoCallback2 extends BaseHttpCallback {
+    final ClassroomRepository owner;
+    final HomeView3 callback;
+
+    UserInfoCallback2(ClassroomRepository owner, Context mContext, HomeView3 callback) {
+        super(mContext);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onBusinessError(String s) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String s) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            UserBean userBean;
+            userBean = gson.a(s, UserBean.class);
+            callback.showUserSubject(userBean.getData().getSubject());
+            CommonUtils.putString("userPhone", userBean.getData().getPhone());
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvenix.jbs.api;
+
+import android.content.Context;
+
+import com.norvenix.jbs.bean.UserBean;
+import com.norvenix.jbs.callback.BaseHttpCallback;
+import com.norvenix.jbs.utils.CommonUtils;
+import com.norvenix.jbs.presenter.UserLifecycle;
+
+class UserPhoneCallback extends BaseHttpCallback {
+    final UserRepository owner;
+    final UserLifecycle callback;
+
+    UserPhoneCallback(UserRepository owner, Context mContext, UserLifecycle callback) {
+        super(mContext);
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onBusinessError(String s) {
+    }
+
+    @Override
+    public void onBusinessSuccess(String s) {
+        b.c.a.p gson = new b.c.a.p();
+        try {
+            UserBean userPhone;
+            userPhone = gson.a(s, UserBean.class);
+            callback.showUserInfo(userPhone.getData());
+            CommonUtils.putString("userPhone", userPhone.getData().getPhone());
+        } catch (Exception e) {
+        }
+    }
+}

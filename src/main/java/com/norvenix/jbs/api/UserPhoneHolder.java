@@ -1,0 +1,4 @@
+package com.norvenix.jbs.api;
+
+public class UserPhoneHolder implements QuestionItem {
+}

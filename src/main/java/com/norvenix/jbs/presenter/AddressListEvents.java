@@ -1,0 +1,4 @@
+package com.norvenix.jbs.presenter;
+
+public interface AddressListEvents {
+}

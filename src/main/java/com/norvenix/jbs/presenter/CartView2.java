@@ -1,0 +1,9 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+public interface CartView2 {
+    void removeItem(int id, Context context);
+
+    void onDestroy();
+}

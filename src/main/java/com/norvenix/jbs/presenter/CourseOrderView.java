@@ -1,0 +1,9 @@
+package com.norvenix.jbs.presenter;
+
+import com.norvenix.jbs.bean.OrderBean;
+
+public interface CourseOrderView {
+    void showEmpty();  // 显示空
+
+    void showOrder(OrderBean.DataBean data);  // 显示订单
+}

@@ -1,0 +1,7 @@
+package com.norvenix.jbs.presenter;
+
+public interface CourseStatusView {
+    void showLoading();
+    void hideLoading();
+    void showEmpty();
+}

@@ -1,0 +1,60 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+import com.norvenix.jbs.api.ClassRoomLoader;
+import com.norvenix.jbs.api.PaperService;
+import com.norvenix.jbs.bean.CurriculumBean;
+import com.norvenix.jbs.view.CurriculumView;
+
+import java.util.List;
+
+/**
+ * 【课程详情】
+ */
+public class CurriculumDetailPresenter implements LearnRecordCallback, CurriculumDetailListener {
+    private CurriculumView curriculumDetailView;
+    private PaperService curriculumDetailModel;
+
+    public CurriculumDetailPresenter(CurriculumView curriculumDetailView) {
+        this.curriculumDetailView = curriculumDetailView;
+        curriculumDetailModel = new ClassRoomLoader();
+    }
+
+    // 显示失败
+    @Override public void showEmpty() {
+        if (curriculumDetailView != null) {
+            curriculumDetailView.showEmpty();
+        }
+    }
+
+    // 加载数据
+    @Override public void loadRecord(int type1, int type2, String type3, Context mContext) {
+        curriculumDetailModel.loadPaperDetail(this, type1, type2, type3, mContext);
+    }
+
+    // 加载数据详情
+    @Override
+    public void loadRecords(int paperId, Context mContext) {
+        curriculumDetailModel.loadPapers(this, paperId, mContext);
+    }
+
+    // 显示结果
+    @Override public void showResult(String result, String paperId) {
+        if (curriculumDetailView != null) {
+            curriculumDetailView.showResult(result, paperId);
+        }
+    }
+
+    // 显示课程
+    @Override public void showCurriculum(List<CurriculumBean.DataBean.ListBean> dataBeans) {
+        if (curriculumDetailView != null) {
+            curriculumDetailView.showCurriculum(dataBeans);
+        }
+    }
+
+    // 回收资源
+    @Override public void onDestroy() {
+        curriculumDetailView = null;
+    }
+}

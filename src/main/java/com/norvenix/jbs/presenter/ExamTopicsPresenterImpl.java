@@ -1,0 +1,149 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+import com.norvenix.jbs.api.ExamApi;
+import com.norvenix.jbs.api.ExamTopicsModel;
+import com.norvenix.jbs.bean.AllCollectTopicBean;
+import com.norvenix.jbs.bean.AllPaperTitleBean;
+import com.norvenix.jbs.bean.HistoryAnswerBean;
+import com.norvenix.jbs.view.ExamTopicsView;
+
+import java.util.List;
+
+public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView2 {
+    private ExamTopicsView view;
+    private ExamTopicsModel model;
+    public ExamTopicsPresenterImpl(ExamTopicsView view) {
+        this.view = view;
+        model = new ExamApi();
+    }
+
+
+    @Override
+    public void showCollectedTopics(List<AllCollectTopicBean.DataBean> collectedTopics) {
+        if (view!=null)
+            view.showCollectedTopics(collectedTopics);
+    }
+
+    @Override
+    public void loadCollectTopics(String status, Context context) {
+        model.loadCollectTopics(this,status,context);
+    }
+
+    @Override
+    public void showPaperTitle(AllPaperTitleBean examPaperTitle) {
+        if (view!=null)
+            view.showPaperTitle(examPaperTitle);
+    }
+
+    @Override
+    public void loadExamTopics(int topicId, String paperId, int status, Context context) {
+        model.loadExamTopics(this,topicId,paperId,status,context);
+    }
+
+    @Override
+    public void loadPaperTitle(String paperId, Context context) {
+        model.loadPaperTitle(this,paperId,context);
+    }
+
+    @Override
+    public void showVirtualBalance(String virtualBalance, String message) {
+        if (view!=null){
+            view.showMessage(virtualBalance, message);
+        }
+    }
+
+    @Override
+    public void loadAnswerRecord(String paperId, String status, Context context) {
+        model.loadAnswerRecord(paperId,status,context);
+    }
+
+    @Override
+    public void loadHistoryAnswers(String paperId, String paperStatus, String durationStatus, Context context) {
+        model.loadHistoryAnswers(this,paperId,paperStatus,durationStatus,context);
+    }
+
+    @Override
+    public void loadFilteredTopics(String topicId, String paperId, String topicStatus, String order, String duration, Context context) {
+        model.loadFilteredTopics(this,topicId,paperId,topicStatus,order,duration,context);
+    }
+
+    @Override
+    public void showHistoryAnswers(List<HistoryAnswerBean.DataBean> historyAnswers) {
+        if (view!=null){
+            view.showHistoryAnswers(historyAnswers);
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        if (view!=null){
+            view.hideLoading();
+        }
+    }
+
+    @Override
+    public void showPaperDetail(AllPaperTitleBean paperDetail) {
+        if (view!=null){
+            view.showPaperDetail(paperDetail);
+        }
+    }
+
+    @Override
+    public void showTopicDetail(String currentPosition,String itemSize) {
+        if (view!=null){
+            view.showTopicDetail(currentPosition,itemSize);
+        }
+    }
+
+    @Override
+    public void loadExamDetail(String topicId, String optionCode, Context context) {
+        model.loadExamDetail(this,topicId,optionCode,context);
+    }
+
+    @Override
+    public void loadPaperTopics(String topicId, String paperId, Context context) {
+        model.loadPaperTopics(this,topicId,paperId,context);
+    }
+
+    @Override
+    public void loadTopicDetail(String topicId, String paperId, Context context) {
+        model.loadTopicDetail(this,topicId,paperId,context);
+    }
+
+    @Override
+    public void loadTopicAnswer(String topicId, String subId, Context context) {
+        model.loadTopicAnswer(this,topicId,subId,context);
+    }
+
+    @Override
+    public void showPaperResult(AllPaperTitleBean resultPaper) {
+        if (view!=null){
+            view.showPaperResult(resultPaper);
+        }
+    }
+
+    @Override
+    public void loadPaperRecord(String paperId, Context context) {
+        model.loadPaperRecord(this,paperId,context);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.view = null;
+    }
+    @Override
+    public void showLoading() {
+        if (view!=null){
+            view.showLoading();
+        }
+    }
+
+    @Override
+    public void showTopicIndex(int index) {
+        if (view!=null){
+            view.showTopicIndex(index);
+        }
+    }
+}

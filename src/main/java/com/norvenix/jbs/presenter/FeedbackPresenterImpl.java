@@ -1,0 +1,34 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+import com.norvenix.jbs.api.OrderDeleteApi;
+import com.norvenix.jbs.api.TextSubmitter;
+import com.norvenix.jbs.view.FeedbackScreen;
+
+public class FeedbackPresenterImpl implements StringLoadCallback, ActionCallback {
+    private FeedbackScreen view;
+    private TextSubmitter model;
+
+    public FeedbackPresenterImpl(FeedbackScreen view) {
+        this.view = view;
+        this.model = new OrderDeleteApi();
+    }
+
+    @Override
+    public void loadData(String comment, Context context) {
+        model.deleteOrder(this, comment, context);
+    }
+
+    @Override
+    public void onComplete() {
+        if(null != view) {
+            view.onComplete();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        this.view = null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.norvenix.jbs.presenter;
+
+import java.util.List;
+
+public interface KeywordView {
+    void showKeywords(List<String> keywords);
+}

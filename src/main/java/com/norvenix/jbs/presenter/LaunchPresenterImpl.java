@@ -1,0 +1,34 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+import com.norvenix.jbs.api.ProfileListener2;
+import com.norvenix.jbs.api.UserInfoApi;
+import com.norvenix.jbs.view.LaunchView;
+
+public class LaunchPresenterImpl implements SubjectPresenter, ChapterView {
+
+    private LaunchView view;
+    private ProfileListener2 model;
+    public LaunchPresenterImpl(LaunchView view) {
+        this.view = view;
+        model = new UserInfoApi();
+    }
+
+    @Override
+    public void loadSubjects(Context context) {
+        model.fetchUserInfo(context,this);
+    }
+
+    @Override
+    public void onLoadFinished() {
+        if (view!=null){
+            view.onLoadFinished();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        this.view = null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+import com.norvenix.jbs.api.CourseLogApi;
+import com.norvenix.jbs.api.ExamListener2;
+import com.norvenix.jbs.bean.LearningRecordBean;
+import com.norvenix.jbs.view.LearningRecordView2;
+
+import java.util.List;
+
+public class LearningRecordPresenterImpl2 implements ExamListPresenter, LearningRecordView {
+    private LearningRecordView2 view;
+    private ExamListener2 model;
+    public LearningRecordPresenterImpl2(LearningRecordView2 view) {
+        this.view = view;
+        this.model = new CourseLogApi();
+    }
+
+    @Override
+    public void showRecords(List<LearningRecordBean.DataBean.ListBean> exams) {
+        if (view!=null){
+            view.showRecords(exams);
+        }
+    }
+
+    @Override
+    public void loadExams(int pageNum, String hot, Context context) {
+        model.fetchCourseLog(this,pageNum,hot,context);
+    }
+
+    @Override
+    public void hideLoading() {
+        if (view!=null){
+            view.hideLoading();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        this.view = null;
+    }
+}

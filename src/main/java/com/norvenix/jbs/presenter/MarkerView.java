@@ -1,0 +1,3 @@
+package com.norvenix.jbs.presenter;
+
+public interface MarkerView {}

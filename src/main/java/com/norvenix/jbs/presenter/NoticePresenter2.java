@@ -1,0 +1,25 @@
+package com.norvenix.jbs.presenter;
+
+import com.norvenix.jbs.api.CourseCallbackMarker;
+import com.norvenix.jbs.api.NoopRepository;
+import com.norvenix.jbs.view.NoticeView;
+
+/**
+ * NoticeView 的 Presenter 实现类
+ */
+
+public class NoticePresenter2 implements ChapterLifecycle, AddressListEvents {
+
+    private CourseCallbackMarker model;
+    private NoticeView view;
+
+    public NoticePresenter2(NoticeView view) {
+        this.view = view;
+        model = new NoopRepository();
+    }
+
+    @Override
+    public void onDestroy() {
+        view = null;
+    }
+}

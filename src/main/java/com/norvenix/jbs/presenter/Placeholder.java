@@ -1,0 +1,5 @@
+package com.norvenix.jbs.presenter;
+
+public interface Placeholder {
+
+}

@@ -1,0 +1,12 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+/**
+ * Presenter
+ *
+ */
+public interface PracticeReportPresenter2 {
+    void onDestroy();
+    void loadPracticeReport(String paperId, Context context);
+}

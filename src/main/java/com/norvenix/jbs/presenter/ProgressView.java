@@ -1,0 +1,6 @@
+package com.norvenix.jbs.presenter;
+
+public interface ProgressView {
+    void showProgress();
+    void hideProgress();
+}

@@ -1,0 +1,6 @@
+package com.norvenix.jbs.presenter;
+
+public interface RefreshView {
+    void startRefresh();
+    void stopRefresh();
+}

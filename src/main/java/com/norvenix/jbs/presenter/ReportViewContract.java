@@ -1,0 +1,7 @@
+package com.norvenix.jbs.presenter;
+
+import com.norvenix.jbs.bean.PracticeReportBean;
+
+public interface ReportViewContract {
+    void showPracticeReport(PracticeReportBean.DataBean report);
+}

@@ -1,0 +1,8 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+public interface SubjectPresenter {
+    void loadSubjects(Context context);
+    void onDestroy();
+}

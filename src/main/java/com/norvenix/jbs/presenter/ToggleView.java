@@ -1,0 +1,6 @@
+package com.norvenix.jbs.presenter;
+
+public interface ToggleView {
+    void setAutoPlayEnabled(boolean enabled);
+    void setAutoPlayDisabled(boolean enabled);
+}

@@ -1,0 +1,46 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+import com.norvenix.jbs.api.AdvertiseApi;
+import com.norvenix.jbs.api.ItemActionListener;
+import com.norvenix.jbs.bean.TypeListBean;
+
+import java.util.List;
+
+public class TypeListPresenter implements IdActionCallback,TypeListView{
+      private com.norvenix.jbs.view.TypeListView view;
+    private ItemActionListener interactor;
+        public  TypeListPresenter(com.norvenix.jbs.view.TypeListView view){
+          this.view=view;
+          this.interactor= new AdvertiseApi();
+        }
+
+    @Override
+    public void loadItem(int requestId, Context context) {
+        interactor.loadItem(this,requestId,context);
+    }
+
+    @Override
+    public void removeItem(int requestId, Context context) {
+        interactor.removeItem(this,requestId,context);
+    }
+    @Override
+    public void showResult(String code, String message) {
+        if(view!=null) {
+            view.showResult(code, message);
+        }
+    }
+
+    @Override
+    public void showTypes(List<TypeListBean.DataBean> types) {
+        if(view!=null) {
+            view.showTypes(types);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        view=null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+public interface UploadView {
+    void upload(Context context);
+
+    void onDestroy();
+}

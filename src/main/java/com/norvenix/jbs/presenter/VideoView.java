@@ -1,0 +1,7 @@
+package com.norvenix.jbs.presenter;
+
+import com.norvenix.jbs.bean.VideoBean;
+
+public interface VideoView {
+    void showVideo(VideoBean bean);
+}

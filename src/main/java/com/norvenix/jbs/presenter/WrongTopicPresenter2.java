@@ -1,0 +1,14 @@
+package com.norvenix.jbs.presenter;
+
+import android.content.Context;
+
+/**
+ * Presenter
+ *
+ */
+
+public interface WrongTopicPresenter2 {
+    void loadWrongExam(int pageNum, String keyword, Context context);
+
+    void onDestroy();
+}

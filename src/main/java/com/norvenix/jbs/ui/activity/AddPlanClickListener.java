@@ -1,0 +1,21 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class AddPlanClickListener extends DebouncingOnClickListener{
+    final AddPlanActivity_ViewBinding binding;
+    final AddPlanActivity activity;
+
+    AddPlanClickListener(AddPlanActivity_ViewBinding addPlanActivity_viewBinding, AddPlanActivity addPlanActivity) {
+
+        this.binding= addPlanActivity_viewBinding;
+        this.activity=addPlanActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,22 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class AttentionTeacherClickListener extends DebouncingOnClickListener {
+  final AttentionTeacherActivity_ViewBinding binding;
+
+  final AttentionTeacherActivity activity;
+
+  AttentionTeacherClickListener(AttentionTeacherActivity_ViewBinding binding,
+      AttentionTeacherActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,20 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class CourseDetailsClickListener extends DebouncingOnClickListener {
+    final CourseDetailsActivity_ViewBinding binding;
+    final CourseDetailsActivity activity;
+
+    CourseDetailsClickListener(CourseDetailsActivity_ViewBinding binding, CourseDetailsActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+class CourseListSecondClickListener extends butterknife.internal.DebouncingOnClickListener {
+  final CourseListActivity_ViewBinding binding;
+final CourseListActivity activity;
+
+  CourseListSecondClickListener(
+    CourseListActivity_ViewBinding binding,
+    CourseListActivity activity
+  ) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+  }

@@ -1,0 +1,30 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
+
+import com.norvenix.jbs.R;
+
+import java.util.List;
+
+class DownloadVideoRationaleListener implements com.yanzhenjie.permission.Rationale<List<String>> {
+	final DownloadVideoActivity activity;
+
+	DownloadVideoRationaleListener(DownloadVideoActivity downloadVideoActivity) {
+		this.activity = downloadVideoActivity;
+	}
+
+	@Override
+	public void showRationale(Context context, List<String> list, com.yanzhenjie.permission.RequestExecutor request) {
+		String message = context.getString(R.string.message_permission_rationale, TextUtils.join("\n", com.yanzhenjie.permission.e.h.a(context, list)));
+		new AlertDialog.Builder(context, R.style.AlertDialogStyle)
+				.setCancelable(false)
+				.setTitle("提示")
+				.setMessage(message)
+				.setPositiveButton("同意", new ConfirmPermissionListener(this, request))
+				.setNegativeButton("拒绝", new CancelPermissionListener(this, request))
+				.create()
+				.show();
+	}
+}

@@ -1,0 +1,20 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class ExamTopicsPressListener extends DebouncingOnClickListener {
+    final ExamTopicsActivity_ViewBinding binding;
+    final ExamTopicsActivity activity;
+
+    ExamTopicsPressListener(ExamTopicsActivity_ViewBinding binding, ExamTopicsActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,18 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class InvitationActivityAltClickListener extends DebouncingOnClickListener {
+    final InvitationActivity target;
+
+    InvitationActivityAltClickListener(InvitationActivity_ViewBinding invitationActivity_ViewBinding, InvitationActivity invitationActivity) {
+        this.target = invitationActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

@@ -1,0 +1,19 @@
+package com.norvenix.jbs.ui.activity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+//已学习时长(课程)
+class LearningTimeLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
+    final LearningTimeActivity activity;
+
+    LearningTimeLoadMoreListener(LearningTimeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMoreRequested() {
+        this.activity.page = this.activity.page + 1;
+        this.activity.adapter.setEnableLoadMore(true);
+        this.activity.presenter.requestLearningTime(this.activity.page, this.activity);
+    }
+}

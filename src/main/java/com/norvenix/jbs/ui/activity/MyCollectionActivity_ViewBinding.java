@@ -1,0 +1,53 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ImageView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.norvenix.jbs.R;
+
+public class MyCollectionActivity_ViewBinding implements Unbinder {
+    private MyCollectionActivity target;
+
+    private View view2131296455;
+
+    @UiThread
+    public MyCollectionActivity_ViewBinding(final MyCollectionActivity target, View source) {
+        this.target = target;
+
+        View view;
+        view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
+        target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+        view2131296455 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked();
+            }
+        });
+        target.tablayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", SlidingTabLayout.class);
+        target.vpCollection = Utils.findRequiredViewAsType(source, R.id.vp_collection, "field 'vpCollection'", ViewPager.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        MyCollectionActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.imgBack = null;
+        target.tablayout = null;
+        target.vpCollection = null;
+
+        view2131296455.setOnClickListener(null);
+        view2131296455 = null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class MyCurriculumClickListener2 extends DebouncingOnClickListener {
+  final MyCurriculumActivity_ViewBinding binding;
+
+  final MyCurriculumActivity activity;
+
+  MyCurriculumClickListener2(MyCurriculumActivity_ViewBinding binding, MyCurriculumActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,20 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class OrderPayFourthClickListener extends DebouncingOnClickListener {
+    private final OrderPayActivity_ViewBinding binding;
+    private final OrderPayActivity activity;
+
+    OrderPayFourthClickListener(OrderPayActivity_ViewBinding binding, OrderPayActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+class QuestionListEditorActionListener implements TextView.OnEditorActionListener {
+  final QuestionListActivity activity;
+
+  QuestionListEditorActionListener(QuestionListActivity questionListActivity) {
+    this.activity = questionListActivity;
+  }
+
+  @Override
+  public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    // 3 is the search IME action
+    if (i == 3) {
+      this.activity.page = 1;
+      this.activity.adapter.setNewData(null);
+      this.activity.presenter.getQuestionBankList(this.activity.page, this.activity.etSearch.getText().toString(), this.activity);
+      return true;
+    }
+    return false;
+  }
+}

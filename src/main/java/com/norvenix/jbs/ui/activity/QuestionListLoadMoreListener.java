@@ -1,0 +1,18 @@
+package com.norvenix.jbs.ui.activity;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+class QuestionListLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
+  final QuestionListActivity activity;
+
+  QuestionListLoadMoreListener(QuestionListActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onLoadMoreRequested() {
+    activity.page++;
+    activity.adapter.setEnableLoadMore(true);
+    activity.presenter.getQuestionList(activity.page,null,activity);
+  }
+}

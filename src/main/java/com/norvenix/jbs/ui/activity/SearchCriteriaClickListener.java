@@ -1,0 +1,22 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class SearchCriteriaClickListener extends DebouncingOnClickListener {
+  final SearchCriteriaActivity_ViewBinding binding;
+
+  final SearchCriteriaActivity activity;
+
+  SearchCriteriaClickListener(SearchCriteriaActivity_ViewBinding binding,
+      SearchCriteriaActivity activity) {
+    this.binding = binding;
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

@@ -1,0 +1,22 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.content.Context;
+import android.support.v7.app.AlertDialog;
+import android.text.TextUtils;
+
+import com.norvenix.jbs.R;
+
+import java.util.List;
+
+class SettingPermissionRationale implements com.yanzhenjie.permission.d_2<List<String>> {
+    final SettingActivity activity;
+
+    SettingPermissionRationale(SettingActivity settingActivity) {
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public void a(Context context, List<String> list, com.yanzhenjie.permission.e_2 requestExecutor) {
+        new AlertDialog.Builder(context, R.style.AlertDialog_AppCompat_Light).setCancelable(false).setTitle("提示").setMessage(context.getString(R.string.message_permission_rationale, TextUtils.join("\n", com.yanzhenjie.permission.e.h.a(context, list)))).setPositiveButton("同意", new PermissionRationaleConfirmListener(this, requestExecutor)).setNegativeButton("拒绝", new PermissionRationaleCancelListener(this, requestExecutor)).create().show();
+    }
+}

@@ -1,0 +1,18 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class UnpaidOrderAltClickListener extends DebouncingOnClickListener {
+    final UnpaidOrderActivity target;
+
+    UnpaidOrderAltClickListener(UnpaidOrderActivity_ViewBinding unpaidOrderActivity_ViewBinding, UnpaidOrderActivity unpaidOrderActivity) {
+        this.target = unpaidOrderActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.target.onViewClicked(view);
+    }
+}

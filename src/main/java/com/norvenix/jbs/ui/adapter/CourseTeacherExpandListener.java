@@ -1,0 +1,28 @@
+package com.norvenix.jbs.ui.adapter;
+
+import cn.carbs.android.expandabletextview.library.ExpandableTextView;
+
+class CourseTeacherExpandListener implements ExpandableTextView.c_2 {
+
+    final CourseTeacherAdapter adapter;
+
+    CourseTeacherExpandListener(CourseTeacherAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void a(ExpandableTextView tv) {
+        Object obj = tv.getTag();
+        if (obj != null && obj instanceof Integer) {
+            adapter.expandedLines.put((Integer) obj, tv.getExpandState());
+        }
+    }
+
+    @Override
+    public void b(ExpandableTextView tv) {
+        Object obj = tv.getTag();
+        if (obj != null && obj instanceof Integer) {
+            adapter.expandedLines.put((Integer) obj, tv.getExpandState());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.norvenix.jbs.ui.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
+import android.widget.TextView;
+
+import com.bumptech.glide.f.a.c_2;
+import com.bumptech.glide.f.b.d_2;
+
+/**
+ * 加载到的图片作为 TextView 顶部图标，失败时使用默认图
+ */
+
+class CurriculumIconTarget extends c_2<Drawable> {
+
+    final CurriculumAdapter adapter;
+    final TextView targetView;
+
+    CurriculumIconTarget(CurriculumAdapter adapter, int width, int height, TextView targetView) {
+        super(width, height);
+        this.adapter = adapter;
+        this.targetView = targetView;
+    }
+
+    @Override
+    public void a(@Nullable Drawable drawable) {
+        Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, 2131230937);
+        drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
+        targetView.setCompoundDrawables(null, drawable1, null, null);
+    }
+
+    @Override
+    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+        Drawable current = drawable.getCurrent();
+        current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        targetView.setCompoundDrawables(null, drawable, null, null);
+    }
+
+    @Override
+    public void c(@Nullable Drawable drawable) {
+
+    }
+}

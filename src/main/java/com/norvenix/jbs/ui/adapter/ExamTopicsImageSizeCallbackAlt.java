@@ -1,0 +1,15 @@
+package com.norvenix.jbs.ui.adapter;
+
+class ExamTopicsImageSizeCallbackAlt extends com.zzhoujay.richtext.b.n {
+    final ExamTopicsAdapter owner;
+
+    ExamTopicsImageSizeCallbackAlt(ExamTopicsAdapter adapter) {
+        super();
+        owner = adapter;
+    }
+
+    @Override
+    public void a(com.zzhoujay.richtext.b_2 holder, int width, int height) {
+        holder.a(width, height);
+    }
+}

@@ -1,0 +1,35 @@
+package com.norvenix.jbs.ui.adapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.norvenix.jbs.R;
+import com.norvenix.jbs.bean.AllPaperTitleBean;
+
+ class MaterialAnswerWatcher implements TextWatcher {
+    final MaterialAdapter adapter;
+    final AllPaperTitleBean.Topic.Material.MaterialTopic topic;
+    final BaseViewHolder holder;
+
+    MaterialAnswerWatcher(MaterialAdapter adapter, AllPaperTitleBean.Topic.Material.MaterialTopic topic, BaseViewHolder holder) {
+        this.adapter = adapter;
+        this.topic = topic;
+        this.holder = holder;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        EditText edit = holder.getView(R.id.tv_myAnswer_input);
+        topic.setSelectAnswer(edit.getText().toString());
+    }
+}

@@ -1,0 +1,19 @@
+package com.norvenix.jbs.ui.adapter;
+
+import com.norvenix.jbs.bean.AllPaperTitleBean;
+import com.norvenix.jbs.utils.ClickAction;
+
+class MaterialTopicClickListener extends ClickAction {
+    final MaterialAdapter adapter;
+    final AllPaperTitleBean.Topic.Material.MaterialTopic topic;
+
+    MaterialTopicClickListener(MaterialAdapter adapter, AllPaperTitleBean.Topic.Material.MaterialTopic topic) {
+        this.adapter = adapter;
+        this.topic = topic;
+    }
+
+    @Override
+    public void onClickAction() {
+        adapter.listener.onAnswerSelected(topic.getSelectAnswer(), String.valueOf(topic.getQuestion_id()), String.valueOf(topic.getId()));
+    }
+}

@@ -1,0 +1,38 @@
+package com.norvenix.jbs.ui.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.widget.TextView;
+
+import com.bumptech.glide.f.a.c_2;
+import com.bumptech.glide.f.b.d_2;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.norvenix.jbs.R;
+
+/**
+ * 菜单项顶部图标
+ */
+
+class MenuIconTarget extends c_2<Drawable> {
+    final MenuAdapter menuAdapter;
+    final BaseViewHolder holder;
+
+    MenuIconTarget(MenuAdapter menuAdapter, int width, int height, BaseViewHolder holder) {
+        super(width, height);
+        this.menuAdapter = menuAdapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+        Drawable current = drawable.getCurrent();
+        current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        ((TextView) holder.getView(R.id.on_face_teacher)).setCompoundDrawables(null, drawable, null, null);
+    }
+
+    @Override
+    public void c(@Nullable Drawable drawable) {
+
+    }
+}

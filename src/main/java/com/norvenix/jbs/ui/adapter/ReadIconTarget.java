@@ -1,0 +1,38 @@
+package com.norvenix.jbs.ui.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.widget.TextView;
+
+import com.bumptech.glide.f.a.c_2;
+import com.bumptech.glide.f.b.d_2;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.norvenix.jbs.R;
+
+/**
+ * 加载到的图片作为文字左侧图标
+ */
+
+class ReadIconTarget extends c_2<Drawable> {
+    final ReadAdapter adapter;
+    final BaseViewHolder holder;
+
+    ReadIconTarget(ReadAdapter adapter, int width, int height, BaseViewHolder holder) {
+        super(width, height);
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+        Drawable current = drawable.getCurrent();
+        current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+        ((TextView) holder.getView(R.id.name)).setCompoundDrawables(drawable, null, null, null);
+    }
+
+    @Override
+    public void c(@Nullable Drawable drawable) {
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.norvenix.jbs.ui.adapter;
+
+import android.support.annotation.Nullable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.bumptech.glide.load.d.c.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.norvenix.jbs.R;
+import com.norvenix.jbs.bean.LearningRecordBean;
+import com.norvenix.jbs.utils.CommonUtils;
+import com.norvenix.jbs.utils.ImageLoader;
+
+import java.util.List;
+
+public class RecordAdapter extends BaseQuickAdapter<LearningRecordBean.DataBean.ListBean,BaseViewHolder> {
+    public RecordAdapter(int layoutResId,  @Nullable List<LearningRecordBean.DataBean.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, LearningRecordBean.DataBean.ListBean item) {
+        for(int i=0;i<getData().size();i++){
+            if(i!=0){
+                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(helper.getView(2131296548).getLayoutParams());
+                params1.setMargins(0, 0, CommonUtils.dp2px(9), 0);
+                helper.getView(2131296548).setLayoutParams(params1);
+            }
+        }
+        ImageLoader.with(this.mContext).load(item.getImg()).transition(c_2.c()).into((ImageView) helper.getView(2131296463));
+        helper.setText(R.id.tv_title,item.getName());
+    }
+}

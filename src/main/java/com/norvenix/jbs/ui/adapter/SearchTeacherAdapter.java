@@ -1,0 +1,32 @@
+package com.norvenix.jbs.ui.adapter;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.norvenix.jbs.R;
+import com.norvenix.jbs.bean.SearchTeacherBean;
+import com.norvenix.jbs.utils.CommonUtils;
+import com.norvenix.jbs.utils.ImageLoader;
+
+import java.util.List;
+
+public class SearchTeacherAdapter extends BaseQuickAdapter<SearchTeacherBean.DataBean.TeacherListBean.ListBean, BaseViewHolder> {
+
+    public SearchTeacherAdapter(int layoutResId, @Nullable List<SearchTeacherBean.DataBean.TeacherListBean.ListBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, SearchTeacherBean.DataBean.TeacherListBean.ListBean item) {
+        helper.setText(R.id.item_teacher_name, item.getName());
+        helper.setText(R.id.item_desc, item.getDesc());
+
+        ImageLoader.with(mContext)
+                .load(item.getImg())
+                .transition(com.bumptech.glide.load.d.c.c_2.c())
+                .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(), new com.bumptech.glide.load.d.a.i()}))
+                .into(new SearchTeacherIconTarget(SearchTeacherAdapter.this,CommonUtils.dp2px(60),CommonUtils.dp2px(60),helper));
+    }
+}

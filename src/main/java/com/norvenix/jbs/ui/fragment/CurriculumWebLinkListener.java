@@ -1,0 +1,25 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.content.Intent;
+
+import com.norvenix.jbs.ui.activity.WebActivity;
+import com.norvenix.jbs.utils.ClickAction;
+
+class CurriculumWebLinkListener extends ClickAction {
+		final CurriculumFragment fragment;
+		final String url;
+
+	CurriculumWebLinkListener(CurriculumFragment fragment, String url) {
+		this.fragment = fragment;
+		this.url = url;
+		}
+
+		@Override
+		public void openWebLink() {
+			if (url != null) {
+				Intent intent = new Intent(fragment.getActivity(), WebActivity.class);
+				intent.putExtra("url", url);
+				fragment.startActivity(intent);
+			}
+		}
+}

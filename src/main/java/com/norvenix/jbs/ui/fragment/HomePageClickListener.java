@@ -1,0 +1,22 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class HomePageClickListener extends DebouncingOnClickListener {
+  final HomePageFragment_ViewBinding binding;
+
+  final HomePageFragment fragment;
+
+  HomePageClickListener(HomePageFragment_ViewBinding binding,
+      HomePageFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    this.fragment.onViewClicked(view);
+  }
+}

@@ -1,0 +1,25 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.graphics.drawable.Drawable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+class MineHeadDrawableTarget extends com.bumptech.glide.f.a.c_2<Drawable> {
+    final MineFragment fragment;
+
+    MineHeadDrawableTarget(MineFragment fragment, int width, int height) {
+        super(width, height);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.f.b.d_2<? super Drawable> transition) {
+        resource.getCurrent().setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
+        fragment.tvUserHead.setCompoundDrawables(null, resource, null, null);
+    }
+
+    @Override
+    public void c(@Nullable Drawable placeholder) {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class MineViewClickListener2 extends DebouncingOnClickListener {
+  final MineFragment_ViewBinding binding;
+  final MineFragment fragment;
+
+  MineViewClickListener2(MineFragment_ViewBinding binding, MineFragment fragment) {
+    this.binding = binding;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked(view);
+  }
+}

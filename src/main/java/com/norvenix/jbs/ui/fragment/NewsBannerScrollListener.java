@@ -1,0 +1,35 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.support.annotation.NonNull;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+
+import java.util.List;
+
+class NewsBannerScrollListener extends RecyclerView.OnScrollListener {
+  final NewsFragment fragment;
+
+  final List bannerList;
+
+  NewsBannerScrollListener(NewsFragment fragment, List bannerList) {
+    this.fragment = fragment;
+    this.bannerList = bannerList;
+  }
+
+  @Override
+  public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+    if (newState == 0) {
+      int currentIndex = fragment.imgBanner.getCurrentPosition() % bannerList.size();
+      for (int i = 0; i < fragment.llDot.getChildCount(); i++) {
+        if (i == currentIndex) {
+          fragment.llDot.getChildAt(i).setBackground(
+              ContextCompat.getDrawable(fragment.getActivity(),2131231089));
+        } else {
+          fragment.llDot.getChildAt(i).setBackground(
+              ContextCompat.getDrawable(fragment.getActivity(),2131231183));
+        }
+      }
+    }
+    super.onScrollStateChanged(recyclerView, newState);
+  }
+}

@@ -1,0 +1,29 @@
+package com.norvenix.jbs.ui.fragment;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+class RankingTeacherLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
+  final RankingTeacherFragment fragment;
+
+  final String tabTitle;
+
+  final int tabType;
+
+  RankingTeacherLoadMoreListener(RankingTeacherFragment fragment, String tabTitle,
+      int tabType) {
+    this.fragment = fragment;
+    this.tabTitle = tabTitle;
+    this.tabType = tabType;
+  }
+
+  @Override
+  public void onLoadMoreRequested() {
+    fragment.page++;
+    fragment.adapter.setEnableLoadMore(true);
+    if (tabTitle != null && tabTitle.equals("关注的老师")) {
+      fragment.presenter.getFollowedTeacherList(fragment.page, tabType, fragment.getActivity());
+    } else {
+      fragment.presenter.getTeacherRankingList(fragment.page, tabType, fragment.getActivity());
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.norvenix.jbs.bean.SearchArticleListBean;
+import com.norvenix.jbs.ui.activity.NewsDetailsActivity;
+
+class SearchResultArticleClickListener implements BaseQuickAdapter.OnItemClickListener {
+  final SearchResultListFragment fragment;
+
+  SearchResultArticleClickListener(SearchResultListFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    Intent intent = new Intent(fragment.getActivity(), NewsDetailsActivity.class);
+    intent.putExtra("article_id",
+        ((SearchArticleListBean.DataBean.ArticleListBean.ListBean) adapter.getData().get(position)).getId());
+    fragment.startActivity(intent);
+  }
+}

@@ -1,0 +1,102 @@
+package com.norvenix.jbs.ui.fragment;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.norvenix.jbs.R;
+import com.norvenix.jbs.base.BaseFragment;
+import com.norvenix.jbs.bean.CurriculumBean;
+import com.norvenix.jbs.presenter.CurriculumPresenter2;
+import com.norvenix.jbs.presenter.ExchangeView;
+import com.norvenix.jbs.ui.adapter.TeacherIntroduceCurriculumAdapter;
+import com.norvenix.jbs.view.CurriculumView2;
+
+import java.util.List;
+
+public class TeacherIntroduceCurriculumFragment extends BaseFragment implements CurriculumView2 {
+
+    @BindView(R.id.rv_teacher_introduce_list)
+    RecyclerView rvTeacherIntroduceList;
+
+    Unbinder unbinder;
+
+    private static TeacherIntroduceCurriculumFragment instance;
+
+    TeacherIntroduceCurriculumAdapter adapter;
+    int page = 1;
+    ExchangeView presenter;
+
+    public static TeacherIntroduceCurriculumFragment newInstance(String teacherId) {
+        if (instance == null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("teacher_id", teacherId);
+            instance = new TeacherIntroduceCurriculumFragment();
+            instance.setArguments(bundle);
+        }
+        return instance;
+    }
+
+    @Override
+    public void stopLoadMore() {
+        if (adapter.isLoadMoreEnable()) {
+            adapter.loadMoreEnd();
+        }
+    }
+
+    @Override
+    public void showCurriculums(List<CurriculumBean.DataBean.ListBean> list) {
+        if (adapter.isLoading()) {
+            adapter.loadMoreComplete();
+        }
+        adapter.addData(list);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131493137;
+    }
+
+    @Override
+    protected void initViews() {
+        Bundle arguments = getArguments();
+        String teacherId = arguments.getString("teacher_id");
+        presenter = new CurriculumPresenter2(this);
+        presenter.exchange(page, 2, teacherId, getActivity());
+        adapter = new TeacherIntroduceCurriculumAdapter(2131493135, null);
+        rvTeacherIntroduceList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter.setEmptyView(2131493154, rvTeacherIntroduceList);
+        rvTeacherIntroduceList.setAdapter(adapter);
+        adapter.setOnLoadMoreListener(new TeacherCurriculumLoadMoreListener(this, teacherId), rvTeacherIntroduceList);
+        adapter.setOnItemClickListener(new TeacherCurriculumClickListener(this));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        presenter.onDestroy();
+        instance = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+        presenter.onDestroy();
+        instance = null;
+    }
+}

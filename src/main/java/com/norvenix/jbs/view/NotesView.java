@@ -1,0 +1,10 @@
+package com.norvenix.jbs.view;
+
+import com.norvenix.jbs.bean.TakeNotesBean;
+
+import java.util.List;
+
+public interface NotesView {
+    void onStart();
+    void showNotes(List<TakeNotesBean.DataBean.ListBean> list);
+}
