@@ -1,0 +1,49 @@
+/*
+ * Stand-in for OkGo (com.lzy.net:okgo, not served here): the client that the app's requests go
+ * through, holding the application and the OkHttpClient that MainApplication hands it.
+ */
+package com.lzy.okgo;
+
+import android.app.Application;
+import android.content.Context;
+
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+    private static final OkGo INSTANCE = new OkGo();
+
+    private Application context;
+    private OkHttpClient okHttpClient = new OkHttpClient();
+    private int retryCount = 3;
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    public OkGo init(Application app) {
+        context = app;
+        return this;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public OkGo setOkHttpClient(OkHttpClient client) {
+        okHttpClient = client;
+        return this;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+
+    public OkGo setRetryCount(int count) {
+        retryCount = count;
+        return this;
+    }
+
+    public int getRetryCount() {
+        return retryCount;
+    }
+}
