@@ -23,9 +23,9 @@ class AddressListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            AddressListBean bean = gson.a(response, AddressListBean.class);
+            AddressListBean bean = gson.fromJson(response, AddressListBean.class);
             callback.showAddressList(bean.getData().getList());
             if (page > bean.getData().getPagination().getPageCount()) callback.showLoading();
         } catch (Exception e) {

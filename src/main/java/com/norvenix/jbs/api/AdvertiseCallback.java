@@ -24,9 +24,9 @@ class AdvertiseCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            AdvertiseBean advertise = gson.a(response, AdvertiseBean.class);
+            AdvertiseBean advertise = gson.fromJson(response, AdvertiseBean.class);
             callback.showAdvertiseList(advertise.getData().getList());
         } catch (Exception e) {
         }

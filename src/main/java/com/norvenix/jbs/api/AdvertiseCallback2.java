@@ -24,9 +24,9 @@ class AdvertiseCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            AdvertiseBean advertiseBean = gson.a(responseData, AdvertiseBean.class);
+            AdvertiseBean advertiseBean = gson.fromJson(responseData, AdvertiseBean.class);
             listener.showAdvertises(advertiseBean.getData().getList());
         } catch (Exception e) {
 

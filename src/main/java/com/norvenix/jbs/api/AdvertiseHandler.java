@@ -23,10 +23,10 @@ class AdvertiseHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SingleBannerBean bean = gson.a(body, SingleBannerBean.class);
+            SingleBannerBean bean = gson.fromJson(body, SingleBannerBean.class);
             view.showResult(bean.getData().get(0).getImg(), bean.getData().get(0).getUrl());
         } catch (Exception e) {
         }

@@ -24,9 +24,9 @@ class AllCollectTopicCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            AllCollectTopicBean allCollectTopicBean = gson.a(responseData, AllCollectTopicBean.class);
+            AllCollectTopicBean allCollectTopicBean = gson.fromJson(responseData, AllCollectTopicBean.class);
             listener.showCollectList(allCollectTopicBean.getData());
         } catch (Exception e) {
 

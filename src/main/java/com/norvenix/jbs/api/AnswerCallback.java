@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.AnswerBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.ExamPaperView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class AnswerCallback extends BaseHttpCallback {
     final ExamApi2 owner;
@@ -21,10 +21,10 @@ class AnswerCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         AnswerBean answerBean = null;
         try {
-            answerBean = gson.a(response, AnswerBean.class);
+            answerBean = gson.fromJson(response, AnswerBean.class);
             view.showResult(answerBean.getData().getId(), answerBean.getData().getExam_id());
         } catch (Exception ignored) {
         }

@@ -22,11 +22,11 @@ class AnswerCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         AnswerBean bean;
         try {
-            bean = gson.a(content, AnswerBean.class);
+            bean = gson.fromJson(content, AnswerBean.class);
             this.view.showResult(bean.getData().getId(), bean.getData().getExam_id());
         } catch (Exception e) {
         }

@@ -24,9 +24,9 @@ class AnswerCallback3 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            AnswerBean answerBean = gson.a(responseData, AnswerBean.class);
+            AnswerBean answerBean = gson.fromJson(responseData, AnswerBean.class);
             listener.showAnswerResult(answerBean.getData().getId(), answerBean.getData().getExam_id());
         } catch (Exception e) {
 

@@ -24,9 +24,9 @@ class AnswerSheetTimeCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            AnswerSheetTimeBean answerSheetTimeBean = gson.a(responseData, AnswerSheetTimeBean.class);
+            AnswerSheetTimeBean answerSheetTimeBean = gson.fromJson(responseData, AnswerSheetTimeBean.class);
             listener.showAnswerSheetTime(answerSheetTimeBean.getData().getStatus(), answerSheetTimeBean.getData().getCost_time());
         } catch (Exception e) {
 

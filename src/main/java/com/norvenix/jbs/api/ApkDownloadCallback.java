@@ -2,12 +2,15 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.callback.FileCallback;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
 import com.norvenix.jbs.presenter.HomeView;
 import com.norvenix.jbs.utils.CommonUtils;
 
 import java.io.File;
 
-class ApkDownloadCallback extends b.e.a.c.c_2 {
+class ApkDownloadCallback extends FileCallback {
     final UserApi userApi;
     final HomeView callback;
     final Context context;
@@ -21,15 +24,15 @@ class ApkDownloadCallback extends b.e.a.c.c_2 {
     }
 
     @Override
-    public void b(b.e.a.i.c_2 progress) {
-        int p = (int) (progress.f * 100.0F);
+    public void downloadProgress(Progress progress) {
+        int p = (int) (progress.fraction * 100.0F);
         callback.setTabIndex(p);
     }
 
     @Override
-    public void b(b.e.a.i.d_2<File> response) {
+    public void onSuccess(Response<File> response) {
         callback.showLoading();
-        CommonUtils.installApk(context, response.a());
+        CommonUtils.installApk(context, response.body());
     }
 
 

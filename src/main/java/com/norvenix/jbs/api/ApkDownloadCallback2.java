@@ -2,12 +2,15 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.callback.FileCallback;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
 import com.norvenix.jbs.presenter.VersionView;
 import com.norvenix.jbs.utils.CommonUtils;
 
 import java.io.File;
 
-class ApkDownloadCallback2 extends b.e.a.c.c_2 {
+class ApkDownloadCallback2 extends FileCallback {
 
     final AppUpdater owner;
     final VersionView view;
@@ -21,14 +24,14 @@ class ApkDownloadCallback2 extends b.e.a.c.c_2 {
     }
 
     @Override
-    public void b(b.e.a.i.c_2 progress) {
-        int percent = (int) (progress.f * 100);
+    public void downloadProgress(Progress progress) {
+        int percent = (int) (progress.fraction * 100);
         view.showUpdateProgress(percent);
     }
 
     @Override
-    public void b(b.e.a.i.d_2<File> response) {
+    public void onSuccess(Response<File> response) {
         view.showUpdateChecking();
-        CommonUtils.installApk(context, response.a());
+        CommonUtils.installApk(context, response.body());
     }
 }

@@ -22,8 +22,8 @@ class ApplyTeacherCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String response) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            ApplyTeacherBean bean = gson.a(response, ApplyTeacherBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            ApplyTeacherBean bean = gson.fromJson(response, ApplyTeacherBean.class);
             callback.showError(bean.getMsg());
         } catch (Exception exception) {
         }

@@ -24,9 +24,9 @@ class ArticleCategoryCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            NewTypeBean newTypeBean = gson.a(responseData, NewTypeBean.class);
+            NewTypeBean newTypeBean = gson.fromJson(responseData, NewTypeBean.class);
             listener.showNewTypes(newTypeBean.getData());
         } catch (Exception e) {
 

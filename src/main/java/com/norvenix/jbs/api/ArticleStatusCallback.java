@@ -23,8 +23,8 @@ class ArticleStatusCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String content) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            ArticleStatusBean bean = gson.a(content, ArticleStatusBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            ArticleStatusBean bean = gson.fromJson(content, ArticleStatusBean.class);
             this.view.showArticleStatus(bean.getData());
         } catch (Exception e) {
         }

@@ -24,10 +24,10 @@ class AuditionCourseCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             AuditionCourseBean courseListBean;
-            courseListBean = gson.a(s, AuditionCourseBean.class);
+            courseListBean = gson.fromJson(s, AuditionCourseBean.class);
             callback.showAuditionCourses(courseListBean.getData().getList());
             int max = courseListBean.getData().getPagination().getPageCount();
             if (page >= max) {

@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.AuditionView;
 
 public class AuditionListRepository implements ResultListener {
@@ -14,9 +16,9 @@ public class AuditionListRepository implements ResultListener {
      */
     @Override
     public void loadResult(final AuditionView callback, final int pageIndex, final String teacher_id, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room/audition").a((Object) mContext.getClass().getSimpleName());
-        (((b.e.a.j.a.g) ((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("teacher_id", teacher_id, new boolean[0]))
-        ).a("extend", "course", new boolean[0])
-                .a(new AuditionCourseCallback(this, mContext, callback, pageIndex));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/audition").tag((Object) mContext.getClass().getSimpleName());
+        (((Request) ((Request) request.params("page", pageIndex, new boolean[0])).params("teacher_id", teacher_id, new boolean[0]))
+        ).params("extend", "course", new boolean[0])
+                .execute(new AuditionCourseCallback(this, mContext, callback, pageIndex));
     }
 }

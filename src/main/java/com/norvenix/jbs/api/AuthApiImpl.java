@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
 import com.norvenix.jbs.presenter.CourseStatusView;
 
 public class AuthApiImpl implements PaymentListener {
@@ -10,17 +12,17 @@ public class AuthApiImpl implements PaymentListener {
 
     @Override
     public void onPaymentCreated(CourseStatusView view, String bind_type, int bind_flag, String phone, String code, Context context) {
-        b.e.a.j.b_2 request = (b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.study-app.example/mv1/authorize/bind-user")
-                .a((Object) context.getClass().getSimpleName())).a("bind_type", bind_type, new boolean[0]))
-                .a("bind_flag", bind_flag, new boolean[0])).a("phone", phone, new boolean[0])).a("code", code, new boolean[0]);
-        request.a(new BindUserCallback(this, context, view));
+        PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.study-app.example/mv1/authorize/bind-user")
+                .tag((Object) context.getClass().getSimpleName())).params("bind_type", bind_type, new boolean[0]))
+                .params("bind_flag", bind_flag, new boolean[0])).params("phone", phone, new boolean[0])).params("code", code, new boolean[0]);
+        request.execute(new BindUserCallback(this, context, view));
     }
 
     @Override
     public void onPaymentChecked(CourseStatusView view, String phone, String type, Context context) {
-        b.e.a.j.b_2 request = (b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.study-app.example/mv1/sms/send")
-                .a((Object) context.getClass().getSimpleName())).a("phone", phone, new boolean[0]))
-                .a("type", type, new boolean[0]);
-        request.a(new CompleteCallback(this, context, view));
+        PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.study-app.example/mv1/sms/send")
+                .tag((Object) context.getClass().getSimpleName())).params("phone", phone, new boolean[0]))
+                .params("type", type, new boolean[0]);
+        request.execute(new CompleteCallback(this, context, view));
     }
 }

@@ -44,8 +44,8 @@ class AuthSignCallback extends BaseHttpCallback {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             AuthSignBean bean = gson.fromJson(s,AuthSignBean.class);
-            CommonUtils.token = bean.getData().getTk();
-            CommonUtils.saveToken(CommonUtils.token);
+            CommonUtils.userToken = bean.getData().getTk();
+            CommonUtils.saveUserToken(CommonUtils.userToken);
             listener.onAuthSuccess();
         }catch (Exception e){
 

@@ -24,9 +24,9 @@ class BannerCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            SingleBannerBean banner = gson.a(response, SingleBannerBean.class);
+            SingleBannerBean banner = gson.fromJson(response, SingleBannerBean.class);
             callback.showBanner(banner.getData().get(0).getImg(), banner.getData().get(0).getUrl());
         } catch (Exception e) {
         }

@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.SingleBannerBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.TypeListView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class BannerCallback2 extends BaseHttpCallback {
     final AdvertiseApi owner;
@@ -23,8 +23,8 @@ class BannerCallback2 extends BaseHttpCallback {
     public void onBusinessSuccess(String response) {
         SingleBannerBean singleBannerBean = null;
         try {
-            p gson = new p();
-            singleBannerBean = gson.a(response, SingleBannerBean.class);
+            Gson gson = new Gson();
+            singleBannerBean = gson.fromJson(response, SingleBannerBean.class);
             view.showResult(singleBannerBean.getData().get(0).getImg(), singleBannerBean.getData().get(0).getUrl());
         } catch (Exception ignored) {
         }

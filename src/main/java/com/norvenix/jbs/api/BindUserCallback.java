@@ -37,11 +37,11 @@ class BindUserCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String content) {
         try {
-            b.c.a.p gson = new b.c.a.p();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
 
-            AuthSignBean bean = gson.a(content, AuthSignBean.class);
-            CommonUtils.token = bean.getData().getTk();
-            CommonUtils.saveToken(CommonUtils.token);
+            AuthSignBean bean = gson.fromJson(content, AuthSignBean.class);
+            CommonUtils.userToken = bean.getData().getTk();
+            CommonUtils.saveUserToken(CommonUtils.userToken);
             this.view.hideLoading();
         } catch (Exception e) {
         }

@@ -21,9 +21,9 @@ class BuyStatusCallback3 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            BuyStatusBean bean = gson.a(response, BuyStatusBean.class);
+            BuyStatusBean bean = gson.fromJson(response, BuyStatusBean.class);
             callback.showPage(bean.getData().getBuy_status());
         } catch (Exception e) {
         }

@@ -25,9 +25,9 @@ class ChaptersCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            ChaptersBean chaptersBean = gson.a(s, ChaptersBean.class);
+            ChaptersBean chaptersBean = gson.fromJson(s, ChaptersBean.class);
             // 将章节数据转换为课程详情中的章节结构
             ArrayList<CourseDetailsBean.DataBean.CourseBean.ChapterBean> chapterBeans = new ArrayList<>();
             for (int i = 0; i < chaptersBean.getData().getChapter().size(); i++) {

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import com.norvenix.jbs.presenter.QuestionBankView;
 
-import b.e.a.b_2;
-import b.e.a.j.a.g;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 
 public class ClassRoomExamApi implements ExamListener {
     @Override
     public void onExamPage(QuestionBankView view, int page, String classroomId, Context context) {
-        g getMyExamRequest = b_2.a("http://api.exam-app.example/mv1/user/class-room-exam");
-        g r = getMyExamRequest.a((Object) context.getClass().getSimpleName());
-        r.a("page", page);
-        r.a(new MyQuestionBankCallback(this, context, view, page));
+        Request getMyExamRequest = OkGo.get("http://api.exam-app.example/mv1/user/class-room-exam");
+        Request r = getMyExamRequest.tag((Object) context.getClass().getSimpleName());
+        r.params("page", page);
+        r.execute(new MyQuestionBankCallback(this, context, view, page));
 
     }
 }

@@ -25,10 +25,10 @@ class ClassRoomPageHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            CurriculumBean bean = gson.a(body, CurriculumBean.class);
+            CurriculumBean bean = gson.fromJson(body, CurriculumBean.class);
             view.showCurriculum(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) {
                 view.showEmpty();

@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.CurriculumListView2;
 
 public class ClassroomListRequest implements ItemListener {
@@ -14,11 +16,11 @@ public class ClassroomListRequest implements ItemListener {
      */
     @Override
     public void loadQuestionItems(final CurriculumListView2 callback, final int pageIndex, final int limit, final String teacher_id, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room").a((Object) mContext.getClass().getSimpleName());
-        ((b.e.a.j.a.g)
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag((Object) mContext.getClass().getSimpleName());
+        ((Request)
                 (
-                        (b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])
-                ).a("teacher_id", teacher_id, new boolean[0])
-        ).a(new ClassroomPageCallback(this, mContext, callback, pageIndex));
+                        (Request) request.params("page", pageIndex, new boolean[0])
+                ).params("teacher_id", teacher_id, new boolean[0])
+        ).execute(new ClassroomPageCallback(this, mContext, callback, pageIndex));
     }
 }

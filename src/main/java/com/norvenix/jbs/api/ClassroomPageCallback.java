@@ -27,10 +27,10 @@ class ClassroomPageCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             CurriculumBean courseListBean;
-            courseListBean = gson.a(s, CurriculumBean.class);
+            courseListBean = gson.fromJson(s, CurriculumBean.class);
             callback.showCurriculum(courseListBean.getData().getList());
             int max = courseListBean.getData().getPagination().getPageCount();
             if (page >= max) {

@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.HomeView3;
 
 public class ClassroomRepository implements HomeListener {
@@ -15,10 +17,10 @@ public class ClassroomRepository implements HomeListener {
      */
     @Override
     public void loadPromotedClassrooms(final HomeView3 callback, int pageIndex, int promote, String classroom_type, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room").a((Object) mContext.getClass().getSimpleName());
-        (((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("classroom_type", promote, new boolean[0]))
-                .a("subject_id", classroom_type, new boolean[0]).a("is_promote", 1, new boolean[0])
-                .a(new CourseListCallback(this, mContext, callback, pageIndex));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag((Object) mContext.getClass().getSimpleName());
+        (((Request) request.params("page", pageIndex, new boolean[0])).params("classroom_type", promote, new boolean[0]))
+                .params("subject_id", classroom_type, new boolean[0]).params("is_promote", 1, new boolean[0])
+                .execute(new CourseListCallback(this, mContext, callback, pageIndex));
     }
 
     /**
@@ -29,9 +31,9 @@ public class ClassroomRepository implements HomeListener {
      */
     @Override
     public void loadAdvertiseView(final HomeView3 callback, final int advertiseViewType, Context context) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/advertise/view").a((Object) context.getClass().getSimpleName());
-        (((b.e.a.j.a.g) request.a("advertise_ids", advertiseViewType, new boolean[0])))
-                .a(new BannerCallback(this, context, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise/view").tag((Object) context.getClass().getSimpleName());
+        (((Request) request.params("advertise_ids", advertiseViewType, new boolean[0])))
+                .execute(new BannerCallback(this, context, callback));
     }
 
     /**
@@ -44,10 +46,10 @@ public class ClassroomRepository implements HomeListener {
      */
     @Override
     public void loadAuditions(final HomeView3 callback, int pageIndex, String promote, int type, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room/audition").a((Object) mContext.getClass().getSimpleName());
-        (((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("is_public", type, new boolean[0]))
-                .a("subject_id", promote, new boolean[0])
-                .a(new TrialVideoCallback(this, mContext, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/audition").tag((Object) mContext.getClass().getSimpleName());
+        (((Request) request.params("page", pageIndex, new boolean[0])).params("is_public", type, new boolean[0]))
+                .params("subject_id", promote, new boolean[0])
+                .execute(new TrialVideoCallback(this, mContext, callback));
     }
 
     /**
@@ -57,8 +59,8 @@ public class ClassroomRepository implements HomeListener {
      */
     @Override
     public void loadUserInfo(final HomeView3 callback, Context context) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/user/info").a((Object) context.getClass().getSimpleName());
-        ((b.e.a.j.a.g) request).a(new UserInfoCallback2(this, context, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/user/info").tag((Object) context.getClass().getSimpleName());
+        ((Request) request).execute(new UserInfoCallback2(this, context, callback));
     }
 
     /**
@@ -70,8 +72,8 @@ public class ClassroomRepository implements HomeListener {
      */
     @Override
     public void loadAdvertisements(final HomeView3 callback, String position_id, String position_type, Context context) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/advertise").a((Object) context.getClass().getSimpleName());
-        (((b.e.a.j.a.g) (((b.e.a.j.a.g) request.a("page", 1, new boolean[0])).a("limit", 10, new boolean[0])).a("category_id", position_id, new boolean[0])).a("advertise_type", position_type, new boolean[0]))
-                .a(new AdvertiseCallback(this, context, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise").tag((Object) context.getClass().getSimpleName());
+        (((Request) (((Request) request.params("page", 1, new boolean[0])).params("limit", 10, new boolean[0])).params("category_id", position_id, new boolean[0])).params("advertise_type", position_type, new boolean[0]))
+                .execute(new AdvertiseCallback(this, context, callback));
     }
 }

@@ -1,10 +1,12 @@
 package com.norvenix.jbs.api;
 
 import com.hjq.toast.ToastUtils;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.norvenix.jbs.bean.CodeBean;
 import com.norvenix.jbs.presenter.LoginView;
 
-class CodeCallback extends b.e.a.c.d_2 {
+class CodeCallback extends StringCallback {
     final AccountApi owner;
     final LoginView listener;
 
@@ -15,15 +17,15 @@ class CodeCallback extends b.e.a.c.d_2 {
     }
 
     @Override
-    public void a(b.e.a.i.d_2<String> response) {
-        super.a(response);
+    public void onError(Response<String> response) {
+        super.onError(response);
     }
 
     @Override
-    public void b(b.e.a.i.d_2<String> response) {
-        b.c.a.p parser = new b.c.a.p();
+    public void onSuccess(Response<String> response) {
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
-            CodeBean codeBean = parser.a(response.a(), CodeBean.class);
+            CodeBean codeBean = parser.fromJson(response.body(), CodeBean.class);
             // 20200 is the server's success code
             if (codeBean.getCode() == 20200) {
                 this.listener.setRememberState(true);

@@ -24,9 +24,9 @@ class CollectTopicCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            CollectTopicBean collectTopicBean = gson.a(responseData, CollectTopicBean.class);
+            CollectTopicBean collectTopicBean = gson.fromJson(responseData, CollectTopicBean.class);
             listener.showCollectResult(1);
         } catch (Exception e) {
             listener.showCollectResult(0);

@@ -8,37 +8,38 @@ import com.norvenix.jbs.utils.VideoDownloadListener;
 
 import java.io.File;
 
-import b.e.a.b_2;
-import b.e.a.j.a.g;
-import b.e.a.j.a_2;
-import b.e.b.a.j;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadTask;
 
 public class CourseChapterApi implements CourseDetailListener {
     @Override
     public void loadCourseDetail(VideoView view, int courseId, int chapterId, int itemId, int page, Context context) {
-        g getCourseRequest = b_2.a("http://api.exam-app.example/mv1/course/chapter");
-        g r = getCourseRequest.a((Object) context.getClass().getSimpleName());
-        g r2 = ((g) r);
-        r2.a("classroom_id", courseId);
-        g r3 = ((g) r2);
-        r3.a("course_id", chapterId);
-        g r4 = ((g) r3);
-        r4.a("chapter_id", itemId);
-        g r5 = ((g) r4);
-        r5.a("item_id", page);
-        r5.a(new VideoCallback(this, context, view));
+        Request getCourseRequest = OkGo.get("http://api.exam-app.example/mv1/course/chapter");
+        Request r = getCourseRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = ((Request) r);
+        r2.params("classroom_id", courseId);
+        Request r3 = ((Request) r2);
+        r3.params("course_id", chapterId);
+        Request r4 = ((Request) r3);
+        r4.params("chapter_id", itemId);
+        Request r5 = ((Request) r4);
+        r5.params("item_id", page);
+        r5.execute(new VideoCallback(this, context, view));
     }
 
     @Override
     public void onChapterItem(VideoView view, CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean bean) {
         // queue the chapter video for download, saved as "<name>.mp4"
-        a_2<File> downloadRequest = b_2.a(bean.getUrl());
-        j task = b.e.b.b_2.a(bean.getUrl(), downloadRequest);
-        task.a(toFileName(bean.getName()) + ".mp4");
-        task.a(bean);
-        task.b();
-        task.a(new VideoDownloadListener());
-        task.c();
+        GetRequest<File> downloadRequest = OkGo.get(bean.getUrl());
+        DownloadTask task = OkDownload.request(bean.getUrl(), downloadRequest);
+        task.fileName(toFileName(bean.getName()) + ".mp4");
+        task.extra1(bean);
+        task.save();
+        task.register(new VideoDownloadListener());
+        task.start();
     }
 
     private static String toFileName(String name) {

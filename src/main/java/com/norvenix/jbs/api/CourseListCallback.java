@@ -26,9 +26,9 @@ class CourseListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            CurriculumBean curriculum = gson.a(response, CurriculumBean.class);
+            CurriculumBean curriculum = gson.fromJson(response, CurriculumBean.class);
             callback.showCurriculumList(curriculum.getData().getList());
             if (this.pageIndex >= curriculum.getData().getPagination().getPageCount()) {
                 callback.showNoMoreData();

@@ -24,10 +24,10 @@ class CourseListCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             CourseListBean courseListBean;
-            courseListBean = gson.a(s, CourseListBean.class);
+            courseListBean = gson.fromJson(s, CourseListBean.class);
             callback.showCourses(courseListBean.getData().getList());
             int max = courseListBean.getData().getPagination().getPageCount();
             if (page >= max) {

@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.CourseListView;
 
 public class CourseListRepository implements PracticeLoader {
@@ -16,11 +18,11 @@ public class CourseListRepository implements PracticeLoader {
      */
     @Override
     public void loadPracticeList(final CourseListView callback, int pageIndex, int classroom_type, int subjectId, int year, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room").a((Object) mContext.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag((Object) mContext.getClass().getSimpleName());
         if (year != 0) {
-            ((b.e.a.j.a.g)request).a("year", year, new boolean[0]);
-        }((b.e.a.j.a.g) ((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("classroom_type", classroom_type, new boolean[0])).a("subject_id", subjectId, new boolean[0]).a("limit", 10, new boolean[0])
-                .a(new CourseListCallback2(this, mContext, callback, pageIndex ));
+            ((Request)request).params("year", year, new boolean[0]);
+        }((Request) ((Request) request.params("page", pageIndex, new boolean[0])).params("classroom_type", classroom_type, new boolean[0])).params("subject_id", subjectId, new boolean[0]).params("limit", 10, new boolean[0])
+                .execute(new CourseListCallback2(this, mContext, callback, pageIndex ));
     }
 
 }

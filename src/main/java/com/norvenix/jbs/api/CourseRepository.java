@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.CurriculumView;
 
 public class CourseRepository implements PageApi {
@@ -14,9 +16,9 @@ public class CourseRepository implements PageApi {
      */
     @Override
     public void loadPage(final CurriculumView callback, int userId, int pageSize, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/course").a((Object) mContext.getClass().getSimpleName());
-        ((b.e.a.j.a.g) request.a("course_id", userId, new boolean[0])).a("classroom_id", pageSize, new boolean[0])
-                .a(new ChaptersCallback(this, mContext, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/course").tag((Object) mContext.getClass().getSimpleName());
+        ((Request) request.params("course_id", userId, new boolean[0])).params("classroom_id", pageSize, new boolean[0])
+                .execute(new ChaptersCallback(this, mContext, callback));
     }
     /**
      * 加载课程数据
@@ -24,7 +26,7 @@ public class CourseRepository implements PageApi {
     @Override
     public void loadPageBySubject(final CurriculumView callback, int pageIndex, String status, Context context) {
 
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/user/class-room").a((Object) context.getClass().getSimpleName());
-        ((b.e.a.j.a.g) ((b.e.a.j.a.g) request.a("page", pageIndex, new boolean[0])).a("status", status, new boolean[0])).a(new MyCurriculumCallback(this, context, callback, pageIndex));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/user/class-room").tag((Object) context.getClass().getSimpleName());
+        ((Request) ((Request) request.params("page", pageIndex, new boolean[0])).params("status", status, new boolean[0])).execute(new MyCurriculumCallback(this, context, callback, pageIndex));
     }
 }

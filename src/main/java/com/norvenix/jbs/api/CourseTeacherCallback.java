@@ -24,7 +24,7 @@ class CourseTeacherCallback extends BaseHttpCallback {
     public void onBusinessSuccess(String s) {
         try {
             CourseTeacherBean courseTeacherBean;
-            courseTeacherBean = new b.c.a.p().a(s, CourseTeacherBean.class);
+            courseTeacherBean = new com.google.gson.Gson().fromJson(s, CourseTeacherBean.class);
             callback.showTeachers(courseTeacherBean.getData());
         } catch (Exception e) {
 

@@ -24,9 +24,9 @@ class CurriculumCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        b.c.a.p parser = new b.c.a.p();
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
-            CurriculumBean curriculumBean = parser.a(str, CurriculumBean.class);
+            CurriculumBean curriculumBean = parser.fromJson(str, CurriculumBean.class);
             this.listener.showCurriculums(curriculumBean.getData().getList());
             // last page reached
             if (this.pageIndex >= curriculumBean.getData().getPagination().getPageCount()) {

@@ -4,70 +4,70 @@ import android.content.Context;
 
 import com.norvenix.jbs.presenter.ExamPaperView;
 
-import b.e.a.b_2;
-import b.e.a.j.a.g;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 
 public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadSectionPage(ExamPaperView view, int page, int subjectId, int examId, int subjectCategory, Context context) {
-        g getPaperRequest = b_2.a("http://api.exam-app.example/mv1/exam");
-        g r = getPaperRequest.a((Object) context.getClass().getSimpleName());
-        g r2 = ((g) r);
+        Request getPaperRequest = OkGo.get("http://api.exam-app.example/mv1/exam");
+        Request r = getPaperRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = ((Request) r);
         if (subjectCategory != 0)
-            r2.a("year", subjectCategory);
-        r2.a("page", page);
-        r2.a("type_id", subjectId);
-        r2.a("subject_id", examId);
-        r2.a(new ExamPaperListCallback(this, context, view, page));
+            r2.params("year", subjectCategory);
+        r2.params("page", page);
+        r2.params("type_id", subjectId);
+        r2.params("subject_id", examId);
+        r2.execute(new ExamPaperListCallback(this, context, view, page));
     }
 
 
     @Override
     public void loadSubjectPage(ExamPaperView view, int subjectId, int page, Context context) {
-        g getPaperRequest = b_2.a("http://api.exam-app.example/mv1/section");
-        g r = getPaperRequest.a((Object) context.getClass().getSimpleName());
-        g r2 = ((g) r);
-        r2.a("subject_id", subjectId);
-        r2.a("page", page);
-        r2.a(new SectionListCallback(this, context, view, page));
+        Request getPaperRequest = OkGo.get("http://api.exam-app.example/mv1/section");
+        Request r = getPaperRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = ((Request) r);
+        r2.params("subject_id", subjectId);
+        r2.params("page", page);
+        r2.execute(new SectionListCallback(this, context, view, page));
 
 
     }
 
     @Override
     public void loadYears(ExamPaperView view, int examId, Context context) {
-        g getAnswerRequest = b_2.a("http://api.exam-app.example/mv1/exam/answer");
-        g r2 = getAnswerRequest.a((Object) context.getClass().getSimpleName());
-        g r3 = ((g) r2);
-        r3.a("exam_id", examId);
-        r3.a(new AnswerCallback(this, context, view));
+        Request getAnswerRequest = OkGo.get("http://api.exam-app.example/mv1/exam/answer");
+        Request r2 = getAnswerRequest.tag((Object) context.getClass().getSimpleName());
+        Request r3 = ((Request) r2);
+        r3.params("exam_id", examId);
+        r3.execute(new AnswerCallback(this, context, view));
     }
 
     @Override
     public void loadSubjects(ExamPaperView view, int sectionId, Context context) {
-        g getYearRequest = b_2.a("http://api.exam-app.example/mv1/exam/years");
-        g r = getYearRequest.a((Object) context.getClass().getSimpleName());
-        g r2 = ((g) r);
-        r2.a("subject_id", sectionId);
-        r2.a(new YearCallback2(this, context, view));
+        Request getYearRequest = OkGo.get("http://api.exam-app.example/mv1/exam/years");
+        Request r = getYearRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = ((Request) r);
+        r2.params("subject_id", sectionId);
+        r2.execute(new YearCallback2(this, context, view));
     }
 
     @Override
     public void loadSubjectDetail(ExamPaperView view, int subjectId, Context context) {
-        g getSubjectRequest = b_2.a("http://api.exam-app.example/mv1/subject");
-        g r = getSubjectRequest.a((Object) context.getClass().getSimpleName());
-        g r2 = ((g) r);
-        r2.a("parent_id", subjectId);
-        r2.a(new SubjectListCallback(this, context, view));
+        Request getSubjectRequest = OkGo.get("http://api.exam-app.example/mv1/subject");
+        Request r = getSubjectRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = ((Request) r);
+        r2.params("parent_id", subjectId);
+        r2.execute(new SubjectListCallback(this, context, view));
     }
 
     @Override
     public void loadSectionList(ExamPaperView view, int sectionId, Context context) {
-        g getSectionRequest = b_2.a("http://api.exam-app.example/mv1/section/view");
-        g r = getSectionRequest.a((Object) context.getClass().getSimpleName());
-        g r2 = ((g) r);
-        r2.a("section_id", sectionId);
-        r2.a(new SectionCallback(this, context, view));
+        Request getSectionRequest = OkGo.get("http://api.exam-app.example/mv1/section/view");
+        Request r = getSectionRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = ((Request) r);
+        r2.params("section_id", sectionId);
+        r2.execute(new SectionCallback(this, context, view));
 
     }
 }

@@ -2,6 +2,9 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.CollectingView;
 
 public class ExamApiImpl implements ActionLoadListener {
@@ -11,46 +14,46 @@ public class ExamApiImpl implements ActionLoadListener {
 
     @Override
     public void submitAnswer(CollectingView view, int exam_id, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.study-app.example/mv1/exam/answer");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a("exam_id", exam_id, new boolean[0]);
-        ((b.e.a.j.a_2) request).a(new AnswerCallback2(this, context, view));
+        Request request = OkGo.get("http://api.study-app.example/mv1/exam/answer");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.params("exam_id", exam_id, new boolean[0]);
+        ((GetRequest) request).execute(new AnswerCallback2(this, context, view));
     }
 
 
     @Override
     public void loadWrongExams(CollectingView view, int page, String key_word, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.study-app.example/mv1/user/wrong-exam");
-        request.a((Object) context.getClass().getSimpleName());
+        Request request = OkGo.get("http://api.study-app.example/mv1/user/wrong-exam");
+        request.tag((Object) context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
-            request.a("key_word", key_word, new boolean[0]);
+            request.params("key_word", key_word, new boolean[0]);
         }
 
-        request.a("page", page, new boolean[0]);
-        request.a(new WrongTopicCallback2(this, context, view, page));
+        request.params("page", page, new boolean[0]);
+        request.execute(new WrongTopicCallback2(this, context, view, page));
     }
 
     @Override
     public void loadLogExams(CollectingView view, int page, String key_word, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.study-app.example/mv1/user/log-exam");
-        request.a((Object) context.getClass().getSimpleName());
+        Request request = OkGo.get("http://api.study-app.example/mv1/user/log-exam");
+        request.tag((Object) context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
-            request.a("key_word", key_word, new boolean[0]);
+            request.params("key_word", key_word, new boolean[0]);
         }
 
-        request.a("page", page, new boolean[0]);
-        request.a(new TakeNotesCallback(this, context, view, page));
+        request.params("page", page, new boolean[0]);
+        request.execute(new TakeNotesCallback(this, context, view, page));
     }
 
     @Override
     public void loadFavoriteExams(CollectingView view, int page, String key_word, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.study-app.example/mv1/user/favorite-exam");
-        request.a((Object) context.getClass().getSimpleName());
+        Request request = OkGo.get("http://api.study-app.example/mv1/user/favorite-exam");
+        request.tag((Object) context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
-            request.a("key_word", key_word, new boolean[0]);
+            request.params("key_word", key_word, new boolean[0]);
         }
 
-        request.a("page", page, new boolean[0]);
-        request.a(new FavoriteExamCallback(this, context, view, page));
+        request.params("page", page, new boolean[0]);
+        request.execute(new FavoriteExamCallback(this, context, view, page));
     }
 }

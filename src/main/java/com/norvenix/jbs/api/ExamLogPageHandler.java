@@ -25,10 +25,10 @@ class ExamLogPageHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            TakeNotesBean bean = gson.a(body, TakeNotesBean.class);
+            TakeNotesBean bean = gson.fromJson(body, TakeNotesBean.class);
             view.showNotes(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) {
                 view.showNoMore();

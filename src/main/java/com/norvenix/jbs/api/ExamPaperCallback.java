@@ -24,10 +24,10 @@ class ExamPaperCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            ExaminationPaperBean bean = gson.a(content, ExaminationPaperBean.class);
+            ExaminationPaperBean bean = gson.fromJson(content, ExaminationPaperBean.class);
             this.view.showExamPapers(bean.getData().getList());
             if (this.page >= bean.getData().getPagination().getPageCount()) {
                 this.view.hideLoading();

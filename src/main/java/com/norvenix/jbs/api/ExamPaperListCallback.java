@@ -24,9 +24,9 @@ class ExamPaperListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            ExaminationPaperBean bean = gson.a(response, ExaminationPaperBean.class);
+            ExaminationPaperBean bean = gson.fromJson(response, ExaminationPaperBean.class);
             callback.showPapers(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) callback.showLoading();
         } catch (Exception e) {}

@@ -2,14 +2,16 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
 import com.norvenix.jbs.presenter.RefreshCallback;
 
 public class ExamSubmitApi implements FilterLoader {
     @Override
     public void loadFiltered(RefreshCallback callback, String exam_id, String log_exam_id, String cost_time, Context client) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.edu.example/mv1/exam/submit")
-                .a((Object) client.getClass().getSimpleName())).a("exam_id", exam_id, new boolean[0]))
-                .a("log_exam_id", log_exam_id, new boolean[0])).a("cost_time", cost_time, new boolean[0]))
-                .a(new ExamSubmitCallback(this, client, callback));
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.edu.example/mv1/exam/submit")
+                .tag((Object) client.getClass().getSimpleName())).params("exam_id", exam_id, new boolean[0]))
+                .params("log_exam_id", log_exam_id, new boolean[0])).params("cost_time", cost_time, new boolean[0]))
+                .execute(new ExamSubmitCallback(this, client, callback));
     }
 }

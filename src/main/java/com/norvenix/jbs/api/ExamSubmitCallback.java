@@ -24,7 +24,7 @@ class ExamSubmitCallback extends BaseHttpCallback {
     public void onBusinessSuccess(String str) {
         try {
             // refresh only if the response parses
-            new b.c.a.p().a(str, SubmitAnswerSheetBean.class);
+            new com.google.gson.Gson().fromJson(str, SubmitAnswerSheetBean.class);
             this.listener.refresh();
         } catch (Exception e) {
         }

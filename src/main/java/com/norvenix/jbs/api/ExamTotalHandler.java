@@ -23,10 +23,10 @@ class ExamTotalHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            PracticeReportBean reportBean = gson.a(body, PracticeReportBean.class);
+            PracticeReportBean reportBean = gson.fromJson(body, PracticeReportBean.class);
             view.showReport(reportBean.getData());
         } catch (Exception e) {
         }

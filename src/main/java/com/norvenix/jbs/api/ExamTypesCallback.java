@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.TypeListBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.TypeListView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class ExamTypesCallback extends BaseHttpCallback {
     final AdvertiseApi owner;
@@ -21,10 +21,10 @@ class ExamTypesCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         TypeListBean examTypesBean = null;
         try {
-            examTypesBean = gson.a(response, TypeListBean.class);
+            examTypesBean = gson.fromJson(response, TypeListBean.class);
             view.showTypes(examTypesBean.getData());
         } catch (Exception ignored) {
         }

@@ -22,8 +22,8 @@ class FavoriteCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String response) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            CollectTopicBean bean = gson.a(response, CollectTopicBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            CollectTopicBean bean = gson.fromJson(response, CollectTopicBean.class);
             callback.setFavorite(true);
         } catch (Exception exception) {
             callback.setFavorite(false);

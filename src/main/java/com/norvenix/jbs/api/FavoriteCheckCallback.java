@@ -22,8 +22,8 @@ class FavoriteCheckCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String response) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            AllCollectTopicBean bean = gson.a(response, AllCollectTopicBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            AllCollectTopicBean bean = gson.fromJson(response, AllCollectTopicBean.class);
             callback.setFavorite(bean.getData().size() > 0);
         } catch (Exception exception) {
 

@@ -2,18 +2,21 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.CollectionView;
 
 public class FavoriteExamApi implements ClassListLoader {
     @Override
     public void loadClassList(CollectionView listener, int pageIndex, String param, Context client) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.edu.example/mv1/user/favorite-exam");
-        request.a((Object) client.getClass().getSimpleName());
-        b.e.a.j.a.g params = (b.e.a.j.a_2) request;
+        Request request = OkGo.get("http://api.edu.example/mv1/user/favorite-exam");
+        request.tag((Object) client.getClass().getSimpleName());
+        Request params = (GetRequest) request;
         if (param != null && !param.equals("")) {
-            params.a("key_word", param, new boolean[0]);
+            params.params("key_word", param, new boolean[0]);
         }
-        params.a("page", pageIndex, new boolean[0]);
-        params.a(new FavoriteExamCallback(this, client, listener, pageIndex));
+        params.params("page", pageIndex, new boolean[0]);
+        params.execute(new FavoriteExamCallback(this, client, listener, pageIndex));
     }
 }

@@ -24,10 +24,10 @@ class FavoriteExamCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            CollectingBean bean = gson.a(content, CollectingBean.class);
+            CollectingBean bean = gson.fromJson(content, CollectingBean.class);
             this.listener.showCollections(bean.getData().getList());
             if (this.page >= bean.getData().getPagination().getPageCount()) {
                 this.listener.showEmpty();

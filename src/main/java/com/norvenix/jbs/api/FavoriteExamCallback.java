@@ -24,9 +24,9 @@ class FavoriteExamCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        b.c.a.p parser = new b.c.a.p();
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
-            CollectingBean collectingBean = parser.a(str, CollectingBean.class);
+            CollectingBean collectingBean = parser.fromJson(str, CollectingBean.class);
             this.listener.showCollections(collectingBean.getData().getList());
             // last page reached
             if (this.pageIndex >= collectingBean.getData().getPagination().getPageCount()) {

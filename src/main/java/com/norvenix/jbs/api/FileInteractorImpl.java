@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
 import com.norvenix.jbs.presenter.CourseCatalogView;
 
 import java.io.File;
@@ -9,14 +11,14 @@ import java.io.File;
 public class FileInteractorImpl implements ResourceDownloader {
     @Override
     public void downloadFile(CourseCatalogView listener, File files, Context client) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.edu.example/mv1/file/upload")
-                .a((Object) client.getClass().getSimpleName())).a("file", files)).a("type", "feedback ", new boolean[0]))
-                .a(new FileUploadCallback(this, client, listener));
+        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.edu.example/mv1/file/upload")
+                .tag((Object) client.getClass().getSimpleName())).params("file", files)).params("type", "feedback ", new boolean[0]))
+                .execute(new FileUploadCallback(this, client, listener));
     }
 
     @Override
     public void downloadUrl(CourseCatalogView listener, String url, Context client) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.edu.example/mv1/feed-back/add")
-                .a((Object) client.getClass().getSimpleName())).b(url)).a(new FeedbackAddCallback(this, client, listener));
+        ((PostRequest) ((PostRequest) OkGo.post("http://api.edu.example/mv1/feed-back/add")
+                .tag((Object) client.getClass().getSimpleName())).upJson(url)).execute(new FeedbackAddCallback(this, client, listener));
     }
 }

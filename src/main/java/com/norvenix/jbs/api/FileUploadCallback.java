@@ -23,7 +23,7 @@ class FileUploadCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String str) {
         try {
-            UploadBean uploadBean = new b.c.a.p().a(str, UploadBean.class);
+            UploadBean uploadBean = new com.google.gson.Gson().fromJson(str, UploadBean.class);
             this.listener.onFileUploaded(uploadBean.getData().getUrl());
         } catch (Exception e) {
         }

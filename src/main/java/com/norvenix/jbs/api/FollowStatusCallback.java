@@ -24,9 +24,9 @@ class FollowStatusCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            FollowStatusBean follow = gson.a(response, FollowStatusBean.class);
+            FollowStatusBean follow = gson.fromJson(response, FollowStatusBean.class);
             if (follow.getData().size() > 0) {
                 callback.setFollowed(true);
             } else {

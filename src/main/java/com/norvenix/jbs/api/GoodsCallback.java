@@ -25,8 +25,8 @@ class GoodsCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String content) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            GoodsBean bean = gson.a(content, GoodsBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            GoodsBean bean = gson.fromJson(content, GoodsBean.class);
             this.view.showGoods(bean.getData().getList());
             if (this.page >= bean.getData().getPagination().getPageCount()) {
                 this.view.showLoading();

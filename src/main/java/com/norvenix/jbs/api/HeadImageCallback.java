@@ -22,10 +22,10 @@ class HeadImageCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             UploadingHeadBean uploadingHeadBean;
-            uploadingHeadBean = gson.a(s, UploadingHeadBean.class);
+            uploadingHeadBean = gson.fromJson(s, UploadingHeadBean.class);
             callback.showHeadImage(uploadingHeadBean.getData().getImage());
         } catch (Exception e) {
         }

@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.InformationBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.InformationView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class InformationCallback extends BaseHttpCallback {
     final SectionApiImpl owner;
@@ -26,8 +26,8 @@ class InformationCallback extends BaseHttpCallback {
     public void onBusinessSuccess(String response) {
         InformationBean informationBean = null;
         try {
-            p gson = new p();
-            informationBean = gson.a(response, InformationBean.class);
+            Gson gson = new Gson();
+            informationBean = gson.fromJson(response, InformationBean.class);
             view.showInformation(informationBean.getData().getList());
             if (page >= informationBean.getData().getPagination().getPageCount()) {
                 view.hideLoading();

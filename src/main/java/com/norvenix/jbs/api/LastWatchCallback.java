@@ -24,9 +24,9 @@ class LastWatchCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            LastWatchVideoBean lastWatch = gson.a(response, LastWatchVideoBean.class);
+            LastWatchVideoBean lastWatch = gson.fromJson(response, LastWatchVideoBean.class);
             callback.showCourseDetail(lastWatch.getData());
         } catch (Exception e) {
         }

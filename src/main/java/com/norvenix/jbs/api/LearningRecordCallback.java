@@ -27,8 +27,8 @@ class LearningRecordCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String responseData) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            LearningRecordBean recordDayBean = gson.a(responseData, LearningRecordBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            LearningRecordBean recordDayBean = gson.fromJson(responseData, LearningRecordBean.class);
             listener.showRecords(recordDayBean.getData().getList());
             if (page >= recordDayBean.getData().getPagination().getPageCount()) {
                 listener.hideLoading();

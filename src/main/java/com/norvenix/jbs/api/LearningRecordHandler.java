@@ -23,10 +23,10 @@ class LearningRecordHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            LearningRecordBean bean = gson.a(body, LearningRecordBean.class);
+            LearningRecordBean bean = gson.fromJson(body, LearningRecordBean.class);
             view.showRecords(bean.getData().getList());
         } catch (Exception e) {
         }

@@ -26,8 +26,8 @@ class LearningTimeCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String responseData) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            LearningTimeBean statsBean = gson.a(responseData, LearningTimeBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            LearningTimeBean statsBean = gson.fromJson(responseData, LearningTimeBean.class);
             listener.showLearningTime(statsBean.getData().getList());
             if (page >= statsBean.getData().getPagination().getPageCount()) {
                 listener.showLoading();

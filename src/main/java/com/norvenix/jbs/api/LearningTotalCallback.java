@@ -23,7 +23,7 @@ class LearningTotalCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String str) {
         try {
-            LearningTotalBean learningTotalBean = new b.c.a.p().a(str, LearningTotalBean.class);
+            LearningTotalBean learningTotalBean = new com.google.gson.Gson().fromJson(str, LearningTotalBean.class);
             this.listener.showTotal(learningTotalBean.getData());
         } catch (Exception e) {
         }

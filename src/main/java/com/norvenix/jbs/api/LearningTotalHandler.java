@@ -23,10 +23,10 @@ class LearningTotalHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            LearningTotalBean bean = gson.a(body, LearningTotalBean.class);
+            LearningTotalBean bean = gson.fromJson(body, LearningTotalBean.class);
             view.showTotalStats(bean.getData());
         } catch (Exception e) {
         }

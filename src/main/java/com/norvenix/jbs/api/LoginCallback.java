@@ -1,6 +1,8 @@
 package com.norvenix.jbs.api;
 
 import com.hjq.toast.ToastUtils;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.norvenix.jbs.bean.Loginbean;
 import com.norvenix.jbs.presenter.LoginView;
 import com.norvenix.jbs.utils.CommonUtils;
@@ -8,7 +10,7 @@ import com.norvenix.jbs.utils.CommonUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class LoginCallback extends b.e.a.c.d_2 {
+class LoginCallback extends StringCallback {
     final AccountApi owner;
     final LoginView listener;
 
@@ -18,22 +20,22 @@ class LoginCallback extends b.e.a.c.d_2 {
     }
 
     @Override
-    public void a(b.e.a.i.d_2<String> response) {
-        super.a(response);
+    public void onError(Response<String> response) {
+        super.onError(response);
         this.listener.showLoading();
     }
 
     @Override
-    public void b(b.e.a.i.d_2<String> response) {
-        b.c.a.p parser = new b.c.a.p();
+    public void onSuccess(Response<String> response) {
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
-            JSONObject jsonObject = new JSONObject(response.a());
+            JSONObject jsonObject = new JSONObject(response.body());
             int optInt = jsonObject.optInt("code");
             String optString = jsonObject.optString("msg");
             // 20200 is the server's success code
             if (optInt == 20200) {
-                CommonUtils.token = parser.a(response.a(), Loginbean.class).getData().getTk();
-                CommonUtils.saveToken(CommonUtils.token);
+                CommonUtils.userToken = parser.fromJson(response.body(), Loginbean.class).getData().getTk();
+                CommonUtils.saveUserToken(CommonUtils.userToken);
                 this.listener.setAgreementChecked(true);
             } else {
                 ToastUtils.show(optString);

@@ -24,10 +24,10 @@ class MyCurriculumCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             MyCurriculumBean myCurriculumBean;
-            myCurriculumBean = gson.a(s, MyCurriculumBean.class);
+            myCurriculumBean = gson.fromJson(s, MyCurriculumBean.class);
             callback.showMyCurriculumList(myCurriculumBean.getData().getList());
             int max = myCurriculumBean.getData().getPagination().getPageCount();
             if (page >= max) {

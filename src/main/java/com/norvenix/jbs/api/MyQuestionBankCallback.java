@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.MyQuestionBankBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.QuestionBankView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class MyQuestionBankCallback extends BaseHttpCallback {
     final ClassRoomExamApi owner;
@@ -26,8 +26,8 @@ class MyQuestionBankCallback extends BaseHttpCallback {
     public void onBusinessSuccess(String response) {
         MyQuestionBankBean myQuestionBankBean = null;
         try {
-            p gson = new p();
-            myQuestionBankBean = gson.a(response, MyQuestionBankBean.class);
+            Gson gson = new Gson();
+            myQuestionBankBean = gson.fromJson(response, MyQuestionBankBean.class);
             view.showQuestionBanks(myQuestionBankBean.getData().getList());
             if (page >= myQuestionBankBean.getData().getPagination().getPageCount()) {
                 view.hideLoading();

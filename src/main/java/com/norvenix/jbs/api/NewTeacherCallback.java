@@ -25,8 +25,8 @@ class NewTeacherCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String content) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            RankingTeacherBean bean = gson.a(content, RankingTeacherBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            RankingTeacherBean bean = gson.fromJson(content, RankingTeacherBean.class);
             this.listener.showRanking(bean.getData().getList());
             if (this.page >= bean.getData().getPagination().getPageCount()) {
                 this.listener.hideLoading();

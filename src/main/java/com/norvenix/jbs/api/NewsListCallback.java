@@ -26,9 +26,9 @@ class NewsListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            NewsListBean newsListBean = gson.a(responseData, NewsListBean.class);
+            NewsListBean newsListBean = gson.fromJson(responseData, NewsListBean.class);
             listener.showNewsList(newsListBean.getData().getList());
             if (page >= newsListBean.getData().getPagination().getPageCount()) {
                 listener.showLoading();

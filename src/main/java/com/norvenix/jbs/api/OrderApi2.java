@@ -2,38 +2,41 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
 import com.norvenix.jbs.presenter.WXPayView;
 
 public class OrderApi2 implements OrderService {
 
     @Override
     public void loadOrder(WXPayView callback, String orderId, Context context) {
-        ((b.e.a.j.a_2) ((b.e.a.j.a_2) b.e.a.b_2.a("http://api.lessons.example/mv1/order")
-                .a((Object) context.getClass().getSimpleName())).a("order_id", orderId)).a(new OrderDetailCallback(this, context, callback));
+        ((GetRequest) ((GetRequest) OkGo.get("http://api.lessons.example/mv1/order")
+                .tag((Object) context.getClass().getSimpleName())).params("order_id", orderId)).execute(new OrderDetailCallback(this, context, callback));
     }
 
     @Override
     public void payOrder(WXPayView callback, int orderId, String tag, Context context) {
-        ((b.e.a.j.a_2) ((b.e.a.j.a_2) ((b.e.a.j.a_2) b.e.a.b_2.a("http://api.lessons.example/mv1/order/pay-data")
-                .a((Object) context.getClass().getSimpleName())).a("order_id", orderId)).a("pay_type", tag)).a(new PayResultCallback(this, context, callback));
+        ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.lessons.example/mv1/order/pay-data")
+                .tag((Object) context.getClass().getSimpleName())).params("order_id", orderId)).params("pay_type", tag)).execute(new PayResultCallback(this, context, callback));
     }
 
     @Override
     public void submitPreview(WXPayView callback, String body, Context context) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.lessons.example/mv1/order/submit-preview")
-                .a((Object) context.getClass().getSimpleName())).b(body)).a(new SubmitPreviewCallback(this, context, callback));
+        ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/order/submit-preview")
+                .tag((Object) context.getClass().getSimpleName())).upJson(body)).execute(new SubmitPreviewCallback(this, context, callback));
     }
 
     @Override
     public void submitOrder(WXPayView callback, String body, Context context) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.lessons.example/mv1/order/submit")
-                .a((Object) context.getClass().getSimpleName())).b(body)).a(new PayOrderCallback(this, context, callback));
+        ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/order/submit")
+                .tag((Object) context.getClass().getSimpleName())).upJson(body)).execute(new PayOrderCallback(this, context, callback));
     }
 
     @Override
     public void returnApp(WXPayView callback, String body, Context context) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.lessons.example/mv1/order/app-return")
-                .a((Object) context.getClass().getSimpleName())).b(body)).a(new OrderReturnCallback(this, context, callback));
+        ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/order/app-return")
+                .tag((Object) context.getClass().getSimpleName())).upJson(body)).execute(new OrderReturnCallback(this, context, callback));
     }
 
 }

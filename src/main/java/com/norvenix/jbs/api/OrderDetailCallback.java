@@ -27,9 +27,9 @@ class OrderDetailCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            OrderDetailsBean details = gson.a(response, OrderDetailsBean.class);
+            OrderDetailsBean details = gson.fromJson(response, OrderDetailsBean.class);
             OrderBean.DataBean orderData = new OrderBean.DataBean();
             OrderBean.DataBean.AddressBean add = new OrderBean.DataBean.AddressBean();
             add.setUser_id(details.getData().getUser_id());

@@ -26,10 +26,10 @@ class OrderDetailsCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        b.c.a.p parser = new b.c.a.p();
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
             // map the order details response onto an OrderBean.DataBean
-            OrderDetailsBean orderDetailsBean = parser.a(str, OrderDetailsBean.class);
+            OrderDetailsBean orderDetailsBean = parser.fromJson(str, OrderDetailsBean.class);
             OrderBean.DataBean dataBean = new OrderBean.DataBean();
             OrderBean.DataBean.AddressBean addressBean = new OrderBean.DataBean.AddressBean();
             addressBean.setUser_id(orderDetailsBean.getData().getUser_id());

@@ -27,10 +27,10 @@ class OrderDetailsHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            OrderDetailsBean bean = gson.a(body, OrderDetailsBean.class);
+            OrderDetailsBean bean = gson.fromJson(body, OrderDetailsBean.class);
             OrderBean.DataBean dataBean = new OrderBean.DataBean();
             OrderBean.DataBean.AddressBean addressBean = new OrderBean.DataBean.AddressBean();
             addressBean.setUser_id(bean.getData().getUser_id());

@@ -23,9 +23,9 @@ class OrderListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            OrderListBean bean = gson.a(response, OrderListBean.class);
+            OrderListBean bean = gson.fromJson(response, OrderListBean.class);
             callback.showOrders(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) callback.showEmpty();
         } catch (Exception e) {

@@ -24,9 +24,9 @@ class OrderReturnCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            PayResultBean result = gson.a(response, PayResultBean.class);
+            PayResultBean result = gson.fromJson(response, PayResultBean.class);
             callback.showPayResult(result.getData().getOut_trade_no(), result.getData().getTotal_amount());
         } catch (Exception e) {
         }

@@ -23,9 +23,9 @@ class PayOrderCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            CreatePayBean pay = gson.a(response, CreatePayBean.class);
+            CreatePayBean pay = gson.fromJson(response, CreatePayBean.class);
             callback.onOrderCreated(pay.getData().getOrder_id());
         } catch (Exception e) {
         }

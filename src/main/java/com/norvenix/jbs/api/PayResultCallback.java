@@ -24,13 +24,13 @@ class PayResultCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
 
-            ALiPayBean pay = gson.a(response, ALiPayBean.class);
+            ALiPayBean pay = gson.fromJson(response, ALiPayBean.class);
             callback.onAliPayData(pay.getData());
         } catch (Exception e) {
-            WXPayBean pay1 = gson.a(response, WXPayBean.class);
+            WXPayBean pay1 = gson.fromJson(response, WXPayBean.class);
             callback.onWXPayData(pay1.getData());
         }
     }

@@ -23,6 +23,6 @@ class PlanDeleteCallback extends BaseHttpCallback {
 
     @Override
     public void onSuccess(String s) {
-        listener.onPlansDeleted();
+        listener.showEmpty();
     }
 }

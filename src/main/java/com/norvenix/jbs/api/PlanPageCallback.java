@@ -29,9 +29,9 @@ class PlanPageCallback extends BaseHttpCallback {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             PlanBean bean = gson.fromJson(s,PlanBean.class);
-            listener.onPlanList(bean.getData().getList());
+            listener.showPlans(bean.getData().getList());
             if (page>=bean.getData().getPagination().getPageCount()){
-                listener.onNoMoreData();
+                listener.showLoading();
             }
         }catch (Exception e){
 

@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.QuestionListBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.QuestionListView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class QuestionListCallback2 extends BaseHttpCallback {
     final FaqApi owner;
@@ -26,8 +26,8 @@ class QuestionListCallback2 extends BaseHttpCallback {
     public void onBusinessSuccess(String response) {
         QuestionListBean questionListBean = null;
         try {
-            p gson = new p();
-            questionListBean = gson.a(response, QuestionListBean.class);
+            Gson gson = new Gson();
+            questionListBean = gson.fromJson(response, QuestionListBean.class);
             view.showQuestions(questionListBean.getData().getList());
             if (page >= questionListBean.getData().getPagination().getPageCount()) {
                 view.showLoading();

@@ -27,10 +27,10 @@ class RegionCallback extends BaseHttpCallback {
         ArrayList<String> options1Items = new ArrayList<>();
         ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
         ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            ProvincesBean bean = gson.a(content, ProvincesBean.class);
+            ProvincesBean bean = gson.fromJson(content, ProvincesBean.class);
 
             for (int i = 0; i < bean.getData().size(); ++i) {
                 options1Items.add(bean.getData().get(i).getName());

@@ -23,10 +23,10 @@ class SaveAddressCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SaveAddressBean bean = gson.a(content, SaveAddressBean.class);
+            SaveAddressBean bean = gson.fromJson(content, SaveAddressBean.class);
             ToastUtils.show(bean.getMsg());
             this.view.showSavedAddress(bean.getData());
         } catch (Exception e) {

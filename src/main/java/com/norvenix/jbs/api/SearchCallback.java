@@ -30,35 +30,35 @@ class SearchCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        b.c.a.p parser = new b.c.a.p();
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
             // each branch returns early while more pages remain
             if (this.type.equals("article")) {
-                SearchArticleListBean searchArticleListBean = parser.a(str, SearchArticleListBean.class);
+                SearchArticleListBean searchArticleListBean = parser.fromJson(str, SearchArticleListBean.class);
                 this.listener.showArticles(searchArticleListBean.getData().getArticle_list().getList());
                 if (this.pageIndex < searchArticleListBean.getData().getArticle_list().getPagination().getPageCount()) {
                     return;
                 }
             } else if (this.type.equals("course")) {
-                SearchCourseListBean searchCourseListBean = parser.a(str, SearchCourseListBean.class);
+                SearchCourseListBean searchCourseListBean = parser.fromJson(str, SearchCourseListBean.class);
                 this.listener.showCourses(searchCourseListBean.getData().getCourse_list().getList());
                 if (this.pageIndex < searchCourseListBean.getData().getCourse_list().getPagination().getPageCount()) {
                     return;
                 }
             } else if (this.type.equals("exam")) {
-                SearchExamBean searchExamBean = parser.a(str, SearchExamBean.class);
+                SearchExamBean searchExamBean = parser.fromJson(str, SearchExamBean.class);
                 this.listener.showExams(searchExamBean.getData().getExam_list().getList());
                 if (this.pageIndex < searchExamBean.getData().getExam_list().getPagination().getPageCount()) {
                     return;
                 }
             } else if (this.type.equals("teacher")) {
-                SearchTeacherBean searchTeacherBean = parser.a(str, SearchTeacherBean.class);
+                SearchTeacherBean searchTeacherBean = parser.fromJson(str, SearchTeacherBean.class);
                 this.listener.showTeachers(searchTeacherBean.getData().getTeacher_list().getList());
                 if (this.pageIndex < searchTeacherBean.getData().getTeacher_list().getPagination().getPageCount()) {
                     return;
                 }
             } else if (this.type.equals("goods")) {
-                GoodsBean goodsBean = new b.c.a.p().a(str, GoodsBean.class);
+                GoodsBean goodsBean = new com.google.gson.Gson().fromJson(str, GoodsBean.class);
                 this.listener.showGoods(goodsBean.getData().getList());
                 if (this.pageIndex < goodsBean.getData().getPagination().getPageCount()) {
                     return;

@@ -31,39 +31,39 @@ class SearchResultCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             switch (type) {
                 case "course":
-                    SearchCourseListBean resultData = gson.a(responseData, SearchCourseListBean.class);
+                    SearchCourseListBean resultData = gson.fromJson(responseData, SearchCourseListBean.class);
                     callback.a(resultData.getData().getCourse_list().getList());
                     if (page >= resultData.getData().getCourse_list().getPagination().getPageCount()) {
                         callback.a();
                     }
                     break;
                 case "exam":
-                    SearchExamBean resultData1 = gson.a(responseData, SearchExamBean.class);
+                    SearchExamBean resultData1 = gson.fromJson(responseData, SearchExamBean.class);
                     callback.c(resultData1.getData().getExam_list().getList());
                     if (page >= resultData1.getData().getExam_list().getPagination().getPageCount()) {
                         callback.a();
                     }
                     break;
                 case "article":
-                    SearchArticleListBean resultData2 = gson.a(responseData, SearchArticleListBean.class);
+                    SearchArticleListBean resultData2 = gson.fromJson(responseData, SearchArticleListBean.class);
                     callback.d(resultData2.getData().getArticle_list().getList());
                     if (page >= resultData2.getData().getArticle_list().getPagination().getPageCount()) {
                         callback.a();
                     }
                     break;
                 case "teacher":
-                    SearchTeacherBean resultData3 = gson.a(responseData, SearchTeacherBean.class);
+                    SearchTeacherBean resultData3 = gson.fromJson(responseData, SearchTeacherBean.class);
                     callback.e(resultData3.getData().getTeacher_list().getList());
                     if (page >= resultData3.getData().getTeacher_list().getPagination().getPageCount()) {
                         callback.a();
                     }
                     break;
                 case "goods":
-                    GoodsBean goodsBean = new b.c.a.p().a(responseData, GoodsBean.class);
+                    GoodsBean goodsBean = new com.google.gson.Gson().fromJson(responseData, GoodsBean.class);
                     callback.b(goodsBean.getData().getList());
                     if (page >= goodsBean.getData().getPagination().getPageCount()) {
                         callback.a();

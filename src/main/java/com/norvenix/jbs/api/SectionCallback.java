@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.SectionBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.ExamPaperView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class SectionCallback extends BaseHttpCallback {
     final ExamApi2 owner;
@@ -21,10 +21,10 @@ class SectionCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         SectionBean.DataBean.ListBean listBean = null;
         try {
-            listBean = gson.a(response, SectionBean.DataBean.ListBean.class);
+            listBean = gson.fromJson(response, SectionBean.DataBean.ListBean.class);
             view.showSectionData(listBean.getData());
 
         } catch (Exception ignored) {

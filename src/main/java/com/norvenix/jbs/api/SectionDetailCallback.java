@@ -22,10 +22,10 @@ class SectionDetailCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SectionBean.DataBean.ListBean bean = gson.a(content, SectionBean.DataBean.ListBean.class);
+            SectionBean.DataBean.ListBean bean = gson.fromJson(content, SectionBean.DataBean.ListBean.class);
             this.view.showSectionDetail(bean.getData());
         } catch (Exception e) {
         }

@@ -24,9 +24,9 @@ class SectionListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            SectionBean bean = gson.a(response, SectionBean.class);
+            SectionBean bean = gson.fromJson(response, SectionBean.class);
             callback.showSections(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) callback.showLoading();
         } catch (Exception e) {

@@ -24,10 +24,10 @@ class SectionListCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SectionBean bean = gson.a(content, SectionBean.class);
+            SectionBean bean = gson.fromJson(content, SectionBean.class);
             this.view.showSections(bean.getData().getList());
             if (this.page >= bean.getData().getPagination().getPageCount()) {
                 this.view.hideLoading();

@@ -23,10 +23,10 @@ class SignHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SignBean bean = gson.a(body, SignBean.class);
+            SignBean bean = gson.fromJson(body, SignBean.class);
             view.showRecordCount(bean.getData().getCoin_num());
         } catch (Exception e) {
         }

@@ -23,10 +23,10 @@ class SignStatusHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SignStatusBean bean = gson.a(body, SignStatusBean.class);
+            SignStatusBean bean = gson.fromJson(body, SignStatusBean.class);
             view.showTotalCount(bean.getData().getSign_status());
         } catch (Exception e) {
         }

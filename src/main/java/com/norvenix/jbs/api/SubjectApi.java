@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.norvenix.jbs.presenter.SubjectListView;
 
-import b.e.a.b_2;
-import b.e.a.j.a.g;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 
 public class SubjectApi implements ProfileListener {
     @Override
     public void onProfileLoaded(SubjectListView view, Context context) {
-        g getMyRequest = b_2.a("http://api.exam-app.example/mv1/subject");
-        g r = getMyRequest.a((Object) context.getClass().getSimpleName());
-        r.a(new SubjectListCallback2(this, context, view));
+        Request getMyRequest = OkGo.get("http://api.exam-app.example/mv1/subject");
+        Request r = getMyRequest.tag((Object) context.getClass().getSimpleName());
+        r.execute(new SubjectListCallback2(this, context, view));
 
     }
 }

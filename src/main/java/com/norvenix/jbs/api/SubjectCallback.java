@@ -22,9 +22,9 @@ class SubjectCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        b.c.a.p parser = new b.c.a.p();
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
-            SubjectBean subjectBean = parser.a(str, SubjectBean.class);
+            SubjectBean subjectBean = parser.fromJson(str, SubjectBean.class);
             this.listener.showSubjects(subjectBean.getData());
         } catch (Exception e) {
         }

@@ -22,10 +22,10 @@ class SubjectCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             SubjectBean subjectBean;
-            subjectBean = gson.a(s, SubjectBean.class);
+            subjectBean = gson.fromJson(s, SubjectBean.class);
             callback.showSubjects(subjectBean.getData());
 
         } catch (Exception e) {

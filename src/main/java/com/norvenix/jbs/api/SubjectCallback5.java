@@ -22,10 +22,10 @@ class SubjectCallback5 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SubjectBean bean = gson.a(content, SubjectBean.class);
+            SubjectBean bean = gson.fromJson(content, SubjectBean.class);
             this.view.showSubjects(bean.getData());
         } catch (Exception e) {
         }

@@ -23,10 +23,10 @@ class SubjectFetchHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            SubjectBean bean = gson.a(body, SubjectBean.class);
+            SubjectBean bean = gson.fromJson(body, SubjectBean.class);
             view.showSubjects(bean.getData());
         } catch (Exception e) {
         }

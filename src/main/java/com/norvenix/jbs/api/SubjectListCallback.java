@@ -22,9 +22,9 @@ class SubjectListCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            SubjectListBean bean = gson.a(response, SubjectListBean.class);
+            SubjectListBean bean = gson.fromJson(response, SubjectListBean.class);
             callback.showSubjects(bean.getData());
         } catch (Exception e) {}
     }

@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.SubjectBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.SubjectListView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class SubjectListCallback2 extends BaseHttpCallback {
     final SubjectApi owner;
@@ -21,10 +21,10 @@ class SubjectListCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         SubjectBean subjectBean = null;
         try {
-            subjectBean = gson.a(response, SubjectBean.class);
+            subjectBean = gson.fromJson(response, SubjectBean.class);
 
             view.showSubjects(subjectBean.getData());
 

@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.TakeNotesBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.CollectingView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class TakeNotesCallback extends BaseHttpCallback {
     final ExamApiImpl owner;
@@ -24,10 +24,10 @@ class TakeNotesCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         TakeNotesBean takeNotesBean = null;
         try {
-            takeNotesBean = gson.a(response, TakeNotesBean.class);
+            takeNotesBean = gson.fromJson(response, TakeNotesBean.class);
 
             view.showNotes(takeNotesBean.getData().getList());
 

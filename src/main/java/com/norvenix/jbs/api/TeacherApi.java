@@ -2,25 +2,28 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
 import com.norvenix.jbs.presenter.TeacherDetailsView;
 
 public class TeacherApi implements ExamService {
 
     @Override
     public void loadExamWithType(TeacherDetailsView callback, String teacherId, int tag, Context context) {
-        ((b.e.a.j.b_2) ((b.e.a.j.b_2) ((b.e.a.j.b_2) b.e.a.b_2.b("http://api.lessons.example/mv1/teacher/follow")
-                .a((Object) context.getClass().getSimpleName())).a("followed_id", teacherId)).a("handle", tag)).a(new FollowActionCallback(this, context, callback));
+        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/teacher/follow")
+                .tag((Object) context.getClass().getSimpleName())).params("followed_id", teacherId)).params("handle", tag)).execute(new FollowActionCallback(this, context, callback));
     }
 
     @Override
     public void loadExam(TeacherDetailsView callback, String teacherId, Context context) {
-        ((b.e.a.j.a_2) ((b.e.a.j.a_2) b.e.a.b_2.a("http://api.lessons.example/mv1/teacher/new-view")
-                .a((Object) context.getClass().getSimpleName())).a("teacher_id", teacherId)).a(new TeacherDetailCallback(this, context, callback));
+        ((GetRequest) ((GetRequest) OkGo.get("http://api.lessons.example/mv1/teacher/new-view")
+                .tag((Object) context.getClass().getSimpleName())).params("teacher_id", teacherId)).execute(new TeacherDetailCallback(this, context, callback));
     }
 
     @Override
     public void loadExamResult(TeacherDetailsView callback, String teacherId, Context context) {
-        ((b.e.a.j.a_2) ((b.e.a.j.a_2) b.e.a.b_2.a("http://api.lessons.example/mv1/teacher/follow-status")
-                .a((Object) context.getClass().getSimpleName())).a("followed_id", teacherId)).a(new FollowStatusCallback(this, context, callback));
+        ((GetRequest) ((GetRequest) OkGo.get("http://api.lessons.example/mv1/teacher/follow-status")
+                .tag((Object) context.getClass().getSimpleName())).params("followed_id", teacherId)).execute(new FollowStatusCallback(this, context, callback));
     }
 }

@@ -2,6 +2,9 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.RankingView;
 
 public class TeacherApiImpl implements LearningListener {
@@ -10,19 +13,19 @@ public class TeacherApiImpl implements LearningListener {
 
     @Override
     public void onLearningPage(RankingView listener, int page, int subject_id, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.study-app.example/mv1/teacher/new-list");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a("page", page, new boolean[0]);
-        request.a("subject_id", subject_id, new boolean[0]);
-        ((b.e.a.j.a_2) request).a(new NewTeacherCallback(this, context, listener, page));
+        Request request = OkGo.get("http://api.study-app.example/mv1/teacher/new-list");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.params("page", page, new boolean[0]);
+        request.params("subject_id", subject_id, new boolean[0]);
+        ((GetRequest) request).execute(new NewTeacherCallback(this, context, listener, page));
     }
 
     @Override
     public void onLearningUpdate(RankingView listener, int page, int subject_id, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("http://api.study-app.example/mv1/user/favorite-teacher");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a("page", page, new boolean[0]);
-        request.a("subject_id", subject_id, new boolean[0]);
-        ((b.e.a.j.a_2) request).a(new FavoriteTeacherCallback(this, context, listener, page));
+        Request request = OkGo.get("http://api.study-app.example/mv1/user/favorite-teacher");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.params("page", page, new boolean[0]);
+        request.params("subject_id", subject_id, new boolean[0]);
+        ((GetRequest) request).execute(new FavoriteTeacherCallback(this, context, listener, page));
     }
 }

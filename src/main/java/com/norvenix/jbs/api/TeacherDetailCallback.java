@@ -24,9 +24,9 @@ class TeacherDetailCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            TeacherDetailsBean details = gson.a(response, TeacherDetailsBean.class);
+            TeacherDetailsBean details = gson.fromJson(response, TeacherDetailsBean.class);
             callback.showDetails(details.getData());
         } catch (Exception e) {
         }

@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.CourseTeacherView;
 
 public class TeacherRepository implements LastWatchLoader {
@@ -13,7 +15,7 @@ public class TeacherRepository implements LastWatchLoader {
      */
     @Override
     public void loadLastWatch(final CourseTeacherView callback, String classroom_id, Context mContext) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room/teachers").a((Object) mContext.getClass().getSimpleName());
-        ((b.e.a.j.a.g) request.a("classroom_id", classroom_id, new boolean[0])).a(new CourseTeacherCallback(this, mContext, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/teachers").tag((Object) mContext.getClass().getSimpleName());
+        ((Request) request.params("classroom_id", classroom_id, new boolean[0])).execute(new CourseTeacherCallback(this, mContext, callback));
     }
 }

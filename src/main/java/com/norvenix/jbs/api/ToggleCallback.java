@@ -1,12 +1,14 @@
 package com.norvenix.jbs.api;
 
 import com.hjq.toast.ToastUtils;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 import com.norvenix.jbs.presenter.SwitchView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ToggleCallback extends b.e.a.c.d_2 {
+class ToggleCallback extends StringCallback {
     final UserApiImpl owner;
     final SwitchView view;
 
@@ -16,14 +18,14 @@ class ToggleCallback extends b.e.a.c.d_2 {
     }
 
     @Override
-    public void a(b.e.a.i.d_2<String> response) {
-        super.a(response);
+    public void onError(Response<String> response) {
+        super.onError(response);
     }
 
     @Override
-    public void b(b.e.a.i.d_2<String> response) {
+    public void onSuccess(Response<String> response) {
         try {
-            JSONObject root = new JSONObject(response.a());
+            JSONObject root = new JSONObject(response.body());
             int code = root.optInt("code");
             String msg = root.optString("msg");
             if (code == 20200) {

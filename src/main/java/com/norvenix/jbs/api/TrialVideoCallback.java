@@ -24,9 +24,9 @@ class TrialVideoCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            TrialVideoBean trail = gson.a(response, TrialVideoBean.class);
+            TrialVideoBean trail = gson.fromJson(response, TrialVideoBean.class);
             if (trail.getData().getList().size() > 0) {
                 callback.showTrialVideos(trail.getData().getList());
             } else {

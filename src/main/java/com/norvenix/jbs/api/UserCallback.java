@@ -22,10 +22,10 @@ class UserCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             UserBean userBean;
-            userBean = gson.a(s, UserBean.class);
+            userBean = gson.fromJson(s, UserBean.class);
             callback.showUser(userBean);
         } catch (Exception e) {
         }

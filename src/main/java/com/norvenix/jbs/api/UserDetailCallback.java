@@ -23,9 +23,9 @@ class UserDetailCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            UserBean user = gson.a(response, UserBean.class);
+            UserBean user = gson.fromJson(response, UserBean.class);
             callback.showUser(user.getData());
         } catch (Exception e) {
         }

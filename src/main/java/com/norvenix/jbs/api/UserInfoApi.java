@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
 import com.norvenix.jbs.presenter.ChapterView;
 
 public class UserInfoApi implements ProfileListener2 {
@@ -9,8 +11,8 @@ public class UserInfoApi implements ProfileListener2 {
     @Override
     public void fetchUserInfo(final Context context, final ChapterView listener) {
 
-        ((b.e.a.j.a_2) b.e.a.b_2.a("http://api.learning.example/mv1/user/info")
-                .a((Object) context.getClass().getSimpleName()))
-                .a(new UserInfoCallback3(this, context, listener));
+        ((GetRequest) OkGo.get("http://api.learning.example/mv1/user/info")
+                .tag((Object) context.getClass().getSimpleName()))
+                .execute(new UserInfoCallback3(this, context, listener));
     }
 }

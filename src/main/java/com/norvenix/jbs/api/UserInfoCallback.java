@@ -25,9 +25,9 @@ class UserInfoCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            UserBean user = gson.a(response, UserBean.class);
+            UserBean user = gson.fromJson(response, UserBean.class);
             callback.showSubject(user.getData().getSubject());
             CommonUtils.saveString("userPhone", user.getData().getPhone());
         } catch (Exception e) {

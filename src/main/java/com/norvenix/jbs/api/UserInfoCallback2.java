@@ -23,12 +23,12 @@ class UserInfoCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             UserBean userBean;
-            userBean = gson.a(s, UserBean.class);
+            userBean = gson.fromJson(s, UserBean.class);
             callback.showUserSubject(userBean.getData().getSubject());
-            CommonUtils.putString("userPhone", userBean.getData().getPhone());
+            CommonUtils.saveString("userPhone", userBean.getData().getPhone());
         } catch (Exception e) {
         }
     }

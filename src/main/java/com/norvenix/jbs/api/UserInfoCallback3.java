@@ -26,8 +26,8 @@ class UserInfoCallback3 extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String responseData) {
         try {
-            b.c.a.p gson = new b.c.a.p();
-            UserBean userInfoBean = gson.a(responseData, UserBean.class);
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            UserBean userInfoBean = gson.fromJson(responseData, UserBean.class);
             listener.onLoadFinished();
             // keep the phone number for later screens
             CommonUtils.saveString("userPhone", userInfoBean.getData().getPhone());

@@ -23,10 +23,10 @@ class UserInfoHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            UserBean bean = gson.a(body, UserBean.class);
+            UserBean bean = gson.fromJson(body, UserBean.class);
             view.showUser(bean);
         } catch (Exception e) {
         }

@@ -23,12 +23,12 @@ class UserPhoneCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String s) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             UserBean userPhone;
-            userPhone = gson.a(s, UserBean.class);
+            userPhone = gson.fromJson(s, UserBean.class);
             callback.showUserInfo(userPhone.getData());
-            CommonUtils.putString("userPhone", userPhone.getData().getPhone());
+            CommonUtils.saveString("userPhone", userPhone.getData().getPhone());
         } catch (Exception e) {
         }
     }

@@ -2,6 +2,9 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.UserLifecycle;
 
 import java.io.File;
@@ -9,62 +12,62 @@ import java.io.File;
 public class UserRepository implements ImageUploadListener {
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadStart(UserLifecycle userLifeCycle, Context context) {
-        b.e.a.j.b_2 request = (b.e.a.j.b_2) b.e.a.b_2.b("https://api.edu-app.example/mv1/user/info");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a(new UserPhoneCallback(this, context, userLifeCycle));
+        PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/info");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.execute(new UserPhoneCallback(this, context, userLifeCycle));
     }
 
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadFile(UserLifecycle userLifeCycle, File file, Context context) {
-        b.e.a.j.b_2 request = (b.e.a.j.b_2) b.e.a.b_2.b("https://api.edu-app.example/mv1/user/avatar");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a("file", file);
-        request.a(new HeadImageCallback(this, context, userLifeCycle));
+        PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/avatar");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.params("file", file);
+        request.execute(new HeadImageCallback(this, context, userLifeCycle));
     }
 
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadUrl(UserLifecycle userLifeCycle, String bindType, Context context) {
-        b.e.a.j.b_2 request = (b.e.a.j.b_2) b.e.a.b_2.b("https://api.edu-app.example/mv1/authorize/bind-cancel");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a("bind_type", bindType, new boolean[0]);
-        request.a(new BindCancelHandler(this, context, userLifeCycle));
+        PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/authorize/bind-cancel");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.params("bind_type", bindType, new boolean[0]);
+        request.execute(new BindCancelHandler(this, context, userLifeCycle));
     }
 
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadFields(UserLifecycle userLifeCycle, String realname, String nickname, String sex, String email, String subjectId, String signature, String introduce, String avatar, Context context) {
-        b.e.a.j.b_2 request = (b.e.a.j.b_2) b.e.a.b_2.b("https://api.edu-app.example/mv1/user/info");
-        request.a((Object) context.getClass().getSimpleName());
+        PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/info");
+        request.tag((Object) context.getClass().getSimpleName());
         if (realname != null && !realname.equals("")) {
-            request.a("realname", realname, new boolean[0]);
+            request.params("realname", realname, new boolean[0]);
         }
         if (nickname != null && !nickname.equals("")) {
-            request.a("nickname", nickname, new boolean[0]);
+            request.params("nickname", nickname, new boolean[0]);
         }
         if (sex != null && !sex.equals("")) {
-            request.a("sex", sex, new boolean[0]);
+            request.params("sex", sex, new boolean[0]);
         }
         if (email != null && !email.equals("")) {
-            request.a("email", email, new boolean[0]);
+            request.params("email", email, new boolean[0]);
         }
         if (subjectId != null && !subjectId.equals("")) {
-            request.a("subject_id", subjectId, new boolean[0]);
+            request.params("subject_id", subjectId, new boolean[0]);
         }
         if (signature != null && !signature.equals("")) {
-            request.a("signature", signature, new boolean[0]);
+            request.params("signature", signature, new boolean[0]);
         }
         if (introduce != null && !introduce.equals("")) {
-            request.a("introduce", introduce, new boolean[0]);
+            request.params("introduce", introduce, new boolean[0]);
         }
         if (avatar != null && !avatar.equals("")) {
-            request.a("avatar", avatar, new boolean[0]);
+            request.params("avatar", avatar, new boolean[0]);
         }
-        request.a(new UserCallback(this, context, userLifeCycle));
+        request.execute(new UserCallback(this, context, userLifeCycle));
     }
 
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadCancel(UserLifecycle userLifeCycle, Context context) {
-        b.e.a.j.a.g request = b.e.a.b_2.a("https://api.edu-app.example/mv1/subject");
-        request.a((Object) context.getClass().getSimpleName());
-        request.a(new SubjectCallback2(this, context, userLifeCycle));
+        Request request = OkGo.get("https://api.edu-app.example/mv1/subject");
+        request.tag((Object) context.getClass().getSimpleName());
+        request.execute(new SubjectCallback2(this, context, userLifeCycle));
     }
 }

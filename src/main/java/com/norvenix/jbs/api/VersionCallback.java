@@ -27,7 +27,7 @@ class VersionCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             VersionBean bean =gson.fromJson(s,VersionBean.class);
-            listener.onVersion(bean.getData());
+            listener.showVersion(bean.getData());
         }catch (Exception e){
 
         }

@@ -23,9 +23,9 @@ class VersionCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String responseData) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            VersionBean versionBean = gson.a(responseData, VersionBean.class);
+            VersionBean versionBean = gson.fromJson(responseData, VersionBean.class);
             listener.showUpdateInfo(versionBean.getData());
         } catch (Exception e) {
         }

@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.VideoBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.VideoView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class VideoCallback extends BaseHttpCallback {
     final CourseChapterApi owner;
@@ -21,10 +21,10 @@ class VideoCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         VideoBean videoBean = null;
         try {
-            videoBean = gson.a(response, VideoBean.class);
+            videoBean = gson.fromJson(response, VideoBean.class);
             view.showVideo(videoBean);
 
 

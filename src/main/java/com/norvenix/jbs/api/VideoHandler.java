@@ -23,10 +23,10 @@ class VideoHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
 
         try {
-            VideoBean bean = gson.a(body, VideoBean.class);
+            VideoBean bean = gson.fromJson(body, VideoBean.class);
             view.showVideo(bean);
         } catch (Exception e) {
         }

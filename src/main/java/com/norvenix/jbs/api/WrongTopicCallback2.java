@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.WrongTopicBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.CollectingView;
 
-import b.c.a.p;
+import com.google.gson.Gson;
 
 class WrongTopicCallback2 extends BaseHttpCallback {
     final ExamApiImpl owner;
@@ -24,10 +24,10 @@ class WrongTopicCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        p gson = new p();
+        Gson gson = new Gson();
         WrongTopicBean wrongTopicBean = null;
         try {
-            wrongTopicBean = gson.a(response, WrongTopicBean.class);
+            wrongTopicBean = gson.fromJson(response, WrongTopicBean.class);
             view.showWrongTopics(wrongTopicBean.getData().getList());
             if (page >= wrongTopicBean.getData().getPagination().getPageCount()) {
                 view.showEmpty();

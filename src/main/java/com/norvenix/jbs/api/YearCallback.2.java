@@ -24,9 +24,9 @@ class YearCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            YearBean year = gson.a(response, YearBean.class);
+            YearBean year = gson.fromJson(response, YearBean.class);
             callback.showKeywords(year.getData());
         } catch (Exception e) {
         }

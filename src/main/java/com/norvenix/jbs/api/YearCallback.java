@@ -22,9 +22,9 @@ class YearCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        b.c.a.p parser = new b.c.a.p();
+        com.google.gson.Gson parser = new com.google.gson.Gson();
         try {
-            YearBean yearBean = parser.a(str, YearBean.class);
+            YearBean yearBean = parser.fromJson(str, YearBean.class);
             this.listener.showTags(yearBean.getData());
         } catch (Exception e) {
         }

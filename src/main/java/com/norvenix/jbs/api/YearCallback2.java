@@ -22,9 +22,9 @@ class YearCallback2 extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String response) {
-        b.c.a.p gson = new b.c.a.p();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            YearBean yearBean = gson.a(response, YearBean.class);
+            YearBean yearBean = gson.fromJson(response, YearBean.class);
             callback.showTags(yearBean.getData());
         } catch (Exception e) {}
     }

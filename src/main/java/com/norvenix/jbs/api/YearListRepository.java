@@ -2,6 +2,8 @@ package com.norvenix.jbs.api;
 
 import android.content.Context;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.KeywordView;
 
 public class YearListRepository implements PageLoader {
@@ -13,7 +15,7 @@ public class YearListRepository implements PageLoader {
      */
     @Override
     public void loadWithPage(final KeywordView callback, final int subjectId, Context context) {
-        b.e.a.j.a.g request = (b.e.a.j.a.g) b.e.a.b_2.a("http://api.course-app.example/mv1/class-room/years").a((Object) context.getClass().getSimpleName());
-        ((b.e.a.j.a.g) request.a("subject_id", subjectId, new boolean[0])).a(new YearCallback(this, context, callback));
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/years").tag((Object) context.getClass().getSimpleName());
+        ((Request) request.params("subject_id", subjectId, new boolean[0])).execute(new YearCallback(this, context, callback));
     }
 }

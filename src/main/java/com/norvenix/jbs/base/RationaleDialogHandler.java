@@ -16,7 +16,7 @@ class RationaleDialogHandler implements Rationale<List<String>> {
 
     @Override
     public void showRationale(final Context context, List<String> permissions, final RequestExecutor request) {
-        String message = context.getString(2131689579, TextUtils.join("\n", com.yanzhenjie.permission.e.h.a(context, permissions)));
+        String message = context.getString(2131689579, TextUtils.join("\n", com.yanzhenjie.permission.runtime.Permission.transformText(context, permissions)));
         new AlertDialog.Builder(context, 2131755530).setCancelable(false).setTitle("提示").setMessage(message).setPositiveButton("同意", new ConfirmRationaleListener(this, request))
                 .setNegativeButton("拒绝", new CancelRationaleListener(this, request)).create() .show();
     }

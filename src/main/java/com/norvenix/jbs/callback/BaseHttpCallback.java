@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import b.e.a.c.d_2;
-import b.e.a.j.a.g;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.base.Request;
 
 import com.hjq.toast.ToastUtils;
 import com.norvenix.jbs.base.MainActivity;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
 /**
  * 网络请求统一回调处理
  */
-public abstract class BaseHttpCallback extends d_2 {
+public abstract class BaseHttpCallback extends StringCallback {
     private Context context;
 
     //数据请求失败
@@ -35,29 +36,29 @@ public abstract class BaseHttpCallback extends d_2 {
 
     // 请求出错
     @Override
-    public void a(b.e.a.i.d_2<String> response_get) {
+    public void onError(Response<String> response_get) {
         ToastUtils.show("数据请求失败");
-        onRequestFailed(response_get.a());
-        super.a(response_get);
+        onRequestFailed(response_get.body());
+        super.onError(response_get);
     }
 
     // 发送前添加公共请求头与签名
     @Override
-    public void a(g<String, ? extends g> request) {
+    public void onStart(Request<String, ? extends Request> request) {
         long time = System.currentTimeMillis()/1000;
-        request.a("Authorization", CommonUtils.getToken());
-        request.a("Version", CommonUtils.getVersionName(MainApplication.getAppContext()));
-        request.a("Platform", "Android");
-        request.a("Access-Time","" + time);
-        request.a("Sign", CommonUtils.hash(CommonUtils.hash(time+"") + CommonUtils.hash("SIGN_SALT_PLACEHOLDER")));
-        super.a(request);
+        request.headers("Authorization", CommonUtils.getToken());
+        request.headers("Version", CommonUtils.getVersionName(MainApplication.getAppContext()));
+        request.headers("Platform", "Android");
+        request.headers("Access-Time","" + time);
+        request.headers("Sign", CommonUtils.md5(CommonUtils.md5(time+"") + CommonUtils.md5("SIGN_SALT_PLACEHOLDER")));
+        super.onStart(request);
     }
 
     // 请求成功，按业务码分发
     @Override
-    public void b(b.e.a.i.d_2<String> response){
+    public void onSuccess(Response<String> response){
         try {
-            JSONObject obj = new JSONObject(response.a());
+            JSONObject obj = new JSONObject(response.body());
             int code = obj.optInt("code");
             switch (code){
                 case 401:
@@ -78,11 +79,11 @@ public abstract class BaseHttpCallback extends d_2 {
                     }
                     break;
                 case 20200://成功数据
-                    onBusinessSuccess(response.a());
+                    onBusinessSuccess(response.body());
                     break;
                 default:
                     ToastUtils.show("网络请求失败");
-                    onRequestFailed(response.a());//无效数据
+                    onRequestFailed(response.body());//无效数据
                     break;
             }
         } catch (JSONException e) {

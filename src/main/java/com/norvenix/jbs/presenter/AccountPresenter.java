@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.OrderStatusListener;
 import com.norvenix.jbs.api.SmsApi;
-import com.norvenix.jbs.view.PhoneBindingView;
 
 public class AccountPresenter implements ExamSubmitView, ProgressView {
 
-    private PhoneBindingView view;
+    private ProgressView view;
     private OrderStatusListener model;
 
-    public AccountPresenter(PhoneBindingView view) {
+    public AccountPresenter(ProgressView view) {
         this.view = view;
         model = new SmsApi();
     }

@@ -6,15 +6,14 @@ import com.norvenix.jbs.api.AddressApiImpl;
 import com.norvenix.jbs.api.ProgressListener;
 import com.norvenix.jbs.bean.ProvincesBean;
 import com.norvenix.jbs.bean.SaveAddressBean;
-import com.norvenix.jbs.view.AddressView2;
 
 import java.util.ArrayList;
 
 public class AddressListPresenter2 implements CheckoutView, AddressView {
-    private AddressView2 addressView;
+    private AddressView addressView;
     private ProgressListener addressModel;
 
-    public AddressListPresenter2(AddressView2 addressView) {
+    public AddressListPresenter2(AddressView addressView) {
         this.addressView = addressView;
         addressModel = new AddressApiImpl();
     }

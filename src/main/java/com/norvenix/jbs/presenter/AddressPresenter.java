@@ -15,9 +15,9 @@ import java.util.List;
 public class AddressPresenter implements ChapterPresenter, AddressListView {
 
     private AddressListener model;
-    private com.norvenix.jbs.view.AddressView view;
+    private AddressListView view;
 
-    public AddressPresenter(com.norvenix.jbs.view.AddressView view) {
+    public AddressPresenter(AddressListView view) {
         this.view = view;
         model = new AddressApi();
     }

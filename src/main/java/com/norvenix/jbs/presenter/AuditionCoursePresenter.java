@@ -16,9 +16,9 @@ import java.util.List;
 public class AuditionCoursePresenter implements MyCoursePresenter, AuditionCourseView {
 
     private SubjectListener model;
-    private com.norvenix.jbs.view.AuditionCourseView view;
+    private AuditionCourseView view;
 
-    public AuditionCoursePresenter(com.norvenix.jbs.view.AuditionCourseView view) {
+    public AuditionCoursePresenter(AuditionCourseView view) {
         this.view = view;
         model = new SubjectRequest();
     }

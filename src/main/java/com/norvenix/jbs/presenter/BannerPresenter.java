@@ -10,10 +10,10 @@ import com.norvenix.jbs.bean.NewTypeBean;
 import java.util.List;
 
 public class BannerPresenter implements PayView2,HomeView2 {
-    private com.norvenix.jbs.view.BannerView view;
+    private HomeView2 view;
     private CourseCallback interactor;
 
-    public BannerPresenter(com.norvenix.jbs.view.BannerView view) {
+    public BannerPresenter(HomeView2 view) {
         this.view = view;
         this.interactor = new ArticleCategoryApi();
     }

@@ -5,15 +5,14 @@ import android.content.Context;
 import com.norvenix.jbs.api.CartApiImpl;
 import com.norvenix.jbs.api.SectionListener;
 import com.norvenix.jbs.bean.CartListBean;
-import com.norvenix.jbs.view.CartView;
 
 import java.util.List;
 
 public class CartPresenter implements CoursePayPresenter, CartView3 {
-    private CartView cartView;
+    private CartView3 cartView;
     private SectionListener cartModel;
 
-    public CartPresenter(CartView cartView) {
+    public CartPresenter(CartView3 cartView) {
         this.cartView = cartView;
         cartModel = new CartApiImpl();
     }

@@ -5,16 +5,15 @@ import android.content.Context;
 import com.norvenix.jbs.api.ClassListLoader;
 import com.norvenix.jbs.api.CollectApi;
 import com.norvenix.jbs.bean.CollectingBean;
-import com.norvenix.jbs.view.CollectView;
 
 import java.util.List;
 
 public class CollectPresenter implements CartView, CollectionView {
 
-    private CollectView view;
+    private CollectionView view;
     private ClassListLoader model;
 
-    public CollectPresenter(CollectView view) {
+    public CollectPresenter(CollectionView view) {
         this.view = view;
         model = new CollectApi();
     }

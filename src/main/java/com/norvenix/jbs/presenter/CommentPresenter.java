@@ -4,16 +4,15 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.PageLoader;
 import com.norvenix.jbs.api.YearListRepository;
-import com.norvenix.jbs.view.CommentView;
 
 import java.util.List;
 
 public class CommentPresenter implements ItemLoadCallback, KeywordView {
 
-    private CommentView view;
+    private KeywordView view;
     private PageLoader model;
 
-    public CommentPresenter(CommentView view) {
+    public CommentPresenter(KeywordView view) {
         this.view = view;
         model = new YearListRepository();
     }

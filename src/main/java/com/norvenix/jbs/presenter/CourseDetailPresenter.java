@@ -7,14 +7,13 @@ import com.norvenix.jbs.api.CourseDetailApi;
 import com.norvenix.jbs.bean.CourseDetailsBean;
 import com.norvenix.jbs.bean.LastWatchVideoBean;
 import com.norvenix.jbs.bean.PartCourseDetailsBean;
-import com.norvenix.jbs.view.CourseDetailsView;
 
 public class CourseDetailPresenter implements NoticeView, CourseDetailView {
 
-    private CourseDetailsView view;
+    private CourseDetailView view;
     private ActionLoader model;
 
-    public CourseDetailPresenter(CourseDetailsView view) {
+    public CourseDetailPresenter(CourseDetailView view) {
         this.view = view;
         model = new CourseDetailApi();
     }

@@ -6,16 +6,15 @@ import com.norvenix.jbs.api.CourseRepository;
 import com.norvenix.jbs.api.PageApi;
 import com.norvenix.jbs.bean.CourseDetailsBean;
 import com.norvenix.jbs.bean.MyCurriculumBean;
-import com.norvenix.jbs.view.CourseDetailsScreen;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class CourseDetailsPresenterImpl implements PlayRecordView, CurriculumView {
-    private CourseDetailsScreen view;
+    private CurriculumView view;
     private PageApi model;
 
-    public CourseDetailsPresenterImpl(CourseDetailsScreen view) {
+    public CourseDetailsPresenterImpl(CurriculumView view) {
         this.view = view;
         this.model = new CourseRepository();
     }

@@ -13,9 +13,9 @@ public class CoursePresenter implements ExamSubmitPresenter, CourseStatusView {
 
 
     private PaymentListener model;
-    private com.norvenix.jbs.view.BindPhoneView view;
+    private CourseStatusView view;
 
-    public CoursePresenter(com.norvenix.jbs.view.BindPhoneView view) {
+    public CoursePresenter(CourseStatusView view) {
         this.view = view;
         model = new AuthApiImpl();
     }

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.AccountApi2;
 import com.norvenix.jbs.api.OrderListener;
-import com.norvenix.jbs.view.PasswordView;
 
 public class CoursePresenter2 implements PayView, RefreshView {
 
-    private PasswordView view;
+    private RefreshView view;
     private OrderListener model;
 
-    public CoursePresenter2(PasswordView view) {
+    public CoursePresenter2(RefreshView view) {
         this.view = view;
         model = new AccountApi2();
     }

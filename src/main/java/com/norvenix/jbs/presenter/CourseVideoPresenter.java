@@ -6,16 +6,15 @@ import com.norvenix.jbs.api.CourseChapterApi;
 import com.norvenix.jbs.api.CourseDetailListener;
 import com.norvenix.jbs.bean.CourseDetailsBean;
 import com.norvenix.jbs.bean.VideoBean;
-import com.norvenix.jbs.view.DownloadVideoView;
 
 /**
  * 课程视频
  */
 public class CourseVideoPresenter implements ChapterView2, VideoView {
-    private DownloadVideoView courseVideoView;
+    private VideoView courseVideoView;
     private CourseDetailListener courseVideoModel;
 
-    public CourseVideoPresenter(DownloadVideoView courseVideoView) {
+    public CourseVideoPresenter(VideoView courseVideoView) {
         this.courseVideoView = courseVideoView;
         courseVideoModel = new CourseChapterApi();
     }

@@ -6,16 +6,15 @@ import com.norvenix.jbs.api.ClassRoomApi;
 import com.norvenix.jbs.api.ListLoader;
 import com.norvenix.jbs.bean.CurriculumBean;
 import com.norvenix.jbs.bean.SubjectBean;
-import com.norvenix.jbs.view.CourseCenterView;
 
 import java.util.List;
 
 public class CurriculumPresenter implements OrderStatusView, CurriculumListView {
 
-    private CourseCenterView view;
+    private CurriculumListView view;
     private ListLoader model;
 
-    public CurriculumPresenter(CourseCenterView view) {
+    public CurriculumPresenter(CurriculumListView view) {
         this.view = view;
         model = new ClassRoomApi();
     }

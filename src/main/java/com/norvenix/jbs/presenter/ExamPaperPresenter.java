@@ -7,7 +7,6 @@ import com.norvenix.jbs.api.SubjectListener2;
 import com.norvenix.jbs.bean.ExaminationPaperBean;
 import com.norvenix.jbs.bean.SectionBean;
 import com.norvenix.jbs.bean.SubjectListBean;
-import com.norvenix.jbs.view.PracticeView;
 
 import java.util.List;
 
@@ -15,10 +14,10 @@ import java.util.List;
  * 考试记录
  */
 public class ExamPaperPresenter implements OrderView, ExamPaperView {
-    private PracticeView examPaperView;
+    private ExamPaperView examPaperView;
     private SubjectListener2 examPaperModel;
 
-    public ExamPaperPresenter(PracticeView examPaperView) {
+    public ExamPaperPresenter(ExamPaperView examPaperView) {
         this.examPaperView = examPaperView;
         examPaperModel = new ExamApi2();
     }

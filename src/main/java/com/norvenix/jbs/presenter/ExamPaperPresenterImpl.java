@@ -5,15 +5,14 @@ import android.content.Context;
 import com.norvenix.jbs.api.CollectListener;
 import com.norvenix.jbs.api.MyClassRoomRequest;
 import com.norvenix.jbs.bean.MyCurriculumBean;
-import com.norvenix.jbs.view.ExamPaperScreen;
 
 import java.util.List;
 
 public class ExamPaperPresenterImpl implements FeedbackView, LearningCurriculumView {
-    private ExamPaperScreen view;
+    private LearningCurriculumView view;
     private CollectListener model;
 
-    public ExamPaperPresenterImpl(ExamPaperScreen view) {
+    public ExamPaperPresenterImpl(LearningCurriculumView view) {
         this.view = view;
         this.model = new MyClassRoomRequest();
     }
@@ -31,9 +30,9 @@ public class ExamPaperPresenterImpl implements FeedbackView, LearningCurriculumV
     }
 
     @Override
-    public void showLoading() {
+    public void hideLoading() {
         if (null != view){
-            view.showLoading();
+            view.hideLoading();
         }
     }
 

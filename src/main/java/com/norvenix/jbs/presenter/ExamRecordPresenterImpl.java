@@ -2,13 +2,12 @@ package com.norvenix.jbs.presenter;
 
 import com.norvenix.jbs.api.ApiMarker2;
 import com.norvenix.jbs.api.ClassroomBinder;
-import com.norvenix.jbs.view.ExamRecordScreen;
 
 public class ExamRecordPresenterImpl implements Destroyable, ExamRecordEvents {
-    private ExamRecordScreen view;
+    private ExamRecordEvents view;
     private ApiMarker2 model;
 
-    public ExamRecordPresenterImpl(ExamRecordScreen view) {
+    public ExamRecordPresenterImpl(ExamRecordEvents view) {
         this.view = view;
         this.model = new ClassroomBinder();
     }

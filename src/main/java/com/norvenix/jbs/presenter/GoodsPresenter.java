@@ -2,7 +2,6 @@ package com.norvenix.jbs.presenter;
 
 import com.norvenix.jbs.api.CourseApiStub;
 import com.norvenix.jbs.api.SubjectMarker;
-import com.norvenix.jbs.view.GoodsView;
 
 /**
  * GoodsView 的 Presenter 实现
@@ -11,10 +10,10 @@ import com.norvenix.jbs.view.GoodsView;
 public class GoodsPresenter implements CoursePurchaseEvents, ExamListEvents {
 
     private SubjectMarker model;
-    private GoodsView view;
+    private ExamListEvents view;
 
 
-    public GoodsPresenter(GoodsView view) {
+    public GoodsPresenter(ExamListEvents view) {
         this.view = view;
         model = new CourseApiStub();
     }

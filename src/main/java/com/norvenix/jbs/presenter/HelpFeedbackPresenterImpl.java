@@ -6,15 +6,14 @@ import com.norvenix.jbs.api.QuestionApi;
 import com.norvenix.jbs.api.QuestionModel;
 import com.norvenix.jbs.bean.QuestionListBean;
 import com.norvenix.jbs.bean.QuestionTypeBean;
-import com.norvenix.jbs.view.HelpFeedbackView;
 
 import java.util.List;
 
 public class HelpFeedbackPresenterImpl implements AddressPresenter2, QuestionView {
-    private HelpFeedbackView view;
+    private QuestionView view;
     private QuestionModel model;
 
-    public HelpFeedbackPresenterImpl(HelpFeedbackView view) {
+    public HelpFeedbackPresenterImpl(QuestionView view) {
         this.view  = view;
         model = new QuestionApi();
     }

@@ -6,7 +6,6 @@ import com.norvenix.jbs.api.ClassRoomListener;
 import com.norvenix.jbs.api.SubjectApiImpl;
 import com.norvenix.jbs.bean.GoodsBean;
 import com.norvenix.jbs.bean.SubjectBean;
-import com.norvenix.jbs.view.BookStoreView;
 
 import java.util.List;
 
@@ -17,9 +16,9 @@ import java.util.List;
 public class HomePresenter2 implements CourseOrderPresenter, ShopView {
 
     private ClassRoomListener model;
-    private BookStoreView view;
+    private ShopView view;
 
-    public HomePresenter2(BookStoreView view) {
+    public HomePresenter2(ShopView view) {
         this.view = view;
         model = new SubjectApiImpl();
     }

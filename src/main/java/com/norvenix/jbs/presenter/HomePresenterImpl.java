@@ -7,15 +7,14 @@ import com.norvenix.jbs.api.UserApi;
 import com.norvenix.jbs.bean.SubjectBean;
 import com.norvenix.jbs.bean.UserBean;
 import com.norvenix.jbs.bean.VersionBean;
-import com.norvenix.jbs.view.HomeScreen;
 
 import java.util.List;
 
 public class HomePresenterImpl implements HomePresenter, HomeView {
-    private HomeScreen view;
+    private HomeView view;
     private ListApi model;
 
-    public HomePresenterImpl(HomeScreen view) {
+    public HomePresenterImpl(HomeView view) {
         this.view = view;
         this.model = new UserApi();
     }

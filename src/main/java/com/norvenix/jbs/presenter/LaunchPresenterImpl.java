@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.ProfileListener2;
 import com.norvenix.jbs.api.UserInfoApi;
-import com.norvenix.jbs.view.LaunchView;
 
 public class LaunchPresenterImpl implements SubjectPresenter, ChapterView {
 
-    private LaunchView view;
+    private ChapterView view;
     private ProfileListener2 model;
-    public LaunchPresenterImpl(LaunchView view) {
+    public LaunchPresenterImpl(ChapterView view) {
         this.view = view;
         model = new UserInfoApi();
     }

@@ -5,15 +5,14 @@ import android.content.Context;
 import com.norvenix.jbs.api.ClassRoomRequest;
 import com.norvenix.jbs.api.TopicListener;
 import com.norvenix.jbs.bean.MyCurriculumBean;
-import com.norvenix.jbs.view.CoursesPlanView;
 
 import java.util.List;
 
 public class MyCurriculumPresenterImpl implements CommentView, MyCurriculumView {
-    private CoursesPlanView view;
+    private MyCurriculumView view;
     private TopicListener model;
 
-    public MyCurriculumPresenterImpl(CoursesPlanView view) {
+    public MyCurriculumPresenterImpl(MyCurriculumView view) {
         this.view = view;
         this.model = new ClassRoomRequest();
     }

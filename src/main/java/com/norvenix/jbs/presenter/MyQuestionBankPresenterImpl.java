@@ -5,15 +5,14 @@ import android.content.Context;
 import com.norvenix.jbs.api.ClassRoomExamRequest;
 import com.norvenix.jbs.api.ExamListener3;
 import com.norvenix.jbs.bean.MyQuestionBankBean;
-import com.norvenix.jbs.view.InformationPlanView;
 
 import java.util.List;
 
 public class MyQuestionBankPresenterImpl implements ItemLoadListener, QuestionBankListView {
-    private InformationPlanView view;
+    private QuestionBankListView view;
     private ExamListener3 model;
 
-    public MyQuestionBankPresenterImpl(InformationPlanView view){
+    public MyQuestionBankPresenterImpl(QuestionBankListView view){
         this.view = view;
         this.model = new ClassRoomExamRequest();
     }
@@ -31,9 +30,9 @@ public class MyQuestionBankPresenterImpl implements ItemLoadListener, QuestionBa
     }
 
     @Override
-    public void showLoading() {
+    public void hideLoading() {
         if (null != view){
-            view.showLoading();
+            view.hideLoading();
         }
     }
 

@@ -7,10 +7,10 @@ import com.norvenix.jbs.api.ClassRoomYearCallback;
 import com.norvenix.jbs.bean.NewsDetailsBean;
 
 public class NewsDetailPresenter implements CartView2,NewsDetailView {
-    private com.norvenix.jbs.view.NewsDetailView view;
+    private NewsDetailView view;
     private ClassRoomYearCallback interactor;
 
-    public NewsDetailPresenter(com.norvenix.jbs.view.NewsDetailView view) {
+    public NewsDetailPresenter(NewsDetailView view) {
         this.view = view;
         this.interactor = new ArticleViewApi();
     }

@@ -9,10 +9,10 @@ import com.norvenix.jbs.bean.NewsListBean;
 import java.util.List;
 
 public class NewsListPresenter implements ExamEnrollPresenter, NewsListView {
-    private com.norvenix.jbs.view.NewsListView view;
+    private NewsListView view;
     private ListPageCallback interactor;
 
-    public NewsListPresenter(com.norvenix.jbs.view.NewsListView view) {
+    public NewsListPresenter(NewsListView view) {
         this.view = view;
         this.interactor = new ArticleListApi();
     }

@@ -2,7 +2,6 @@ package com.norvenix.jbs.presenter;
 
 import com.norvenix.jbs.api.CourseCallbackMarker;
 import com.norvenix.jbs.api.NoopRepository;
-import com.norvenix.jbs.view.NoticeView;
 
 /**
  * NoticeView 的 Presenter 实现类
@@ -11,9 +10,9 @@ import com.norvenix.jbs.view.NoticeView;
 public class NoticePresenter2 implements ChapterLifecycle, AddressListEvents {
 
     private CourseCallbackMarker model;
-    private NoticeView view;
+    private AddressListEvents view;
 
-    public NoticePresenter2(NoticeView view) {
+    public NoticePresenter2(AddressListEvents view) {
         this.view = view;
         model = new NoopRepository();
     }

@@ -9,9 +9,9 @@ import com.norvenix.jbs.bean.OrderListBean;
 import java.util.List;
 
 public class OrderListPresenter implements IdStringLoadCallback,OrderListView{
-      private com.norvenix.jbs.view.OrderListView view;
+      private OrderListView view;
     private SearchLoaderListener interactor;
-        public  OrderListPresenter(com.norvenix.jbs.view.OrderListView view){
+        public  OrderListPresenter(OrderListView view){
           this.view=view;
           this.interactor= new UserOrderApi();
         }

@@ -14,5 +14,5 @@ public interface PlanListView {
     //显示空数据
     void showEmpty();
 
-    void hideLoading();
+    void showLoading();
 }

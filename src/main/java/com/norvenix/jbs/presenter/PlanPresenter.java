@@ -5,16 +5,15 @@ import android.content.Context;
 import com.norvenix.jbs.api.CodeLoader;
 import com.norvenix.jbs.api.UserPlanApi;
 import com.norvenix.jbs.bean.PlanBean;
-import com.norvenix.jbs.view.PlanView;
 
 import java.util.List;
 
 public class PlanPresenter implements MixedLoadCallback, PlanListView {
 
-    private PlanView view;
+    private PlanListView view;
     private CodeLoader model;
 
-    public PlanPresenter(PlanView view) {
+    public PlanPresenter(PlanListView view) {
         this.view = view;
         model = new UserPlanApi();
     }

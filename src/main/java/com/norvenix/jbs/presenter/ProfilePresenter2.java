@@ -4,10 +4,10 @@ import com.norvenix.jbs.api.ApiMarker;
 import com.norvenix.jbs.api.CourseBinder;
 
 public class ProfilePresenter2 implements PayCompletePresenter,ProfileLifecycle {
-    private com.norvenix.jbs.view.PayCompleteView view;
+    private ProfileLifecycle view;
     private ApiMarker interactor;
 
-    public ProfilePresenter2(com.norvenix.jbs.view.PayCompleteView view) {
+    public ProfilePresenter2(ProfileLifecycle view) {
         this.view = view;
         this.interactor = new CourseBinder();
     }

@@ -17,9 +17,9 @@ public class QuestionBankDetailsPresenter implements ForgotPasswordPresenter, Qu
 
 
     private BindingListener model;
-    private com.norvenix.jbs.view.QuestionBankDetailsView view;
+    private QuestionBankDetailsView view;
 
-    public QuestionBankDetailsPresenter(com.norvenix.jbs.view.QuestionBankDetailsView view) {
+    public QuestionBankDetailsPresenter(QuestionBankDetailsView view) {
         this.view = view;
         model = new CourseApi();
     }

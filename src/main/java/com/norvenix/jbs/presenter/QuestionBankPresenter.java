@@ -6,16 +6,15 @@ import com.norvenix.jbs.api.AdvertiseListener2;
 import com.norvenix.jbs.api.ClassRoomApiImpl;
 import com.norvenix.jbs.bean.MyQuestionBankBean;
 import com.norvenix.jbs.bean.SubjectBean;
-import com.norvenix.jbs.view.BuyPackageView;
 
 import java.util.List;
 
 public class QuestionBankPresenter implements NoticePresenter, MyQuestionBankView {
 
-    private BuyPackageView view;
+    private MyQuestionBankView view;
     private AdvertiseListener2 model;
 
-    public QuestionBankPresenter(BuyPackageView view) {
+    public QuestionBankPresenter(MyQuestionBankView view) {
         this.view = view;
         model = new ClassRoomApiImpl();
     }

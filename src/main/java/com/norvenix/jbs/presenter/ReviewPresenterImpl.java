@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.PayRequest;
 import com.norvenix.jbs.api.ReviewModel;
-import com.norvenix.jbs.view.ReviewView;
 
 public class ReviewPresenterImpl implements ReviewPresenter, ExamSubmitView2 {
-    private ReviewView reviewView;
+    private ExamSubmitView2 reviewView;
     private ReviewModel reviewModel;
 
-    public ReviewPresenterImpl(ReviewView reviewView) {
+    public ReviewPresenterImpl(ExamSubmitView2 reviewView) {
         this.reviewView = reviewView;
         reviewModel = new PayRequest();
     }

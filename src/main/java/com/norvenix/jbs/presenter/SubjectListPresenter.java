@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.ProfileListener;
 import com.norvenix.jbs.api.SubjectApi;
 import com.norvenix.jbs.bean.SubjectBean;
-import com.norvenix.jbs.view.AttentionTeacherView;
 
 import java.util.List;
 
@@ -16,9 +15,9 @@ import java.util.List;
 public class SubjectListPresenter implements CoursePurchasePresenter, SubjectListView {
 
     private ProfileListener model;
-    private AttentionTeacherView view;
+    private SubjectListView view;
 
-    public SubjectListPresenter(AttentionTeacherView view) {
+    public SubjectListPresenter(SubjectListView view) {
         this.view = view;
         model = new SubjectApi();
     }

@@ -15,9 +15,9 @@ import java.util.List;
 public class SubjectPresenter2 implements ProfilePresenter, SubjectView {
 
     private SubjectCallbackListener model;
-    private com.norvenix.jbs.view.ApplyTeacherView view;
+    private SubjectView view;
 
-    public SubjectPresenter2(com.norvenix.jbs.view.ApplyTeacherView view) {
+    public SubjectPresenter2(SubjectView view) {
         this.view = view;
         model = new TeacherApplyApi();
     }

@@ -9,9 +9,9 @@ import com.norvenix.jbs.bean.TypeListBean;
 import java.util.List;
 
 public class TypeListPresenter implements IdActionCallback,TypeListView{
-      private com.norvenix.jbs.view.TypeListView view;
+      private TypeListView view;
     private ItemActionListener interactor;
-        public  TypeListPresenter(com.norvenix.jbs.view.TypeListView view){
+        public  TypeListPresenter(TypeListView view){
           this.view=view;
           this.interactor= new AdvertiseApi();
         }

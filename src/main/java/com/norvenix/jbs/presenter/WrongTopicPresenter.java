@@ -2,13 +2,12 @@ package com.norvenix.jbs.presenter;
 
 import com.norvenix.jbs.api.QuestionItem;
 import com.norvenix.jbs.api.UserPhoneHolder;
-import com.norvenix.jbs.view.WrongTopicView2;
 
 public class WrongTopicPresenter implements LifecycleView, MarkerView {
-    private WrongTopicView2 wrongTopicView;
+    private MarkerView wrongTopicView;
     private QuestionItem wrongTopicModel;
 
-    public WrongTopicPresenter(WrongTopicView2 wrongTopicView) {
+    public WrongTopicPresenter(MarkerView wrongTopicView) {
         this.wrongTopicView = wrongTopicView;
         wrongTopicModel = new UserPhoneHolder();
     }

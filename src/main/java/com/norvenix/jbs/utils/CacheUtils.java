@@ -58,7 +58,7 @@ public class CacheUtils {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 new Thread(new ClearCacheTask(this, context)).start();
             } else {
-                com.bumptech.glide.e_2.a(context).a();
+                com.bumptech.glide.Glide.get(context).clearDiskCache();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -13,6 +13,6 @@ class ClearCacheTask implements Runnable {
 
     @Override
     public void run() {
-        com.bumptech.glide.e_2.a(this.context).a();
+        com.bumptech.glide.Glide.get(this.context).clearDiskCache();
     }
 }

@@ -3,21 +3,21 @@ package com.norvenix.jbs.utils;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.GlideBuilder;
 
-public class CustomGlideModule extends com.bumptech.glide.d.a_2 {
+public class CustomGlideModule extends com.bumptech.glide.module.AppGlideModule {
     @Override
-    public void a(@NonNull Context context, @NonNull com.bumptech.glide.e_2 glide, @NonNull com.bumptech.glide.k registry) {
-        super.a(context, glide, registry);
+    public void registerComponents(@NonNull Context context, @NonNull com.bumptech.glide.Glide glide, @NonNull com.bumptech.glide.Registry registry) {
+        super.registerComponents(context, glide, registry);
     }
 
     @Override
-    public void a(@NonNull Context context, @NonNull f_2 builder) {
-        super.a(context, builder);
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        super.applyOptions(context, builder);
     }
 
     @Override
-    public boolean a() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 }

@@ -6,48 +6,48 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.FloatRange;
 import android.support.annotation.NonNull;
 
-import com.bumptech.glide.load.b.s;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public final class GlideRequestOptions extends com.bumptech.glide.f.f implements Cloneable {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions E() {
-        return (GlideRequestOptions) super.E();
+    public GlideRequestOptions optionalCenterCrop() {
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions F() {
-        return (GlideRequestOptions) super.F();
+    public GlideRequestOptions optionalFitCenter() {
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions G() {
-        return (GlideRequestOptions) super.G();
+    public GlideRequestOptions optionalCenterInside() {
+        return (GlideRequestOptions) super.optionalCenterInside();
     }
 
     @Override
     @NonNull
-    public GlideRequestOptions D() {
-        super.D();
+    public GlideRequestOptions lock() {
+        super.lock();
         return (GlideRequestOptions) this;
     }
 
     @Override
     @NonNull
-    public GlideRequestOptions a() {
-        return (GlideRequestOptions) super.a();
+    public GlideRequestOptions autoClone() {
+        return (GlideRequestOptions) super.autoClone();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions c() {
-        return (GlideRequestOptions) super.c();
+    public GlideRequestOptions circleCrop() {
+        return (GlideRequestOptions) super.circleCrop();
     }
 
     @Override
@@ -59,99 +59,99 @@ public final class GlideRequestOptions extends com.bumptech.glide.f.f implements
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@FloatRange(from = 0.0d, to = 1.0d) float f) {
-        return (GlideRequestOptions) super.a(f);
+    public GlideRequestOptions sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float f) {
+        return (GlideRequestOptions) super.sizeMultiplier(f);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(int i, int i2) {
-        return (GlideRequestOptions) super.a(i, i2);
+    public GlideRequestOptions override(int i, int i2) {
+        return (GlideRequestOptions) super.override(i, i2);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@DrawableRes int i) {
-        return (GlideRequestOptions) super.a(i);
+    public GlideRequestOptions placeholder(@DrawableRes int i) {
+        return (GlideRequestOptions) super.placeholder(i);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions b(boolean z) {
-        return (GlideRequestOptions) super.b(z);
+    public GlideRequestOptions skipMemoryCache(boolean z) {
+        return (GlideRequestOptions) super.skipMemoryCache(z);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull com.bumptech.glide.j option) {
-        return (GlideRequestOptions) super.a(option);
+    public GlideRequestOptions priority(@NonNull com.bumptech.glide.Priority option) {
+        return (GlideRequestOptions) super.priority(option);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull com.bumptech.glide.load.d.a.k option) {
-        return (GlideRequestOptions) super.a(option);
+    public GlideRequestOptions downsample(@NonNull com.bumptech.glide.load.resource.bitmap.DownsampleStrategy option) {
+        return (GlideRequestOptions) super.downsample(option);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideRequestOptions a(@NonNull com.bumptech.glide.load.j<Y> key, @NonNull Y value) {
-        return (GlideRequestOptions) super.a(key, value);
+    public <Y> GlideRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> key, @NonNull Y value) {
+        return (GlideRequestOptions) super.set(key, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull com.bumptech.glide.load.g option) {
-        return (GlideRequestOptions) super.a(option);
+    public GlideRequestOptions signature(@NonNull com.bumptech.glide.load.Key option) {
+        return (GlideRequestOptions) super.signature(option);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull Class<?> cls) {
-        return (GlideRequestOptions) super.a(cls);
+    public GlideRequestOptions decode(@NonNull Class<?> cls) {
+        return (GlideRequestOptions) super.decode(cls);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull s option) {
-        return (GlideRequestOptions) super.a(option);
+    public GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy option) {
+        return (GlideRequestOptions) super.diskCacheStrategy(option);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(boolean z) {
-        return (GlideRequestOptions) super.a(z);
+    public GlideRequestOptions useAnimationPool(boolean z) {
+        return (GlideRequestOptions) super.useAnimationPool(z);
     }
 
     @Override
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final GlideRequestOptions a(@NonNull com.bumptech.glide.load.n<Bitmap>... bitmapOptions) {
-        return (GlideRequestOptions) super.a(bitmapOptions);
+    public final GlideRequestOptions transforms(@NonNull com.bumptech.glide.load.Transformation<Bitmap>... bitmapOptions) {
+        return (GlideRequestOptions) super.transforms(bitmapOptions);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull com.bumptech.glide.load.n<Bitmap> bitmapOption) {
-        return (GlideRequestOptions) super.a(bitmapOption);
+    public GlideRequestOptions transform(@NonNull com.bumptech.glide.load.Transformation<Bitmap> bitmapOption) {
+        return (GlideRequestOptions) super.transform(bitmapOption);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideRequestOptions a(@NonNull com.bumptech.glide.f.a_2<?> options) {
-        return (GlideRequestOptions) super.a(options);
+    public GlideRequestOptions apply(@NonNull com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 }

@@ -8,16 +8,16 @@ import android.support.v4.app.FragmentActivity;
 public final class ImageLoader {
     @NonNull
     public static ImageLoader2 with(@NonNull Context context) {
-        return (ImageLoader2) com.bumptech.glide.e_2.b(context);
+        return (ImageLoader2) com.bumptech.glide.Glide.with(context);
     }
 
     @NonNull
     public static ImageLoader2 with(@NonNull Fragment fragment) {
-        return (ImageLoader2) com.bumptech.glide.e_2.a(fragment);
+        return (ImageLoader2) com.bumptech.glide.Glide.with(fragment);
     }
 
     @NonNull
     public static ImageLoader2 with(@NonNull FragmentActivity activity) {
-        return (ImageLoader2) com.bumptech.glide.e_2.a(activity);
+        return (ImageLoader2) com.bumptech.glide.Glide.with(activity);
     }
 }

@@ -25,12 +25,12 @@ import com.norvenix.jbs.presenter.CourseOrderPresenter;
 import com.norvenix.jbs.presenter.HomePresenter2;
 import com.norvenix.jbs.ui.adapter.BookStoreAdapter;
 import com.norvenix.jbs.ui.adapter.showSubjectListAdapter;
-import com.norvenix.jbs.view.BookStoreView;
+import com.norvenix.jbs.presenter.ShopView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BookStoreActivity extends BaseActivity implements BookStoreView {
+public class BookStoreActivity extends BaseActivity implements ShopView {
     @BindView(R.id.img_back)
     ImageView imgBack;
     @BindView(R.id.rv_book_store)
@@ -72,13 +72,13 @@ public class BookStoreActivity extends BaseActivity implements BookStoreView {
 
 
     @Override
-    public void onLoadMoreEnd() {
+    public void showLoading() {
         if (adapter.isLoadMoreEnable())
             adapter.loadMoreEnd();
     }
 
     @Override
-    public void onGoodsLoaded(List<GoodsBean.DataBean.ListBean> goods) {
+    public void showGoods(List<GoodsBean.DataBean.ListBean> goods) {
         if (adapter.isLoading())
             adapter.loadMoreComplete();
         adapter.addData(goods);
@@ -194,7 +194,7 @@ public class BookStoreActivity extends BaseActivity implements BookStoreView {
     }
 
     @Override
-    public void onSubjectsLoaded(List<SubjectBean.DataBean> data) {
+    public void showSubjects(List<SubjectBean.DataBean> data) {
         // flatten the three-level subject tree into one list per level
         for (int i = 0; i < data.size(); i++) {
             CourseSubjectBean courseSubjectBean = new CourseSubjectBean();

@@ -24,12 +24,12 @@ import com.norvenix.jbs.presenter.NoticePresenter;
 import com.norvenix.jbs.presenter.QuestionBankPresenter;
 import com.norvenix.jbs.ui.adapter.BuyPackageAdapter;
 import com.norvenix.jbs.ui.adapter.showSubjectListAdapter;
-import com.norvenix.jbs.view.BuyPackageView;
+import com.norvenix.jbs.presenter.MyQuestionBankView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BuyPackageActivity extends BaseActivity implements BuyPackageView {
+public class BuyPackageActivity extends BaseActivity implements MyQuestionBankView {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -71,20 +71,20 @@ public class BuyPackageActivity extends BaseActivity implements BuyPackageView {
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void showLoading() {
         if (adapter.isLoadMoreEnable())
             adapter.loadMoreEnd();
     }
 
     @Override
-    public void onGoodsLoaded(List<MyQuestionBankBean.DataBean.ListBean> data) {
+    public void showQuestionBanks(List<MyQuestionBankBean.DataBean.ListBean> data) {
         if (adapter.isLoading())
             adapter.loadMoreComplete();
         adapter.addData(data);
     }
 
     @Override
-    public void onSubjectsLoaded(List<SubjectBean.DataBean> data) {
+    public void showSubjects(List<SubjectBean.DataBean> data) {
         // flatten the three-level subject tree into one list per level
         for (int i = 0; i < data.size(); i++) {
             CourseSubjectBean courseSubjectBean = new CourseSubjectBean();

@@ -18,9 +18,9 @@ import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.AccountPresenter;
 import com.norvenix.jbs.presenter.ExamSubmitView;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.PhoneBindingView;
+import com.norvenix.jbs.presenter.ProgressView;
 
-public class ChangeChangeBindingPhoneActivity extends BaseActivity implements PhoneBindingView {
+public class ChangeChangeBindingPhoneActivity extends BaseActivity implements ProgressView {
     @BindView(R.id.img_back)
     ImageView imgBack;
     @BindView(R.id.tv_send_code)
@@ -55,12 +55,12 @@ public class ChangeChangeBindingPhoneActivity extends BaseActivity implements Ph
     }
 
     @Override
-    public void onCodeSent() {
+    public void showProgress() {
         startCountDown();
     }
 
     @Override
-    public void onChangeSuccess() {
+    public void hideProgress() {
         ToastUtils.show("修改成功");
         finish();
     }

@@ -22,9 +22,9 @@ import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.CoursePresenter2;
 import com.norvenix.jbs.presenter.PayView;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.PasswordView;
+import com.norvenix.jbs.presenter.RefreshView;
 
-public class ChangePasswordActivity extends BaseActivity implements PasswordView {
+public class ChangePasswordActivity extends BaseActivity implements RefreshView {
     @BindView(R.id.et_code)
     EditText etCode;
     @BindView(R.id.tv_send_code)
@@ -66,7 +66,7 @@ public class ChangePasswordActivity extends BaseActivity implements PasswordView
     }
 
     @Override
-    public void onCodeSent() {
+    public void startRefresh() {
 
         startCountDown();
     }
@@ -146,7 +146,7 @@ public class ChangePasswordActivity extends BaseActivity implements PasswordView
     }
 
     @Override
-    public void navigateToLogin() {
+    public void stopRefresh() {
         Intent intent = new Intent(this, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                 | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -37,13 +37,13 @@ import com.norvenix.jbs.ui.adapter.DropDownListAdapter;
 import com.norvenix.jbs.ui.adapter.SubjectAdapter;
 import com.norvenix.jbs.ui.fragment.CourseListFragment;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.HomeScreen;
-import com.norvenix.jbs.view.SubjectListView;
+import com.norvenix.jbs.presenter.HomeView;
+import com.norvenix.jbs.presenter.KeywordView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CourseListActivity extends BaseActivity implements SubjectListView, HomeScreen, SubjectAdapter.OnSubjectSelectListener {
+public class CourseListActivity extends BaseActivity implements KeywordView, HomeView, SubjectAdapter.OnSubjectSelectListener {
     private String[] tabTitles = {"套餐", "单科"};
     ArrayList<Fragment> mFragments;
     @BindView(R.id.toolbar_back)
@@ -83,8 +83,8 @@ public class CourseListActivity extends BaseActivity implements SubjectListView,
 
     @Override
     public void initViews() {
-        String name = CommonUtils.getString("defaultSubjectName");
-        subjectId = Integer.parseInt(CommonUtils.getString("defaultSubjectId"));
+        String name = CommonUtils.getPreference("defaultSubjectName");
+        subjectId = Integer.parseInt(CommonUtils.getPreference("defaultSubjectId"));
         btnTitle.setText(name);
         yearPresenter = new CommentPresenter(this);
         subjectPresenter = new HomePresenterImpl(this);
@@ -112,34 +112,34 @@ public class CourseListActivity extends BaseActivity implements SubjectListView,
         subjectId = id;
         yearId = 0;
         tvYear.setText("全部");
-        CommonUtils.putString("defaultSubjectId", subjectId + "");
-        CommonUtils.putString("defaultSubjectName", name);
+        CommonUtils.saveString("defaultSubjectId", subjectId + "");
+        CommonUtils.saveString("defaultSubjectName", name);
         ((CourseListFragment) mFragments.get(0)).loadCourses(subjectId, yearId);
         ((CourseListFragment) mFragments.get(1)).loadCourses(subjectId, yearId);
     }
 
     @Override
-    public void onUserSubjectLoaded(UserBean.DataBean.SubjectBean subject) {
+    public void showSubject(UserBean.DataBean.SubjectBean subject) {
 
     }
 
     @Override
-    public void onLoadComplete() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onUserLoaded(UserBean.DataBean dataBean) {
+    public void showUser(UserBean.DataBean dataBean) {
 
     }
 
     @Override
-    public void onVersionLoaded(VersionBean.DataBean versionBean) {
+    public void showVersion(VersionBean.DataBean versionBean) {
 
     }
 
     @Override
-    public void onSubjectsLoaded(List<SubjectBean.DataBean> subjectBeans) {
+    public void showSubjects(List<SubjectBean.DataBean> subjectBeans) {
         // Mark only the current subject as selected
         for (int i = 0; i < subjectBeans.size(); i++) {
             for (int i1 = 0; i1 < subjectBeans.get(i).getList().size(); i1++) {
@@ -163,12 +163,12 @@ public class CourseListActivity extends BaseActivity implements SubjectListView,
     }
 
     @Override
-    public void onItemSelected(int id) {
+    public void setTabIndex(int id) {
 
     }
 
     @Override
-    public void onYearsLoaded(List<String> years) {
+    public void showKeywords(List<String> years) {
         tvYear.setEnabled(false);
         years.add(0, "全部");
         showYearDropDown(years);
@@ -232,7 +232,7 @@ public class CourseListActivity extends BaseActivity implements SubjectListView,
 
     public void showSubjectPopup(List<SubjectBean.DataBean> beanList) {
         // Three items per row across the screen, minus the side margins
-        int width = (CommonUtils.getScreenWidth(this) - CommonUtils.dp2px(60.0F)) / 3;
+        int width = (CommonUtils.getScreenWidth(this) - CommonUtils.dpToPx(60.0F)) / 3;
         imgClose.setVisibility(View.VISIBLE);
         SubjectAdapter grid3Adapter = new SubjectAdapter(R.layout.item_subject, beanList);
         grid3Adapter.setItemWidth(width);

@@ -41,7 +41,6 @@ import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.utils.ImageLoader;
 import com.norvenix.jbs.video.AliyunVodPlayerView;
 import com.norvenix.jbs.video.BrightnessUtils;
-import com.norvenix.jbs.video.DisplayUtils;
 import com.norvenix.jbs.video.PlaySettings;
 import com.norvenix.jbs.video.ShowMoreView;
 import com.norvenix.jbs.video.VideoMoreDialog;
@@ -151,7 +150,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
                 player.setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) player
                         .getLayoutParams();
-                layoutParams.height = (int) (9.0f * DisplayUtils.getScreenWidth(this) / 16);
+                layoutParams.height = (int) (9.0f * CommonUtils.getScreenWidth(this) / 16);
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) player
@@ -239,7 +238,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
     @SuppressLint("SetTextI18n")
     public void playItem(int courseId, int chapterId, int itemId) {
         this.quickPlay = true;
-        if (!CommonUtils.isGuest) {
+        if (!CommonUtils.isTourist) {
             savePlayProgress();
         }
         this.courseId = courseId;
@@ -265,14 +264,14 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
         tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         for (int i = 0; i < data.getTag().size(); i++) {
             TextView tv = new TextView(this);
-            tv.setPadding(CommonUtils.dp2px(15f), CommonUtils.dp2px(2f), CommonUtils.dp2px(15f),
-                    CommonUtils.dp2px(
+            tv.setPadding(CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f), CommonUtils.dpToPx(15f),
+                    CommonUtils.dpToPx(
                             2f));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (i != 0) {
-                layoutParams.setMargins(CommonUtils.dp2px(9f), 0, 0, 0);
+                layoutParams.setMargins(CommonUtils.dpToPx(9f), 0, 0, 0);
             }
             tv.setLayoutParams(layoutParams);
             tv.setText(data.getTag().get(i).getTag_name());
@@ -283,7 +282,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
             llTag.addView(tv);
         }
         CourseDescriptionFragment.getInstance().setDescription(data.getDesc());
-        if (CommonUtils.isGuest) {
+        if (CommonUtils.isTourist) {
             presenter.loadRecord(classroomId, Integer.parseInt(data.getCourse().get(0).getId()),
                     Integer.parseInt(data.getCourse().get(0).getChapter().get(0).getId()),
                     Integer.parseInt(data.getCourse().get(0).getChapter().get(0).getList().get(0).getId()), this);
@@ -326,14 +325,14 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
         tvNumberOfStudents.setText(bean.getNumber() + "人已学习");
         for (int i = 0; i < bean.getTag().size(); i++) {
             TextView tv = new TextView(this);
-            tv.setPadding(CommonUtils.dp2px(15f), CommonUtils.dp2px(2f), CommonUtils.dp2px(15f),
-                    CommonUtils.dp2px(
+            tv.setPadding(CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f), CommonUtils.dpToPx(15f),
+                    CommonUtils.dpToPx(
                             2f));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (i != 0) {
-                layoutParams.setMargins(CommonUtils.dp2px(9f), 0, 0, 0);
+                layoutParams.setMargins(CommonUtils.dpToPx(9f), 0, 0, 0);
             }
             tv.setLayoutParams(layoutParams);
             tv.setText(bean.getTag().get(i).getTag_name());
@@ -344,7 +343,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
             llTag.addView(tv);
         }
         CourseDescriptionFragment.getInstance().setDescription(bean.getDesc());
-        if (!CommonUtils.isGuest) {
+        if (!CommonUtils.isTourist) {
             presenter.loadCount(classroomId, this);
         }
     }
@@ -356,7 +355,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
         UrlSource source = new UrlSource();
         source.setUri(data.getData().getVideo().trim().replace(" ", "%20"));
         player.setLocalSource(source);
-        if (CommonUtils.isGuest) {
+        if (CommonUtils.isTourist) {
             player.start();
         } else {
             presenter.saveRecord(classroomId, courseId, chapterId, itemId, CurriculumVideoPlaying.this);
@@ -414,7 +413,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
         if (player != null) {
             player.pause();
         }
-        if (!CommonUtils.isGuest) {
+        if (!CommonUtils.isTourist) {
             savePlayProgress();
         }
     }
@@ -466,7 +465,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
                     list.add(bean1);
                     bean.setGoods_list(list);
                     intent = new Intent(this, OrderPayActivity.class);
-                    intent.putExtra("goods_list", new b.c.a.p().a(bean));
+                    intent.putExtra("goods_list", new com.google.gson.Gson().toJson(bean));
                     startActivity(intent);
                 }
                 break;

@@ -22,11 +22,11 @@ import com.norvenix.jbs.bean.SaveAddressBean;
 import com.norvenix.jbs.presenter.AddressListPresenter2;
 import com.norvenix.jbs.presenter.CheckoutView;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.AddressView2;
+import com.norvenix.jbs.presenter.AddressView;
 
 import java.util.ArrayList;
 
-public class EditAddressActivity extends BaseActivity implements AddressView2 {
+public class EditAddressActivity extends BaseActivity implements AddressView {
 
 	@BindView(R.id.edt_name)
 	EditText edtName;
@@ -96,7 +96,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
 		CommonUtils.initEditText(edtName);
 
         stDefaultAddress.setOnCheckedChangeListener(new EditAddressCheckedListener(this));
-		presenter.loadProvinces(this);
+		presenter.loadCart(this);
 
 	}
 
@@ -158,14 +158,14 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
 	}
 
 	@Override
-	public void showCityPicker(ProvincesBean provincesBean, ArrayList<String> provinceList, ArrayList<ArrayList<String>> castList, ArrayList<ArrayList<ArrayList<String>>> areaList1) {
+	public void showProvinces(ProvincesBean provincesBean, ArrayList<String> provinceList, ArrayList<ArrayList<String>> castList, ArrayList<ArrayList<ArrayList<String>>> areaList1) {
 		cityPicker = new com.bigkoo.pickerview.builder.OptionsPickerBuilder(this, new AddressPickerListener(this,provinceList,castList,areaList1, provincesBean))
 				.build();
 		cityPicker.setPicker(provinceList, castList, areaList1);
 	}
 
 	@Override
-	public void onSaveSuccess(SaveAddressBean.DataBean dataBean) {
+	public void showSavedAddress(SaveAddressBean.DataBean dataBean) {
 		//收起软键盘
 		InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 		if (getCurrentFocus() != null)
@@ -198,7 +198,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView2 {
 	}
 
 	@Override
-	public void onDeleteSuccess() {
+	public void hideLoading() {
 		Intent intent = new Intent(this, AddressActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);

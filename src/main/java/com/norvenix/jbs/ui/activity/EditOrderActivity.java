@@ -23,12 +23,12 @@ import com.norvenix.jbs.presenter.CartPresenter;
 import com.norvenix.jbs.presenter.CoursePayPresenter;
 import com.norvenix.jbs.ui.adapter.MineCourseAdapter;
 import com.norvenix.jbs.utils.ActivityNavigator;
-import com.norvenix.jbs.view.OrderView;
+import com.norvenix.jbs.presenter.CartView3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class EditOrderActivity extends BaseActivity implements OrderView, BaseQuickAdapter.OnItemChildClickListener {
+public class EditOrderActivity extends BaseActivity implements CartView3, BaseQuickAdapter.OnItemChildClickListener {
 
 	@BindView(R.id.toolbar_back)
 	ImageView toolbarBack;
@@ -62,19 +62,19 @@ public class EditOrderActivity extends BaseActivity implements OrderView, BaseQu
 	@Override
 	public void initViews() {
 		presenter = new CartPresenter(this);
-		presenter.loadCartList(page, this);
+		presenter.loadCart(page, this);
 		initRecyclerView();
 	}
 
 	@Override
-	public void onLoadMoreEnd() {
+	public void loadCart() {
 		if (adapter.isLoadMoreEnable()) {
 			adapter.loadMoreEnd();
 		}
 	}
 
 	@Override
-	public void onCartListLoaded(List<CartListBean.DataBean.ListBean> data) {
+	public void showCart(List<CartListBean.DataBean.ListBean> data) {
 		if (adapter.isLoading()) {
 			adapter.loadMoreComplete();
 		}
@@ -82,7 +82,7 @@ public class EditOrderActivity extends BaseActivity implements OrderView, BaseQu
 	}
 
 	@Override
-	public void onRemoveSuccess() {
+	public void showCartEmpty() {
 		adapter.remove(deletePosition);
 	}
 
@@ -143,7 +143,7 @@ public class EditOrderActivity extends BaseActivity implements OrderView, BaseQu
 		switch (view.getId()) {
 			case R.id.tv_delete:
 				deletePosition = position;
-				presenter.deleteCart(((CartListBean.DataBean.ListBean) adapter.getData().get(position)).getCart_id(), this);
+				presenter.deleteCartItems(((CartListBean.DataBean.ListBean) adapter.getData().get(position)).getCart_id(), this);
 				break;
 		}
 	}

@@ -58,7 +58,7 @@ public class IntegralActivity extends BaseActivity implements IntegralView {
         TextView textView2 = tvPrice;
         StringBuilder sb = new StringBuilder();
         sb.append("￥");
-        sb.append(CommonUtils.div(Double.valueOf(Double.parseDouble(stringExtra)), Double.valueOf(10.0d)));
+        sb.append(CommonUtils.divide(Double.valueOf(Double.parseDouble(stringExtra)), Double.valueOf(10.0d)));
         sb.append("元");
         textView2.setText(sb.toString());
         // underline the buy link

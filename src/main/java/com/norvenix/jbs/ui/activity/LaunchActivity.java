@@ -12,12 +12,12 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.norvenix.jbs.R;
-import com.norvenix.jbs.view.LaunchView;
+import com.norvenix.jbs.presenter.ChapterView;
 import com.norvenix.jbs.presenter.LaunchPresenterImpl;
 import com.norvenix.jbs.presenter.SubjectPresenter;
 import com.norvenix.jbs.utils.CommonUtils;
 
-public class LaunchActivity extends AppCompatActivity implements LaunchView {
+public class LaunchActivity extends AppCompatActivity implements ChapterView {
 
     private SubjectPresenter presenter;
 
@@ -53,7 +53,7 @@ public class LaunchActivity extends AppCompatActivity implements LaunchView {
     }
 
     @Override
-    public void goToMain() {
+    public void onLoadFinished() {
         new Handler().postDelayed(new MainStartRunnable(this),1000);
     }
 

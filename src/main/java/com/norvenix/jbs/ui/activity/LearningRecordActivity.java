@@ -83,7 +83,7 @@ public class LearningRecordActivity extends BaseActivity implements LearningReco
         TimePickerBuilder builder = new TimePickerBuilder(this, new LearningRecordDatePickListener(this));
         boolean[] type = new boolean[]{true, true, true, false, false, false};
         builder.setType(type);
-        builder.build().j();
+        builder.build().show();
     }
 
 

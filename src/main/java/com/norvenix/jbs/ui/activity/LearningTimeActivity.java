@@ -99,12 +99,12 @@ public class LearningTimeActivity extends BaseActivity implements LearningStatsS
                 + CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0);
         tvCurriculumTime.setText(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getCourse_total())), 3600.0) + "小时");
         tvInformationTime.setText(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0) + "小时");
-        double course = CommonUtils.ratio(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getCourse_total())), 3600.0)
+        double course = CommonUtils.divide(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getCourse_total())), 3600.0)
                 , total);
         if (course > 0) {
             items.add(new PieChartItem(course, Color.parseColor("#FF6D3E")));
         }
-        double exam = CommonUtils.ratio(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0)
+        double exam = CommonUtils.divide(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0)
                 , total);
         if (exam > 0) {
             items.add(new PieChartItem(exam, Color.parseColor("#83D4B8")));

@@ -38,7 +38,7 @@ public class LoGo_Or_Sign_In_Activity extends BaseActivity {
     public void initViews() {
         CommonUtils.userToken = "";
         CommonUtils.saveUserToken("");
-        CommonUtils.needLogin = true;
+        CommonUtils.isTourist = true;
         tokenExpired = this.getIntent().getBooleanExtra("tokenExpire", false);
         loggedOut = this.getIntent().getBooleanExtra("logOut", false);
     }
@@ -69,7 +69,7 @@ public class LoGo_Or_Sign_In_Activity extends BaseActivity {
 
                 break;
             case R.id.tv_stroll:
-                EventBus.getDefault().b(new EventMessage(0));
+                EventBus.getDefault().post(new EventMessage(0));
                 Intent intent1 = new Intent(LoGo_Or_Sign_In_Activity.this, MainActivity.class);
                 intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent1.putExtra("tourist", true);

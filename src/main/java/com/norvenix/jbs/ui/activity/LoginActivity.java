@@ -104,7 +104,7 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
     @Override
     public void onLoginSuccess(boolean success) {
         if(success) {
-            CommonUtils.needLogin = false;
+            CommonUtils.isTourist = false;
             goToMainAndFinish();
         }
     }
@@ -143,7 +143,7 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
     @Override
     public void onBackPressed() {
         if(tokenExpired || loggedOut) {
-            org.greenrobot.eventbus.e_2.a().b(new EventMessage(0));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(0));
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
@@ -181,7 +181,7 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
                 switchLoginMode(1);
                 break;
             case R.id.txt_getCode:
-                if(!CommonUtils.isValidPhone(edtPhone.getText().toString())) {
+                if(!CommonUtils.isPhoneNumber(edtPhone.getText().toString())) {
                     message = "请输入正确的手机号码";
                     ToastUtils.show(message);
                 } else {
@@ -220,7 +220,7 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
 
     private void goToMainAndFinish() {
         if(!tokenExpired) {
-            org.greenrobot.eventbus.e_2.a().b(new EventMessage(0));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new EventMessage(0));
             Intent intent = new Intent(this, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);

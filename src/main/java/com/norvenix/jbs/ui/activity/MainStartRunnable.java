@@ -17,8 +17,8 @@ class MainStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        CommonUtils.needLogin = false;
-        EventBus.getDefault().b(new EventMessage(0));
+        CommonUtils.isTourist = false;
+        EventBus.getDefault().post(new EventMessage(0));
         Intent intent = new Intent(activity,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);

@@ -14,12 +14,12 @@ import com.norvenix.jbs.bean.TestBean;
 import com.norvenix.jbs.presenter.Destroyable;
 import com.norvenix.jbs.presenter.ExamRecordPresenterImpl;
 import com.norvenix.jbs.ui.adapter.MessageAdapter;
-import com.norvenix.jbs.view.ExamRecordScreen;
+import com.norvenix.jbs.presenter.ExamRecordEvents;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MessageActivity extends BaseActivity implements ExamRecordScreen {
+public class MessageActivity extends BaseActivity implements ExamRecordEvents {
 
     @BindView(R.id.toolbar_back)
     ImageView toolbarBack;

@@ -19,12 +19,12 @@ import com.norvenix.jbs.bean.MyCurriculumBean;
 import com.norvenix.jbs.presenter.CourseDetailsPresenterImpl;
 import com.norvenix.jbs.presenter.PlayRecordView;
 import com.norvenix.jbs.ui.adapter.MyCurriculumAdapter;
-import com.norvenix.jbs.view.CourseDetailsScreen;
+import com.norvenix.jbs.presenter.CurriculumView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MineCourseActivity extends BaseActivity implements CourseDetailsScreen
+public class MineCourseActivity extends BaseActivity implements CurriculumView
 {
 
 	@BindView(R.id.toolbar_back)
@@ -78,7 +78,7 @@ public class MineCourseActivity extends BaseActivity implements CourseDetailsScr
 	}
 	
 	@Override
-	public void onCoursesLoaded(List<MyCurriculumBean.DataBean.ListBean> data)
+	public void showMyCurriculumList(List<MyCurriculumBean.DataBean.ListBean> data)
 	{
 		//加载更多
 		if(adapter.isLoading()) {
@@ -89,7 +89,7 @@ public class MineCourseActivity extends BaseActivity implements CourseDetailsScr
 	}
 	
 	@Override
-	public void onNoMoreData()
+	public void showEmpty()
 	{
 		if (adapter.isLoadMoreEnable())
 		{
@@ -98,7 +98,7 @@ public class MineCourseActivity extends BaseActivity implements CourseDetailsScr
 	}
 	
 	@Override
-	public void openPlayer(ArrayList<CourseDetailsBean.DataBean.CourseBean.ChapterBean> chapterBeans)
+	public void showCourseChapters(ArrayList<CourseDetailsBean.DataBean.CourseBean.ChapterBean> chapterBeans)
 	{
 		//跳转到播放页面
 		Intent intent = new Intent(this, CurriculumVideoPlaying.class);

@@ -14,9 +14,9 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.CourseCatalogPresenterImpl;
 import com.norvenix.jbs.presenter.Releasable;
-import com.norvenix.jbs.view.CourseCatalogScreen;
+import com.norvenix.jbs.presenter.Placeholder;
 
-public class MineFeedBackActivity extends BaseActivity implements CourseCatalogScreen {
+public class MineFeedBackActivity extends BaseActivity implements Placeholder {
 
     @BindView(R.id.edt_feedback)
     EditText edtFeedback;

@@ -18,12 +18,12 @@ import com.norvenix.jbs.bean.MyCurriculumBean;
 import com.norvenix.jbs.presenter.ExamPaperPresenterImpl;
 import com.norvenix.jbs.presenter.FeedbackView;
 import com.norvenix.jbs.ui.adapter.MyCurriculumAdapter;
-import com.norvenix.jbs.view.ExamPaperScreen;
+import com.norvenix.jbs.presenter.LearningCurriculumView;
 
 import java.util.List;
 
 //我的课程
-public class MyCurriculumActivity extends BaseActivity implements ExamPaperScreen {
+public class MyCurriculumActivity extends BaseActivity implements LearningCurriculumView {
 
 
     @BindView(R.id.img_back)
@@ -80,7 +80,7 @@ public class MyCurriculumActivity extends BaseActivity implements ExamPaperScree
     }
 
     @Override
-    public void showCurriculumList(List<MyCurriculumBean.DataBean.ListBean> list) {
+    public void showLearningCurriculums(List<MyCurriculumBean.DataBean.ListBean> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }
@@ -88,7 +88,7 @@ public class MyCurriculumActivity extends BaseActivity implements ExamPaperScree
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void hideLoading() {
         if (adapter.isLoadMoreEnable())
             adapter.loadMoreEnd();
     }

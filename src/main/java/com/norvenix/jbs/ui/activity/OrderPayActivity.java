@@ -38,7 +38,7 @@ import com.norvenix.jbs.presenter.PurchasePresenter;
 import com.norvenix.jbs.ui.adapter.OrderPayActivityAdapter;
 import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.view.OrderPayView;
-import com.yanzhenjie.permission.b_2;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,27 +138,27 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
                 bean.setGoods_list(list);
                 bean.setPay_type(payType);
                 bean.setAddress_id(addressId);
-                presenter.requestPurchaseDetail(new b.c.a.p().a(bean), this);
+                presenter.requestPurchaseDetail(new com.google.gson.Gson().toJson(bean), this);
             }
         }
     }
 
     final void requestPermission() {
-        b_2.a(this)
-                .a()
-                .a()
+        AndPermission.with(this)
+                .runtime()
+                .setting()
                 .start(666);
     }
 
     // 申请所需权限后再继续支付
     private void payNow(int orderId) {
-        b_2.a(this).a()
-                .a(
+        AndPermission.with(this).runtime()
+                .permission(
                         Manifest.permission.READ_PHONE_STATE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(new OrderPayRationaleListener(this))
-                .a(new OrderPayPermissionCallback(this, orderId))
-                .b(new OrderPayPermissionListener(this))
+                .rationale(new OrderPayRationaleListener(this))
+                .onGranted(new OrderPayPermissionCallback(this, orderId))
+                .onDenied(new OrderPayPermissionListener(this))
                 .start();
     }
 
@@ -209,7 +209,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
 
     public void showPermissionDialog(final Context context, List<String> permissionList) {
         String message = context.getString(R.string.permission_message_permission_failed,
-                TextUtils.join("\n", com.yanzhenjie.permission.e.h.a(context, permissionList)));
+                TextUtils.join("\n", com.yanzhenjie.permission.runtime.Permission.transformText(context, permissionList)));
 
         new AlertDialog.Builder(context, R.style.ThemeOverlay_AppCompat_Dialog_Alert)
                 .setCancelable(false)
@@ -276,11 +276,11 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
 
     @Override
     public void invokeWxPay(WXPayBean.DataBean customerWxpay) {
-        IWXAPI api = WXAPIFactory.createWXAPI(this, CommonUtils.wxAppId);
+        IWXAPI api = WXAPIFactory.createWXAPI(this, CommonUtils.WX_APP_ID);
         if (api.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
             ToastUtils.show("您未安装最新版本微信，不支持微信支付，请安装或升级微信版本");
         } else {
-            api.registerApp(CommonUtils.wxAppId);
+            api.registerApp(CommonUtils.WX_APP_ID);
             PayReq request = new PayReq();
             request.appId = customerWxpay.getAppid();
             request.timeStamp = customerWxpay.getTimestamp();

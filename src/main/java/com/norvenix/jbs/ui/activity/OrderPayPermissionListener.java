@@ -2,7 +2,7 @@ package com.norvenix.jbs.ui.activity;
 
 import java.util.List;
 
-class OrderPayPermissionListener implements com.yanzhenjie.permission.a_2<List<String>> {
+class OrderPayPermissionListener implements com.yanzhenjie.permission.Action<List<String>> {
     final OrderPayActivity activity;
 
     OrderPayPermissionListener(OrderPayActivity activity) {
@@ -10,8 +10,8 @@ class OrderPayPermissionListener implements com.yanzhenjie.permission.a_2<List<S
     }
 
     @Override
-    public void a(List<String> data) {
-        if (com.yanzhenjie.permission.b_2.a(this.activity, data)) {
+    public void onAction(List<String> data) {
+        if (com.yanzhenjie.permission.AndPermission.hasAlwaysDeniedPermission(this.activity, data)) {
             activity.showPermissionDialog(activity, data);
         }
     }

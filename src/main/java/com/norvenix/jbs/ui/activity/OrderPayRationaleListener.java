@@ -17,7 +17,7 @@ class OrderPayRationaleListener implements com.yanzhenjie.permission.Rationale<L
 
     @Override
     public void showRationale(Context context, List<String> list, com.yanzhenjie.permission.RequestExecutor request) {
-        String message = context.getString(R.string.message_permission_rationale, TextUtils.join("\n", com.yanzhenjie.permission.e.h.a(context, list)));
+        String message = context.getString(R.string.message_permission_rationale, TextUtils.join("\n", com.yanzhenjie.permission.runtime.Permission.transformText(context, list)));
 
         new AlertDialog.Builder(context, R.style.AlertDialogStyle)
                 .setCancelable(false)

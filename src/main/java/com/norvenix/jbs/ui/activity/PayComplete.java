@@ -18,14 +18,14 @@ import com.norvenix.jbs.base.MainActivity;
 import com.norvenix.jbs.presenter.PayCompletePresenter;
 import com.norvenix.jbs.presenter.ProfilePresenter2;
 import com.norvenix.jbs.utils.EventMessage;
-import com.norvenix.jbs.view.PayCompleteView;
+import com.norvenix.jbs.presenter.ProfileLifecycle;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * @describe 订单支付结果页
  */
-public class PayComplete extends BaseActivity implements PayCompleteView {
+public class PayComplete extends BaseActivity implements ProfileLifecycle {
     @BindView(R.id.toolbar_back)
     ImageView toolbarBack;
     @BindView(R.id.toolbar_title)
@@ -85,7 +85,7 @@ public class PayComplete extends BaseActivity implements PayCompleteView {
     }
 
     public void goHome(int position) {
-        e_2.a().b(new EventMessage(position));
+        EventBus.getDefault().post(new EventMessage(position));
 
         Intent intent = new Intent(this, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

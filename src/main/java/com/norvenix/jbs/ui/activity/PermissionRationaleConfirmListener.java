@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 class PermissionRationaleConfirmListener implements DialogInterface.OnClickListener {
     final SettingPermissionRationale rationale;
 
-    final com.yanzhenjie.permission.e_2 executor;
+    final com.yanzhenjie.permission.RequestExecutor executor;
 
-    PermissionRationaleConfirmListener(SettingPermissionRationale settingPermissionRationale, com.yanzhenjie.permission.e_2 requestExecutor) {
+    PermissionRationaleConfirmListener(SettingPermissionRationale settingPermissionRationale, com.yanzhenjie.permission.RequestExecutor requestExecutor) {
         this.rationale = settingPermissionRationale;
         this.executor = requestExecutor;
     }

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 //用户头像设置
-class PersonaHeadTarget extends com.bumptech.glide.f.a.c_2<Drawable> {
+class PersonaHeadTarget extends com.bumptech.glide.request.target.CustomTarget<Drawable> {
     final PersonaInfoActivity personaActivity;
 
     PersonaHeadTarget(PersonaInfoActivity activity, int width, int height) {
@@ -14,14 +14,14 @@ class PersonaHeadTarget extends com.bumptech.glide.f.a.c_2<Drawable> {
     }
 
     @Override
-    public void a(@NonNull Drawable drawable, @Nullable com.bumptech.glide.f.b.d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable drawable, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
         //将 Drawable 与 TextView 绑定
         drawable.getCurrent().setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         personaActivity.tvHead.setCompoundDrawables(null,drawable, null, null);
     }
 
     @Override
-    public void c(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 }

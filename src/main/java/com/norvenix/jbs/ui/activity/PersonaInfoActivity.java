@@ -107,7 +107,7 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
-        tvSubjectName.setText(CommonUtils.getString("defaultSubjectName"));
+        tvSubjectName.setText(CommonUtils.getPreference("defaultSubjectName"));
     }
 
     @Override
@@ -245,9 +245,9 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
         avatarUrl = avatarPath;
         ImageLoader.with(this)
                 .load(avatarPath)
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().c())
-                .into(new PersonaAvatarTarget(this, CommonUtils.dp2px(90f), CommonUtils.dp2px(90f)));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().circleCrop())
+                .into(new PersonaAvatarTarget(this, CommonUtils.dpToPx(90f), CommonUtils.dpToPx(90f)));
     }
 
     @Override
@@ -256,9 +256,9 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
         avatarUrl = userInfoBean.getAvatar();
         ImageLoader.with(this)
                 .load(userInfoBean.getAvatar())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().c())
-                .into(new PersonaHeadTarget(this, CommonUtils.dp2px(90f), CommonUtils.dp2px(90f)));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().circleCrop())
+                .into(new PersonaHeadTarget(this, CommonUtils.dpToPx(90f), CommonUtils.dpToPx(90f)));
 
 
         tvNickName.setText(userInfoBean.getNickname());
@@ -329,7 +329,7 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
     }
 
     public void showSubjectPopup(List<SubjectBean.DataBean> subjects){
-         int itemWidth = (CommonUtils.getScreenWidth(this) - CommonUtils.dp2px(60f)) / 3;
+         int itemWidth = (CommonUtils.getScreenWidth(this) - CommonUtils.dpToPx(60f)) / 3;
 
         final SubjectAdapter adapter = new SubjectAdapter(R.layout.item_pop_subject, subjects);
         adapter.setItemWidth(itemWidth);

@@ -16,12 +16,12 @@ import com.norvenix.jbs.presenter.ChapterLifecycle;
 import com.norvenix.jbs.presenter.NoticePresenter2;
 import com.norvenix.jbs.ui.adapter.FragmentListPagerAdapter;
 import com.norvenix.jbs.ui.fragment.TopicFragment;
-import com.norvenix.jbs.view.NoticeView;
+import com.norvenix.jbs.presenter.AddressListEvents;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PracticeTestActivity extends BaseActivity implements NoticeView{
+public class PracticeTestActivity extends BaseActivity implements AddressListEvents{
 
 
     @BindView(R.id.toolbar_back)

@@ -63,8 +63,8 @@ public class SettingActivity extends BaseActivity implements SettingView {
     @Override
     public void initViews() {
         presenter = new VersionPresenter(this);
-        String networkType = CommonUtils.b("mobileNetwork");
-        String openPush = CommonUtils.b("openPush");
+        String networkType = CommonUtils.getPreference("mobileNetwork");
+        String openPush = CommonUtils.getPreference("openPush");
         if (networkType.equals("1")) {
             stNetworkType.setChecked(true);
         } else {
@@ -82,7 +82,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
         /**开启推送的操作*/
         stPush.setOnCheckedChangeListener(new OpenPushSwitchListener(this));
         tvCache.setText(CacheUtils.a().b(this));
-        tvVersion.setText("当前版本" + CommonUtils.a((Context) this));
+        tvVersion.setText("当前版本" + CommonUtils.getVersionName((Context) this));
     }
 
     @OnClick({R.id.img_back, R.id.ll_clear_cache, R.id.ll_user_agreement, R.id.ll_privacy_agreement, R.id.ll_version, R.id.ll_about_us, R.id.tv_exit})
@@ -148,7 +148,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
     /**获取版本信息的后续操作*/
     @Override
     public void onVersionLoaded(VersionBean.DataBean bean) {
-        if (CommonUtils.b(bean.getLast_version(), CommonUtils.a((Context) this).replace("-debug", ""))) {
+        if (CommonUtils.b(bean.getLast_version(), CommonUtils.getVersionName((Context) this).replace("-debug", ""))) {
             showUpdateDialog(bean.getForced_update(), bean.getDownload_url(), bean.getLast_version(), bean.getUpdate_detail());
         } else {
             ToastUtils.show("暂无可更新版本");
@@ -205,11 +205,11 @@ public class SettingActivity extends BaseActivity implements SettingView {
 
     /**申请存储读写权限*/
     final void downloadApk(String filePath, String version) {
-        com.yanzhenjie.permission.b_2.a(this).a()
-                .a("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
-                .a(new SettingPermissionRationale(this))
-                .a(new SettingPermissionResultListener(this, filePath, version))
-                .b(new SettingPermissionGrantedListener(this))
+        com.yanzhenjie.permission.AndPermission.with(this).runtime()
+                .permission("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
+                .rationale(new SettingPermissionRationale(this))
+                .onGranted(new SettingPermissionResultListener(this, filePath, version))
+                .onDenied(new SettingPermissionGrantedListener(this))
                 .start();
     }
 

@@ -13,6 +13,6 @@ class SettingMobileNetworkListener implements CompoundButton.OnCheckedChangeList
 
   @Override
   public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-    CommonUtils.putString("mobileNetwork", isChecked ? "1" : "0");
+    CommonUtils.saveString("mobileNetwork", isChecked ? "1" : "0");
   }
   }

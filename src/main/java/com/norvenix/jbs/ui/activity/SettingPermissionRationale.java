@@ -8,7 +8,7 @@ import com.norvenix.jbs.R;
 
 import java.util.List;
 
-class SettingPermissionRationale implements com.yanzhenjie.permission.d_2<List<String>> {
+class SettingPermissionRationale implements com.yanzhenjie.permission.Rationale<List<String>> {
     final SettingActivity activity;
 
     SettingPermissionRationale(SettingActivity settingActivity) {
@@ -16,7 +16,7 @@ class SettingPermissionRationale implements com.yanzhenjie.permission.d_2<List<S
     }
 
     @Override
-    public void a(Context context, List<String> list, com.yanzhenjie.permission.e_2 requestExecutor) {
-        new AlertDialog.Builder(context, R.style.AlertDialog_AppCompat_Light).setCancelable(false).setTitle("提示").setMessage(context.getString(R.string.message_permission_rationale, TextUtils.join("\n", com.yanzhenjie.permission.e.h.a(context, list)))).setPositiveButton("同意", new PermissionRationaleConfirmListener(this, requestExecutor)).setNegativeButton("拒绝", new PermissionRationaleCancelListener(this, requestExecutor)).create().show();
+    public void showRationale(Context context, List<String> list, com.yanzhenjie.permission.RequestExecutor requestExecutor) {
+        new AlertDialog.Builder(context, R.style.AlertDialog_AppCompat_Light).setCancelable(false).setTitle("提示").setMessage(context.getString(R.string.message_permission_rationale, TextUtils.join("\n", com.yanzhenjie.permission.runtime.Permission.transformText(context, list)))).setPositiveButton("同意", new PermissionRationaleConfirmListener(this, requestExecutor)).setNegativeButton("拒绝", new PermissionRationaleCancelListener(this, requestExecutor)).create().show();
     }
 }

@@ -19,7 +19,7 @@ import com.norvenix.jbs.bean.PlanBean;
 import com.norvenix.jbs.presenter.MixedLoadCallback;
 import com.norvenix.jbs.presenter.PlanPresenter;
 import com.norvenix.jbs.ui.adapter.StewardAdapter;
-import com.norvenix.jbs.view.StewardView;
+import com.norvenix.jbs.presenter.PlanListView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * 学管师
  */
-public class StewardActivity extends BaseActivity implements StewardView {
+public class StewardActivity extends BaseActivity implements PlanListView {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -76,22 +76,22 @@ public class StewardActivity extends BaseActivity implements StewardView {
         Calendar endDate = Calendar.getInstance();
         startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH));
         endDate.set(3000, 12, 31);
-        com.bigkoo.pickerview.b.b_2 dataPick = new com.bigkoo.pickerview.b.b_2(this, new StewardDatePickListener(this));
-        dataPick.a(new boolean[]{true, true, true, false, false, false});
-        dataPick.a(selectedDate);
-        dataPick.a(startDate, endDate);
-        dataPick.a().j();
+        com.bigkoo.pickerview.builder.TimePickerBuilder dataPick = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, new StewardDatePickListener(this));
+        dataPick.setType(new boolean[]{true, true, true, false, false, false});
+        dataPick.setDate(selectedDate);
+        dataPick.setRangDate(startDate, endDate);
+        dataPick.build().show();
     }
 
     @Override
-    public void loadMoreEnd() {
+    public void showLoading() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }
     }
 
     @Override
-    public void showPlanList(List<PlanBean.DataBean.ListBean> list) {
+    public void showPlans(List<PlanBean.DataBean.ListBean> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }
@@ -99,7 +99,7 @@ public class StewardActivity extends BaseActivity implements StewardView {
     }
 
     @Override
-    public void refreshData() {
+    public void showEmpty() {
         pageNum = 1;
         adapter.setNewData(null);
         presenter.loadSection(pageNum, tvDate.getText().toString(), this);

@@ -83,8 +83,8 @@ public class TeacherIntroduceActivity extends BaseActivity implements TeacherInt
     public void showDetails(TeacherDetailsBean.DataBean itemBeans) {
         ImageLoader.with(this)
                 .load(itemBeans.getImg()) // 图片地址
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().c())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().circleCrop())
                 .into(imgHead);
 
         tvName.setText(itemBeans.getName());

@@ -13,9 +13,9 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.LifecycleView;
 import com.norvenix.jbs.presenter.WrongTopicPresenter;
-import com.norvenix.jbs.view.TestResultView;
+import com.norvenix.jbs.presenter.MarkerView;
 
-public class TestResultActivity extends BaseActivity implements TestResultView {
+public class TestResultActivity extends BaseActivity implements MarkerView {
     @BindView(R.id.toolbar_back)
     ImageView toolbarBack;
     @BindView(R.id.toolbar_exit)

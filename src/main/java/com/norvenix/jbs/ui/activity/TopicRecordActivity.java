@@ -76,14 +76,14 @@ public class TopicRecordActivity extends BaseActivity implements NotesView {
     }
 
     public void showDatePicker() {
-        com.bigkoo.pickerview.b.b_2 pickerBuilder = new com.bigkoo.pickerview.b.b_2(this, (date, v) -> {
+        com.bigkoo.pickerview.builder.TimePickerBuilder pickerBuilder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
             //选中事件回调
             pageNo=1;
             adapter.getData().clear();
             presenter.loadNotes(pageNo, selectedDate, this);
         });
-        pickerBuilder.a(new boolean[]{true, true, true, false, false, false});
-        pickerBuilder.a().j();
+        pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
+        pickerBuilder.build().show();
     }
 
     @Override

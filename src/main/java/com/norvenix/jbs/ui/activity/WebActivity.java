@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.BaseActivity;
-import com.norvenix.jbs.utils.WebJsInterface;
+import com.norvenix.jbs.utils.JsBridge;
 
 /**
  * 打开链接的
@@ -57,7 +57,7 @@ public class WebActivity extends BaseActivity {
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             web.loadUrl(url);
             web.setWebViewClient(new WebActivityViewClient(this));
-            web.addJavascriptInterface(new WebJsInterface(this), "android");
+            web.addJavascriptInterface(new JsBridge(this), "android");
         }
     }
 

@@ -24,7 +24,7 @@ class AnswerSelectListener implements SingleChoiceLayout.OnChoiceSelectedListene
     }
 
     @Override
-    public void onAnswerSelected(String text, String selectUid) {
+    public void onChoiceSelected(String text, String selectUid) {
         Drawable left;
         View view;
         if (text.equals("正确")) {

@@ -26,7 +26,7 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
 
     @Override
     public void onBindViewHolder(@NonNull BannerViewHolder holder, int position) {
-        ImageLoader.with(context).a_5(banners.get(holder.getLayoutPosition() % banners.size()).getImg()).a_5(com.bumptech.glide.load.d.c.c_2.c()).a(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.d.a.w(9))).a(holder.image);
+        ImageLoader.with(context).load(banners.get(holder.getLayoutPosition() % banners.size()).getImg()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).apply(new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(9))).into(holder.image);
         holder.image.setOnClickListener(new BannerClickListener(this, holder));
     }
 

@@ -27,8 +27,8 @@ public class BookStoreAdapter extends BaseQuickAdapter<GoodsBean.DataBean.ListBe
     @Override
     protected void convert(BaseViewHolder helper, GoodsBean.DataBean.ListBean item) {
         ImageLoader.with(mContext).load(item.getImg())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .a((ImageView) helper.getView(R.id.icon));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .into((ImageView) helper.getView(R.id.icon));
         helper.setText(R.id.title, item.getName());
         helper.setText(R.id.tv_buy, item.getNumber() + "人已购");
         helper.setText(R.id.tv_price, "￥" + item.getNow_price() + "元");
@@ -36,10 +36,10 @@ public class BookStoreAdapter extends BaseQuickAdapter<GoodsBean.DataBean.ListBe
         linearLayout.removeAllViews();
         for (int i = 0; i < item.getTag().size(); i++) {
             TextView textView = new TextView(mContext);
-            textView.setPadding(CommonUtils.dp2px(15f), CommonUtils.dp2px(2f), CommonUtils.dp2px(15f), CommonUtils.dp2px(2f));
+            textView.setPadding(CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f), CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (i != 0) {
-                params.setMargins(CommonUtils.dp2px(9f), 0, 0, 0);
+                params.setMargins(CommonUtils.dpToPx(9f), 0, 0, 0);
             }
             textView.setLayoutParams(params);
             textView.setText(item.getTag().get(i).getTag_name());

@@ -31,11 +31,11 @@ public class CourseCenterAdapter extends BaseQuickAdapter<CurriculumBean.DataBea
         LinearLayout.LayoutParams params;
         if (helper.getLayoutPosition() == 0) {
             params = new LinearLayout.LayoutParams(helper.getView(R.id.item_single_course).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15f), CommonUtils.dp2px(9f), CommonUtils.dp2px(15f), CommonUtils.dp2px(9f));
+            params.setMargins(CommonUtils.dpToPx(15f), CommonUtils.dpToPx(9f), CommonUtils.dpToPx(15f), CommonUtils.dpToPx(9f));
 
         } else {
             params = new LinearLayout.LayoutParams(helper.getView(R.id.item_single_course).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15f), 0, CommonUtils.dp2px(15f), CommonUtils.dp2px(9f));
+            params.setMargins(CommonUtils.dpToPx(15f), 0, CommonUtils.dpToPx(15f), CommonUtils.dpToPx(9f));
         }
         helper.getView(R.id.item_single_course).setLayoutParams(params);
 
@@ -44,10 +44,10 @@ public class CourseCenterAdapter extends BaseQuickAdapter<CurriculumBean.DataBea
         if (item.getTag().size() > 3) {
             for (int i = 0; i < item.getTag().subList(0, 3).size(); i++) {
                 TextView textView = new TextView(mContext);
-                textView.setPadding(CommonUtils.dp2px(15f), CommonUtils.dp2px(2f), CommonUtils.dp2px(15f), CommonUtils.dp2px(2f));
+                textView.setPadding(CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f), CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f));
                 LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (i != 0) {
-                    params1.setMargins(CommonUtils.dp2px(9f), 0, 0, 0);
+                    params1.setMargins(CommonUtils.dpToPx(9f), 0, 0, 0);
                 }
                 textView.setLayoutParams(params1);
                 textView.setText(item.getTag().get(i).getTag_name());
@@ -61,10 +61,10 @@ public class CourseCenterAdapter extends BaseQuickAdapter<CurriculumBean.DataBea
         } else {
             for (int i = 0; i < item.getTag().size(); i++) {
                 TextView textView = new TextView(mContext);
-                textView.setPadding(CommonUtils.dp2px(15f), CommonUtils.dp2px(2f), CommonUtils.dp2px(15f), CommonUtils.dp2px(2f));
+                textView.setPadding(CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f), CommonUtils.dpToPx(15f), CommonUtils.dpToPx(2f));
                 LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (i != 0) {
-                    params1.setMargins(CommonUtils.dp2px(9f), 0, 0, 0);
+                    params1.setMargins(CommonUtils.dpToPx(9f), 0, 0, 0);
                 }
                 textView.setLayoutParams(params1);
                 textView.setText(item.getTag().get(i).getTag_name());
@@ -91,9 +91,9 @@ public class CourseCenterAdapter extends BaseQuickAdapter<CurriculumBean.DataBea
                 textView.setCompoundDrawablePadding(6);
 
                 ImageLoader.with(mContext).load(item.getTeacher().get(i).getImg())
-                        .transition(com.bumptech.glide.load.d.c.c_2.c())
-                        .a(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.r(), new com.bumptech.glide.load.d.a.i()}))
-                        .a(new CourseCenterTopIconTarget(this, CommonUtils.dp2px(60f), CommonUtils.dp2px(60f), textView));
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.FitCenter(), new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                        .into(new CourseCenterTopIconTarget(this, CommonUtils.dpToPx(60f), CommonUtils.dpToPx(60f), textView));
 
                 linearLayout2.addView(textView);
             }
@@ -109,9 +109,9 @@ public class CourseCenterAdapter extends BaseQuickAdapter<CurriculumBean.DataBea
                 textView.setCompoundDrawablePadding(6);
 
                 ImageLoader.with(mContext).load(item.getTeacher().get(i).getImg())
-                        .transition(com.bumptech.glide.load.d.c.c_2.c())
-                        .a(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.r(), new com.bumptech.glide.load.d.a.i()}))
-                        .a(new CourseCenterIconTarget(this, CommonUtils.dp2px(60f), CommonUtils.dp2px(60f), textView));
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.FitCenter(), new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                        .into(new CourseCenterIconTarget(this, CommonUtils.dpToPx(60f), CommonUtils.dpToPx(60f), textView));
 
                 linearLayout2.addView(textView);
             }

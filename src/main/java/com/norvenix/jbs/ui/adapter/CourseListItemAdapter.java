@@ -18,9 +18,9 @@ public class CourseListItemAdapter extends BaseQuickAdapter<CourseListBean.DataB
     @Override
     protected void convert(BaseViewHolder helper, CourseListBean.DataBean.ListBean item) {
         ImageLoader.with(mContext)
-                .a_5(item.getImg())
-                .a_5(com.bumptech.glide.load.d.c.c_2.c())
-                .a((ImageView) helper.getView(R.id.fiv_good_picture2));
+                .load(item.getImg())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .into((ImageView) helper.getView(R.id.fiv_good_picture2));
         helper.setText(R.id.tv_name, item.getName());
         helper.setText(R.id.tv_good_number2, item.getNumber() + "人已报名");
         helper.setText(R.id.tv_now_price, "￥" + item.getNow_price());

@@ -38,13 +38,13 @@ public class CourseTeacherAdapter extends BaseQuickAdapter<CourseTeacherBean.Dat
             expandableTextView.post(new CourseTeacherWidthUpdater(this, expandableTextView));
         }
 
-        expandableTextView.a(item.getDesc(), expandState, lineCount);
+        expandableTextView.updateForRecyclerView(item.getDesc(), expandState, lineCount);
 
         ImageLoader.with(mContext)
-                .a_5(item.getImg())
-                .a(R.drawable.temp_teacher)
-                .a_5(com.bumptech.glide.load.d.c.c_2.c())
-                .a(new com.bumptech.glide.f.f().c())
-                .a((ImageView) holder.getView(R.id.fiv_teacher_icon));
+                .load(item.getImg())
+                .placeholder(R.drawable.temp_teacher)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().circleCrop())
+                .into((ImageView) holder.getView(R.id.fiv_teacher_icon));
     }
 }

@@ -2,7 +2,7 @@ package com.norvenix.jbs.ui.adapter;
 
 import cn.carbs.android.expandabletextview.library.ExpandableTextView;
 
-class CourseTeacherExpandListener implements ExpandableTextView.c_2 {
+class CourseTeacherExpandListener implements ExpandableTextView.OnExpandListener {
 
     final CourseTeacherAdapter adapter;
 
@@ -11,7 +11,7 @@ class CourseTeacherExpandListener implements ExpandableTextView.c_2 {
     }
 
     @Override
-    public void a(ExpandableTextView tv) {
+    public void onExpand(ExpandableTextView tv) {
         Object obj = tv.getTag();
         if (obj != null && obj instanceof Integer) {
             adapter.expandedLines.put((Integer) obj, tv.getExpandState());
@@ -19,7 +19,7 @@ class CourseTeacherExpandListener implements ExpandableTextView.c_2 {
     }
 
     @Override
-    public void b(ExpandableTextView tv) {
+    public void onShrink(ExpandableTextView tv) {
         Object obj = tv.getTag();
         if (obj != null && obj instanceof Integer) {
             adapter.expandedLines.put((Integer) obj, tv.getExpandState());

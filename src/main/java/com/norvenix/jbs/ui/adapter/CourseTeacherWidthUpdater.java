@@ -14,6 +14,6 @@ class CourseTeacherWidthUpdater implements Runnable {
 
     @Override
     public void run() {
-        adapter.textViewWidth = view.getWidth();
+        adapter.expandState = view.getWidth();
     }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.CurriculumBean;
-import com.norvenix.jbs.utils.DensityUtil;
+import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.utils.ImageLoader;
 
 import java.util.List;
@@ -29,10 +29,10 @@ public class CurriculumAdapter extends BaseQuickAdapter<CurriculumBean.DataBean.
         LinearLayout.LayoutParams layoutParams;
         if (helper.getLayoutPosition() == 0) {
             layoutParams = new LinearLayout.LayoutParams(helper.getView(R.id.fsv_shadow).getLayoutParams());
-            layoutParams.setMargins(DensityUtil.dp2px(9.0F), DensityUtil.dp2px(9.0F), DensityUtil.dp2px(9.0F), DensityUtil.dp2px(9.0F));
+            layoutParams.setMargins(CommonUtils.dpToPx(9.0F), CommonUtils.dpToPx(9.0F), CommonUtils.dpToPx(9.0F), CommonUtils.dpToPx(9.0F));
         } else {
             layoutParams = new LinearLayout.LayoutParams(helper.getView(R.id.fsv_shadow).getLayoutParams());
-            layoutParams.setMargins(DensityUtil.dp2px(9.0F), 0, DensityUtil.dp2px(9.0F), DensityUtil.dp2px(9.0F));
+            layoutParams.setMargins(CommonUtils.dpToPx(9.0F), 0, CommonUtils.dpToPx(9.0F), CommonUtils.dpToPx(9.0F));
         }
         helper.getView(R.id.fsv_shadow).setLayoutParams(layoutParams);
 
@@ -41,11 +41,11 @@ public class CurriculumAdapter extends BaseQuickAdapter<CurriculumBean.DataBean.
         if (item.getTag().size() > 3) {
             for (int i = 0; i < item.getTag().subList(0, 3).size(); i++) {
                 TextView tv = new TextView(mContext);
-                tv.setPadding(DensityUtil.dp2px(15.0F), DensityUtil.dp2px(2.0F), DensityUtil.dp2px(15.0F), DensityUtil.dp2px(2.0F));
+                tv.setPadding(CommonUtils.dpToPx(15.0F), CommonUtils.dpToPx(2.0F), CommonUtils.dpToPx(15.0F), CommonUtils.dpToPx(2.0F));
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 if (i != 0) {
-                    layoutParams2.setMargins(DensityUtil.dp2px(9.0F), 0, 0, 0);
+                    layoutParams2.setMargins(CommonUtils.dpToPx(9.0F), 0, 0, 0);
                 }
                 tv.setLayoutParams(layoutParams2);
                 tv.setText(item.getTag().get(i).getTag_name());
@@ -59,11 +59,11 @@ public class CurriculumAdapter extends BaseQuickAdapter<CurriculumBean.DataBean.
         } else {
             for (int i = 0; i < item.getTag().size(); i++) {
                 TextView tv = new TextView(mContext);
-                tv.setPadding(DensityUtil.dp2px(15.0F), DensityUtil.dp2px(2.0F), DensityUtil.dp2px(15.0F), DensityUtil.dp2px(2.0F));
+                tv.setPadding(CommonUtils.dpToPx(15.0F), CommonUtils.dpToPx(2.0F), CommonUtils.dpToPx(15.0F), CommonUtils.dpToPx(2.0F));
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 if (i != 0) {
-                    layoutParams2.setMargins(DensityUtil.dp2px(9.0F), 0, 0, 0);
+                    layoutParams2.setMargins(CommonUtils.dpToPx(9.0F), 0, 0, 0);
                 }
                 tv.setLayoutParams(layoutParams2);
                 tv.setText(item.getTag().get(i).getTag_name());
@@ -90,12 +90,12 @@ public class CurriculumAdapter extends BaseQuickAdapter<CurriculumBean.DataBean.
                 tv.setCompoundDrawablePadding(6);
                 // Teacher avatar is loaded and set as the text view's compound drawable
                 ImageLoader.with(mContext)
-                        .a_5(item.getTeacher().get(i).getImg())
-                        .a_5(com.bumptech.glide.load.d.c.c_2.c())
-                        .a(new com.bumptech.glide.f.f()
-                                .a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.r(),
-                                        new com.bumptech.glide.load.d.a.i()}))
-                        .a(new CurriculumIconTarget(this, DensityUtil.dp2px(60.0F), DensityUtil.dp2px(60.0F), tv));
+                        .load(item.getTeacher().get(i).getImg())
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .apply(new com.bumptech.glide.request.RequestOptions()
+                                .transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.FitCenter(),
+                                        new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                        .into(new CurriculumIconTarget(this, CommonUtils.dpToPx(60.0F), CommonUtils.dpToPx(60.0F), tv));
 
                 ll_icon_name_container.addView(tv);
             }
@@ -105,7 +105,7 @@ public class CurriculumAdapter extends BaseQuickAdapter<CurriculumBean.DataBean.
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT, 1);
                 if (i != 0) {
-                    layoutParams2.setMargins(DensityUtil.dp2px(27.0F), 0, 0, 0);
+                    layoutParams2.setMargins(CommonUtils.dpToPx(27.0F), 0, 0, 0);
                 }
                 tv.setLayoutParams(layoutParams2);
                 tv.setText(item.getTeacher().get(i).getName());
@@ -114,12 +114,12 @@ public class CurriculumAdapter extends BaseQuickAdapter<CurriculumBean.DataBean.
                 tv.setTextColor(Color.parseColor("#666666"));
                 tv.setCompoundDrawablePadding(6);
                 ImageLoader.with(mContext)
-                        .a_5(item.getTeacher().get(i).getImg())
-                        .a_5(com.bumptech.glide.load.d.c.c_2.c())
-                        .a(new com.bumptech.glide.f.f()
-                                .a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.r(),
-                                        new com.bumptech.glide.load.d.a.g()}))
-                        .a(new CurriculumTopIconTarget(this, DensityUtil.dp2px(60.0F), DensityUtil.dp2px(60.0F), tv));
+                        .load(item.getTeacher().get(i).getImg())
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .apply(new com.bumptech.glide.request.RequestOptions()
+                                .transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.FitCenter(),
+                                        new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))
+                        .into(new CurriculumTopIconTarget(this, CommonUtils.dpToPx(60.0F), CommonUtils.dpToPx(60.0F), tv));
 
                 ll_icon_name_container.addView(tv);
             }

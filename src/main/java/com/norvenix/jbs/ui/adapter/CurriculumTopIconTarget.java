@@ -6,14 +6,14 @@ import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.d_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 加载到的图片作为 TextView 顶部图标，失败时使用默认图
  */
 
-class CurriculumTopIconTarget extends c_2<Drawable> {
+class CurriculumTopIconTarget extends CustomTarget<Drawable> {
     final CurriculumAdapter adapter;
     final TextView targetView;
 
@@ -24,21 +24,21 @@ class CurriculumTopIconTarget extends c_2<Drawable> {
     }
 
     @Override
-    public void a(@Nullable Drawable drawable) {
+    public void onLoadFailed(@Nullable Drawable drawable) {
         Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, 2131230937);
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         targetView.setCompoundDrawables(null, drawable1, null, null);
     }
 
     @Override
-    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         Drawable current = drawable.getCurrent();
         current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         targetView.setCompoundDrawables(null, drawable, null, null);
     }
 
     @Override
-    public void c(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
 
     }
 }

@@ -9,23 +9,22 @@ import android.widget.ProgressBar;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadListener;
+import com.lzy.okserver.download.DownloadTask;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.CourseDetailsBean;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.utils.DownloadTaskListener;
-
-import b.e.a.e.h;
-import b.e.a.i.c_2;
-import b.e.b.a.a_2;
-import b.e.b.a.j;
-import b.e.b.b_2;
+import com.norvenix.jbs.utils.VideoDownloadListener;
 
 import java.io.File;
 import java.text.NumberFormat;
 import java.util.List;
 
 public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean, DownloadVideoAdapter.DownloadVideoViewHolder> {
-    private List<j> downloadTasks;
+    private List<DownloadTask> downloadTasks;
     DownloadActionListener listener;
     private int courseId;
 
@@ -39,16 +38,16 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
     }
 
     // 监听器标签：课程id + 任务标签
-    private String taskKey(j task){
-        return courseId + "_" + task.a.a;
+    private String taskKey(DownloadTask task){
+        return courseId + "_" + task.progress.tag;
     }
     private void refreshTasks() {
-        downloadTasks = b_2.a(h.e().c());
+        downloadTasks = OkDownload.restore(DownloadManager.getInstance().getAll());
         notifyDataSetChanged();
     }
     public void removeTaskListeners() {
-        for (j task : b_2.b().c().values()) {
-            task.b(taskKey(task));
+        for (DownloadTask task : OkDownload.getInstance().getTaskMap().values()) {
+            task.unRegister(taskKey(task));
         }
     }
 
@@ -69,7 +68,7 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
         }
         if(item.getDuration()!=null){//播放过的
             helper.setTextColor(R.id.watch_duration,ContextCompat.getColor(mContext,R.color.color_27ba79));
-            helper.setText(R.id.watch_duration,"已观看至"+CommonUtils.a((long)(Double.parseDouble(item.getDuration())*1000)));
+            helper.setText(R.id.watch_duration,"已观看至"+CommonUtils.formatTime((long)(Double.parseDouble(item.getDuration())*1000)));
         }else {
             helper.setTextColor(R.id.watch_duration,Color.parseColor("#666666"));
             helper.setText(R.id.watch_duration,"无观看记录");
@@ -84,7 +83,7 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
         void onItemAction(int position, int id, int classId, CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean bean);
     }
     public class DownloadVideoViewHolder extends BaseViewHolder {
-        j task;
+        DownloadTask task;
         private String key;
 
         public DownloadVideoViewHolder(View view) {
@@ -94,8 +93,8 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
         /**
          * 更新界面
          */
-        private void updateStatus(b.e.a.i.c_2 info) {
-            switch (info.j) {
+        private void updateStatus(Progress info) {
+            switch (info.status) {
                 case 0:
                     setVisible(R.id.download_start,true);
                     setVisible(R.id.download_status,false);
@@ -120,9 +119,9 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
                     setVisible(R.id.download_start,false);
                     setVisible(R.id.download_status,true);
                     this.setText(R.id.download_status, "下载完成");
-                    if (!CommonUtils.f(info.d)){
-                        CommonUtils.e(info.d);
-                        CommonUtils.a(info.d,"1");
+                    if (!CommonUtils.f(info.filePath)){
+                        CommonUtils.e(info.filePath);
+                        CommonUtils.saveString(info.filePath,"1");
                     }
                     break;
                 case 2:
@@ -131,14 +130,14 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
                     this.setText(R.id.download_status, "下载中");
                     break;
             }
-            this.setText(R.id.download_percent, percentFormat.format(info.f));
+            this.setText(R.id.download_percent, percentFormat.format(info.fraction));
 
             // 更新进度
             ProgressBar progressBar = getView(R.id.down_progressBar);
-            progressBar.setProgress((int) (info.f * 100));
+            progressBar.setProgress((int) (info.fraction * 100));
         }
 
-        private void setTask(j task) {
+        private void setTask(DownloadTask task) {
             this.task = task;
         }
 
@@ -148,18 +147,18 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
 
         public void bindDownload(CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean listBean) {
             for (int i = 0; i < downloadTasks.size(); i++) {
-                j task = downloadTasks.get(i);
-                b.e.a.i.c_2 info = task.a;
+                DownloadTask task = downloadTasks.get(i);
+                Progress info = task.progress;
                 CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean beamrecord =
-                        (CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean)info.n;
+                        (CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean)info.extra1;
                 if (beamrecord != null) {
                     String id = beamrecord.getClassroom_id();
                     String recordID = beamrecord.getId();
                     if (id.equals(listBean.getClassroom_id()) &&
                             recordID.equals(listBean.getId())) {
                         String key = taskKey(task);
-                        task.a(new DownloadVideoAdapter.TaskListener(key,this));
-                        task.a(new DownloadTaskListener());
+                        task.register(new DownloadVideoAdapter.TaskListener(key,this));
+                        task.register(new VideoDownloadListener());
                         setKey(key);
                         setTask(task);
                         updateStatus(info);
@@ -172,7 +171,7 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
             this.key = key;
         }
     }
-    private class TaskListener extends a_2{
+    private class TaskListener extends DownloadListener{
         private DownloadVideoAdapter.DownloadVideoViewHolder holder;
         TaskListener(Object tag , DownloadVideoViewHolder holder) {
             super(tag);
@@ -180,27 +179,27 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
         }
 
         @Override
-        public void d(b.e.a.i.c_2 info) {
+        public void onRemove(Progress info) {
 
         }
         @Override
-        public void a(c_2 info) {
+        public void onStart(Progress info) {
 
         }
         @Override
-        public void b(b.e.a.i.c_2 info) {
-            if (info.q != null) {
-                info.q.printStackTrace();
+        public void onError(Progress info) {
+            if (info.exception != null) {
+                info.exception.printStackTrace();
             }
         }
         @Override
-        public void c(b.e.a.i.c_2 info) {
-            if (a.equals(holder.getKey())) {
+        public void onProgress(Progress info) {
+            if (tag.equals(holder.getKey())) {
                 holder.updateStatus(info);
             }
         }
         @Override
-        public void a(File file, c_2 info) {
+        public void onFinish(File file, Progress info) {
             refreshTasks();
         }
     }

@@ -1,5 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
+import com.lzy.okgo.model.Progress;
 import com.norvenix.jbs.bean.CourseDetailsBean;
 import com.norvenix.jbs.utils.ClickAction;
 
@@ -20,19 +21,19 @@ class DownloadVideoTaskRunner extends ClickAction {
     @Override
     public void syncDownload() {
         if (holder.task != null) {
-            b.e.a.i.c_2 taskItem = holder.task.a;
-            CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean bean1 = (CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean) taskItem.n;
+            Progress taskItem = holder.task.progress;
+            CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean bean1 = (CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean) taskItem.extra1;
             if (bean1 != null) {
                 if (bean1.getClassroom_id().equals(bean.getClassroom_id()) && bean1.getId().equals(bean.getId())) {
-                    int status = taskItem.j;
+                    int status = taskItem.status;
                     if (status != 0) {
                         if (status == 2) {
-                            holder.task.a();
+                            holder.task.pause();
                         } else if (status == 3 || status == 4) {
-                            holder.task.c();
+                            holder.task.start();
                         }
                     } else {
-                        holder.task.c();
+                        holder.task.start();
                     }
                     holder.bindTask(taskItem);
                 }

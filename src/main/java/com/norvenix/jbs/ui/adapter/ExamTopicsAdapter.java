@@ -22,8 +22,8 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.AllPaperTitleBean;
 import com.norvenix.jbs.ui.custom_view.MultipleChoiceLayout;
 import com.norvenix.jbs.ui.custom_view.SingleChoiceLayout;
-import com.zzhoujay.richtext.f_2;
-import com.zzhoujay.richtext.k;
+import com.zzhoujay.richtext.RichText;
+import com.zzhoujay.richtext.RichTextConfig;
 
 import java.util.List;
 
@@ -60,24 +60,24 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, AllPaperTitleBean.Topic item) {
-        f_2.a(mContext);
+        RichText.initCacheDir(mContext);
         switch (helper.getItemViewType()) {
             case 0: // single choice
                 helper.setText(R.id.tv_answer, item.getAnswer());
                 helper.getView(R.id.analysis).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 a = f_2.a(item.getAnalysis());
-                a.a(mContext);
-                a.b(true);
-                a.a(false);
-                a.a(new SingleChoiceAnalysisCallback(this));
-                a.a((TextView) helper.getView(R.id.analysis));
+                RichTextConfig.RichTextConfigBuild a = RichText.from(item.getAnalysis());
+                a.bind(mContext);
+                a.resetSize(true);
+                a.autoFix(false);
+                a.fix(new ExamTopicsRichCallback(this));
+                a.into((TextView) helper.getView(R.id.analysis));
                 helper.getView(R.id.title).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 radioTitle = f_2.a("<b><font color='black' size='50'>【单选题】</font></b>" + item.getTitle());
-                radioTitle.a(mContext);
-                radioTitle.b(true);
-                radioTitle.a(false);
-                radioTitle.a(new SingleChoiceTitleCallback(this));
-                radioTitle.a((TextView) helper.getView(R.id.title));
+                RichTextConfig.RichTextConfigBuild radioTitle = RichText.from("<b><font color='black' size='50'>【单选题】</font></b>" + item.getTitle());
+                radioTitle.bind(mContext);
+                radioTitle.resetSize(true);
+                radioTitle.autoFix(false);
+                radioTitle.fix(new ExamTopicsImageSizeCallback(this));
+                radioTitle.into((TextView) helper.getView(R.id.title));
                 LinearLayout lv_list1 = helper.getView(R.id.lv_list);
                 if (lv_list1.getChildCount() == 0) {
                     for (String options : item.getMap().keySet()) {
@@ -188,18 +188,18 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 TextView tv_Title = helper.getView(R.id.tv_answer);
                 tv_Title.setCompoundDrawables(judgeDrawable, null, null, null);
                 helper.getView(R.id.analysis).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 a1 = f_2.a(item.getAnalysis());
-                a1.a(mContext);
-                a1.b(true);
-                a1.a(false);
-                a1.a(new JudgeAnalysisCallback(this));
-                a1.a((TextView) helper.getView(R.id.analysis));
+                RichTextConfig.RichTextConfigBuild a1 = RichText.from(item.getAnalysis());
+                a1.bind(mContext);
+                a1.resetSize(true);
+                a1.autoFix(false);
+                a1.fix(new ExamTopicsImageSizeCallback2(this));
+                a1.into((TextView) helper.getView(R.id.analysis));
                 helper.getView(R.id.title).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 radioTitle1 = f_2.a("<b><font color='black' size='50'>【判断题】</font></b>" + item.getTitle());
-                radioTitle1.a(mContext);
-                radioTitle1.a(false);
-                radioTitle1.a(new JudgeTitleCallback(this));
-                radioTitle1.a((TextView) helper.getView(R.id.title));
+                RichTextConfig.RichTextConfigBuild radioTitle1 = RichText.from("<b><font color='black' size='50'>【判断题】</font></b>" + item.getTitle());
+                radioTitle1.bind(mContext);
+                radioTitle1.autoFix(false);
+                radioTitle1.fix(new ExamTopicsImageSizeCallbackAlt(this));
+                radioTitle1.into((TextView) helper.getView(R.id.title));
                 LinearLayout lv_list2 = helper.getView(R.id.lv_list);
                 if (lv_list2.getChildCount() == 0) {
                     for (int l = 0; l < 2; l++) {
@@ -318,18 +318,18 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
             case 1: // multiple choice
                 helper.setText(R.id.tv_answer, item.getAnswer());
                 helper.getView(R.id.analysis).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 b = f_2.a(item.getAnalysis());
-                b.a(mContext);
-                b.b(true);
-                b.a(false);
-                b.a(new MultipleChoiceAnalysisCallback(this));
-                b.a((TextView) helper.getView(R.id.analysis));
+                RichTextConfig.RichTextConfigBuild b = RichText.from(item.getAnalysis());
+                b.bind(mContext);
+                b.resetSize(true);
+                b.autoFix(false);
+                b.fix(new ExamTopicsImageLoadCallback(this));
+                b.into((TextView) helper.getView(R.id.analysis));
                 helper.getView(R.id.title).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 radioTitle2 = f_2.a("<b><font color='black' size='50'>【多选题】</font></b>" + item.getTitle());
-                radioTitle2.a(mContext);
-                radioTitle2.a(false);
-                radioTitle2.a(new MultipleChoiceTitleCallback(this));
-                radioTitle2.a((TextView) helper.getView(R.id.title));
+                RichTextConfig.RichTextConfigBuild radioTitle2 = RichText.from("<b><font color='black' size='50'>【多选题】</font></b>" + item.getTitle());
+                radioTitle2.bind(mContext);
+                radioTitle2.autoFix(false);
+                radioTitle2.fix(new RichTextSizeListener(this));
+                radioTitle2.into((TextView) helper.getView(R.id.title));
                 LinearLayout lv_list4 = helper.getView(R.id.lv_list);
                 if (lv_list4.getChildCount() == 0) {
                     for (String options : item.getMap().keySet()) {
@@ -433,18 +433,18 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 break;
             case 3: // fill in the blank
                 helper.getView(R.id.analysis).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 d = f_2.a(item.getAnalysis());
-                d.a(mContext);
-                d.b(true);
-                d.a(false);
-                d.a(new FillBlankAnalysisCallback(this));
-                d.a((TextView) helper.getView(R.id.analysis));
+                RichTextConfig.RichTextConfigBuild d = RichText.from(item.getAnalysis());
+                d.bind(mContext);
+                d.resetSize(true);
+                d.autoFix(false);
+                d.fix(new ExamTopicsRichCallback(this));
+                d.into((TextView) helper.getView(R.id.analysis));
                 helper.getView(R.id.title).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 radioTitle3 = f_2.a("<b><font color='black' size='50'>【填空题】</font></b>" + item.getTitle());
-                radioTitle3.a(mContext);
-                radioTitle3.a(false);
-                radioTitle3.a(new FillBlankTitleCallback(this));
-                radioTitle3.a((TextView) helper.getView(R.id.title));
+                RichTextConfig.RichTextConfigBuild radioTitle3 = RichText.from("<b><font color='black' size='50'>【填空题】</font></b>" + item.getTitle());
+                radioTitle3.bind(mContext);
+                radioTitle3.autoFix(false);
+                radioTitle3.fix(new ExamTopicsImageSizeCallback(this));
+                radioTitle3.into((TextView) helper.getView(R.id.title));
                 helper.setText(R.id.answer, item.getSelectAnswer());
                 EditText editText3 = helper.getView(R.id.answer);
                 editText3.addTextChangedListener(new TextWatcher() {
@@ -490,18 +490,18 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 break;
             case 4: // short answer
                 helper.getView(R.id.analysis).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 k = f_2.a(item.getAnalysis());
-                k.a(mContext);
-                k.b(true);
-                k.a(false);
-                k.a(new ShortAnswerAnalysisCallback(this));
-                k.a((TextView) helper.getView(R.id.analysis));
+                RichTextConfig.RichTextConfigBuild k = RichText.from(item.getAnalysis());
+                k.bind(mContext);
+                k.resetSize(true);
+                k.autoFix(false);
+                k.fix(new ExamTopicsImageSizeCallback2(this));
+                k.into((TextView) helper.getView(R.id.analysis));
                 helper.getView(R.id.title).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                k.a_2 radioTitle7 = f_2.a("<b><font color='black' size='50'>【简答题】</font></b>" + item.getTitle());
-                radioTitle7.a(mContext);
-                radioTitle7.a(false);
-                radioTitle7.a(new ShortAnswerTitleCallback(this));
-                radioTitle7.a((TextView) helper.getView(R.id.title));
+                RichTextConfig.RichTextConfigBuild radioTitle7 = RichText.from("<b><font color='black' size='50'>【简答题】</font></b>" + item.getTitle());
+                radioTitle7.bind(mContext);
+                radioTitle7.autoFix(false);
+                radioTitle7.fix(new ExamTopicsImageSizeCallbackAlt(this));
+                radioTitle7.into((TextView) helper.getView(R.id.title));
                 helper.setText(R.id.answer, item.getSelectAnswer());
                 EditText editText4 = helper.getView(R.id.answer);
                 editText4.addTextChangedListener(new TextWatcher() {

@@ -1,6 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
-class ExamTopicsImageSizeCallback extends com.zzhoujay.richtext.b.n {
+class ExamTopicsImageSizeCallback extends com.zzhoujay.richtext.callback.SimpleImageFixCallback {
     final ExamTopicsAdapter owner;
 
     ExamTopicsImageSizeCallback(ExamTopicsAdapter adapter) {
@@ -9,7 +9,7 @@ class ExamTopicsImageSizeCallback extends com.zzhoujay.richtext.b.n {
     }
 
     @Override
-    public void a(com.zzhoujay.richtext.b_2 holder, int width, int height) {
-        holder.a(width, height);
+    public void onImageReady(com.zzhoujay.richtext.ImageHolder holder, int width, int height) {
+        holder.setSize(width, height);
     }
 }

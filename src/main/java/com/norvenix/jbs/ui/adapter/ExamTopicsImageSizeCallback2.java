@@ -1,9 +1,9 @@
 package com.norvenix.jbs.ui.adapter;
 
-import com.zzhoujay.richtext.b.n;
-import com.zzhoujay.richtext.b_2;
+import com.zzhoujay.richtext.callback.SimpleImageFixCallback;
+import com.zzhoujay.richtext.ImageHolder;
 
-class ExamTopicsImageSizeCallback2 extends n {
+class ExamTopicsImageSizeCallback2 extends SimpleImageFixCallback {
 
     final ExamTopicsAdapter adapter;
 
@@ -12,7 +12,7 @@ class ExamTopicsImageSizeCallback2 extends n {
     }
 
     @Override
-    public void a(b_2 info, int width, int height) {
-        info.a(width, height);
+    public void onImageReady(ImageHolder info, int width, int height) {
+        info.setSize(width, height);
     }
 }

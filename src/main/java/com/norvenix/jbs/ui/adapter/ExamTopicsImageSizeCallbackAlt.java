@@ -1,6 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
-class ExamTopicsImageSizeCallbackAlt extends com.zzhoujay.richtext.b.n {
+class ExamTopicsImageSizeCallbackAlt extends com.zzhoujay.richtext.callback.SimpleImageFixCallback {
     final ExamTopicsAdapter owner;
 
     ExamTopicsImageSizeCallbackAlt(ExamTopicsAdapter adapter) {
@@ -9,7 +9,7 @@ class ExamTopicsImageSizeCallbackAlt extends com.zzhoujay.richtext.b.n {
     }
 
     @Override
-    public void a(com.zzhoujay.richtext.b_2 holder, int width, int height) {
-        holder.a(width, height);
+    public void onImageReady(com.zzhoujay.richtext.ImageHolder holder, int width, int height) {
+        holder.setSize(width, height);
     }
 }

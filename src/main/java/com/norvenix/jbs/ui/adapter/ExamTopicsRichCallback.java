@@ -1,6 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
-class ExamTopicsRichCallback extends com.zzhoujay.richtext.b.n{
+class ExamTopicsRichCallback extends com.zzhoujay.richtext.callback.SimpleImageFixCallback{
     final ExamTopicsAdapter adapter;
 
     ExamTopicsRichCallback(ExamTopicsAdapter adapter) {
@@ -8,9 +8,9 @@ class ExamTopicsRichCallback extends com.zzhoujay.richtext.b.n{
     }
 
     @Override
-    public void a(com.zzhoujay.richtext.b_2 holder, int width, int height) {
+    public void onImageReady(com.zzhoujay.richtext.ImageHolder holder, int width, int height) {
         // 设置尺寸
-        holder.a(width,height);
+        holder.setSize(width,height);
 
     }
 }

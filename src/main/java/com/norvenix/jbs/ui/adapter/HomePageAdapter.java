@@ -40,8 +40,8 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageBean, Bas
                 }
                 for (int i = 0; i < list.size(); i++) {
                     View view = new View(mContext);
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(CommonUtils.dp(6), CommonUtils.dp(6));
-                    params.setMargins(CommonUtils.dp(3), 0, 0, 0);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(CommonUtils.dpToPx(6), CommonUtils.dpToPx(6));
+                    params.setMargins(CommonUtils.dpToPx(3), 0, 0, 0);
                     view.setLayoutParams(params);
                     if (i == 0) {
                         view.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_tab_selected));
@@ -64,7 +64,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageBean, Bas
                 ImageView iv = baseViewHolder.getView(R.id.iv);
                 ImageLoader.with(mContext).load("")
                         .transition(DrawableTransitionOptions.withCrossFade())
-                        .apply(new RequestOptions().transforms(new com.bumptech.glide.load.d.a.g(),new RoundedCorners(9)))
+                        .apply(new RequestOptions().transforms(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new RoundedCorners(9)))
                         .into(iv);
 
                 break;

@@ -28,7 +28,7 @@ public class HomePagePublicClassAdapter extends BaseQuickAdapter<TrialVideoBean.
         ImageView iv = baseViewHolder.getView(R.id.iv_cover);
         ImageLoader.with(mContext).load(data.getImg())
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .apply(new RequestOptions().transforms(new com.bumptech.glide.load.d.a.g(),new RoundedCornersTransformation(CommonUtils.dp(9), 0, RoundedCornersTransformation.CornerType.TOP)))
+                .apply(new RequestOptions().transforms(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),new RoundedCornersTransformation(CommonUtils.dpToPx(9), 0, RoundedCornersTransformation.CornerType.TOP)))
                 .into(iv);
         baseViewHolder.setText(R.id.tv_class_name,data.getName());
     }

@@ -27,10 +27,10 @@ public class LiveAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
         for (int i=0;i<3;i++){
             TextView tagTv = new TextView(mContext);
-            tagTv.setPadding(CommonUtils.dp2px(15), CommonUtils.dp2px(2), CommonUtils.dp2px(15), CommonUtils.dp2px(2));
+            tagTv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (i!=0){
-                params.setMargins(CommonUtils.dp2px(9),0,0,0);
+                params.setMargins(CommonUtils.dpToPx(9),0,0,0);
             }
             tagTv.setLayoutParams(params);
             tagTv.setText("呵呵");
@@ -51,10 +51,10 @@ public class LiveAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
         ImageLoader.with(mContext)
                 .load("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1571049995034&di=04acc25dc9509aa83c5e710f4de415cf&imgtype=0&src=http%3A%2F%2Fimg.zcool.cn%2Fcommunity%2F014e31554b4452000001bf720dfd81.jpg%401280w_1l_2o_100sh.jpg")
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(),
-                        new com.bumptech.glide.load.d.a.i()}))
-                .into(new LiveDrawableTarget(this, CommonUtils.dp2px(60), CommonUtils.dp2px(60),nameTv));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                .into(new LiveDrawableTarget(this, CommonUtils.dpToPx(60), CommonUtils.dpToPx(60),nameTv));
 
     }
 }

@@ -15,7 +15,7 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.AllPaperTitleBean;
 import com.norvenix.jbs.ui.custom_view.MultipleChoiceLayout;
 import com.norvenix.jbs.ui.custom_view.SingleChoiceLayout;
-import com.zzhoujay.richtext.f_2;
+import com.zzhoujay.richtext.RichText;
 
 import java.util.List;
 
@@ -42,24 +42,24 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, AllPaperTitleBean.Topic.Material.MaterialTopic item) {
-        f_2.a(mContext);
+        RichText.initCacheDir(mContext);
         switch (helper.getItemViewType()) {
             case 0:
                 helper.setText(R.id.tv_answer, item.getAnswer());//正确答案
                 helper.getView(R.id.tv_topic_key_note).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 analysis01 = f_2.a(item.getAnalysis());
-                analysis01.a(mContext);
-                analysis01.b(true);
-                analysis01.a(false);
-                analysis01.a(new MaterialRichTextSizeCallback1(this));
-                analysis01.a((TextView) helper.getView(R.id.tv_topic_key_note));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild analysis01 = RichText.from(item.getAnalysis());
+                analysis01.bind(mContext);
+                analysis01.resetSize(true);
+                analysis01.autoFix(false);
+                analysis01.fix(new MaterialRichTextSizeCallback1(this));
+                analysis01.into((TextView) helper.getView(R.id.tv_topic_key_note));
                 helper.getView(R.id.topic_topic).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 title01 = f_2.a("<b><font color='black' size='50'>【单选题】</font></b>" + item.getTitle());
-                title01.a(mContext);
-                title01.b(true);
-                title01.a(false);
-                title01.a(new MaterialRichTextSizeCallback2(this));
-                title01.a((TextView) helper.getView(R.id.topic_topic));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild title01 = RichText.from("<b><font color='black' size='50'>【单选题】</font></b>" + item.getTitle());
+                title01.bind(mContext);
+                title01.resetSize(true);
+                title01.autoFix(false);
+                title01.fix(new MaterialRichTextSizeCallback2(this));
+                title01.into((TextView) helper.getView(R.id.topic_topic));
                 LinearLayout single_choice_topic_linerlayout01 = (LinearLayout) helper.getView(R.id.choice_topic_linerlayout);
                 if (single_choice_topic_linerlayout01.getChildCount() == 0) {
                     for (String key : item.getMap().keySet()) {
@@ -159,19 +159,19 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
             case 1:
                 helper.setText(R.id.tv_answer, item.getAnswer());//正确答案
                 helper.getView(R.id.tv_topic_key_note).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 analysis02 = f_2.a(item.getAnalysis());
-                analysis02.a(mContext);
-                analysis02.b(true);
-                analysis02.a(false);
-                analysis02.a(new MaterialRichTextSizeCallback3(this));
-                analysis02.a((TextView) helper.getView(R.id.tv_topic_key_note));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild analysis02 = RichText.from(item.getAnalysis());
+                analysis02.bind(mContext);
+                analysis02.resetSize(true);
+                analysis02.autoFix(false);
+                analysis02.fix(new MaterialRichTextSizeCallback3(this));
+                analysis02.into((TextView) helper.getView(R.id.tv_topic_key_note));
                 helper.getView(R.id.topic_topic).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 title02 = f_2.a("<b><font color='black' size='50'>【多选题】</font></b>" + item.getTitle());
-                title02.a(mContext);
-                title02.b(true);
-                title02.a(false);
-                title02.a(new MaterialRichTextSizeCallback4(this));
-                title02.a((TextView) helper.getView(R.id.topic_topic));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild title02 = RichText.from("<b><font color='black' size='50'>【多选题】</font></b>" + item.getTitle());
+                title02.bind(mContext);
+                title02.resetSize(true);
+                title02.autoFix(false);
+                title02.fix(new MaterialRichTextSizeCallback4(this));
+                title02.into((TextView) helper.getView(R.id.topic_topic));
 
 
                 LinearLayout mutil_choice_topic_linerlayout02 = (LinearLayout) helper.getView(R.id.choice_topic_linerlayout);
@@ -281,19 +281,19 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
                     ((TextView) helper.getView(R.id.tv_answer)).setCompoundDrawables(drawable_true, null, null, null);
                 }
                 helper.getView(R.id.tv_topic_key_note).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 analysis03 = f_2.a(item.getAnalysis());
-                analysis03.a(mContext);
-                analysis03.b(true);
-                analysis03.a(false);
-                analysis03.a(new MaterialRichTextSizeCallback5(this));
-                analysis03.a((TextView) helper.getView(R.id.tv_topic_key_note));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild analysis03 = RichText.from(item.getAnalysis());
+                analysis03.bind(mContext);
+                analysis03.resetSize(true);
+                analysis03.autoFix(false);
+                analysis03.fix(new MaterialRichTextSizeCallback5(this));
+                analysis03.into((TextView) helper.getView(R.id.tv_topic_key_note));
                 helper.getView(R.id.topic_topic).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 title03 = f_2.a("<b><font color='black' size='50'>【判断题】</font></b>" + item.getTitle());
-                title03.a(mContext);
-                title03.b(true);
-                title03.a(false);
-                title03.a(new MaterialRichTextSizeCallback6(this));
-                title03.a((TextView) helper.getView(R.id.topic_topic));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild title03 = RichText.from("<b><font color='black' size='50'>【判断题】</font></b>" + item.getTitle());
+                title03.bind(mContext);
+                title03.resetSize(true);
+                title03.autoFix(false);
+                title03.fix(new MaterialRichTextSizeCallback6(this));
+                title03.into((TextView) helper.getView(R.id.topic_topic));
                 LinearLayout judge_topic_linear03 = (LinearLayout) helper.getView(R.id.choice_topic_linerlayout);
                 if (judge_topic_linear03.getChildCount() == 0) {
                     for (int i = 0; i < 2; i++) {
@@ -399,19 +399,19 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
                 break;
             case 3:
                 helper.getView(R.id.tv_topic_key_note).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 analysis04 = f_2.a(item.getAnalysis());
-                analysis04.a(mContext);
-                analysis04.b(true);
-                analysis04.a(false);
-                analysis04.a(new MaterialCallback(this));
-                analysis04.a((TextView) helper.getView(R.id.tv_topic_key_note));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild analysis04 = RichText.from(item.getAnalysis());
+                analysis04.bind(mContext);
+                analysis04.resetSize(true);
+                analysis04.autoFix(false);
+                analysis04.fix(new MaterialCallback(this));
+                analysis04.into((TextView) helper.getView(R.id.tv_topic_key_note));
                 helper.getView(R.id.topic_topic).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 title04 = f_2.a("<b><font color='black' size='50'>【填空题】</font></b>" + item.getTitle());
-                title04.a(mContext);
-                title04.b(true);
-                title04.a(false);
-                title04.a(new MaterialImageSizer(this));
-                title04.a((TextView) helper.getView(R.id.topic_topic));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild title04 = RichText.from("<b><font color='black' size='50'>【填空题】</font></b>" + item.getTitle());
+                title04.bind(mContext);
+                title04.resetSize(true);
+                title04.autoFix(false);
+                title04.fix(new MaterialImageSizer(this));
+                title04.into((TextView) helper.getView(R.id.topic_topic));
                 helper.setText(R.id.et_answer, item.getSelectAnswer());
                 EditText et_answer04 = (EditText) helper.getView(R.id.et_answer);
                 et_answer04.addTextChangedListener(new MaterialAnswerWatcher(this, item, helper));
@@ -435,21 +435,21 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
             case 4:
 
                 helper.getView(R.id.tv_topic_key_note).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 analysis05 = f_2.a(item.getAnalysis());
-                analysis05.a(mContext);
-                analysis05.b(true);
-                analysis05.a(false);
-                analysis05.a(new MaterialImageSizeListener(this));
-                analysis05.a((TextView) helper.getView(R.id.tv_topic_key_note));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild analysis05 = RichText.from(item.getAnalysis());
+                analysis05.bind(mContext);
+                analysis05.resetSize(true);
+                analysis05.autoFix(false);
+                analysis05.fix(new MaterialImageSizeListener(this));
+                analysis05.into((TextView) helper.getView(R.id.tv_topic_key_note));
 
 
                 helper.getView(R.id.topic_topic).setLayerType(View.LAYER_TYPE_SOFTWARE, null);//使用软件绘制
-                com.zzhoujay.richtext.k.a_2 title05 = f_2.a("<b><font color='black' size='50'>【简答题】</font></b>" + item.getTitle());
-                title05.a(mContext);
-                title05.b(true);
-                title05.a(false);
-                title05.a(new MaterialImageSizeListener2(this));
-                title05.a((TextView) helper.getView(R.id.topic_topic));
+                com.zzhoujay.richtext.RichTextConfig.RichTextConfigBuild title05 = RichText.from("<b><font color='black' size='50'>【简答题】</font></b>" + item.getTitle());
+                title05.bind(mContext);
+                title05.resetSize(true);
+                title05.autoFix(false);
+                title05.fix(new MaterialImageSizeListener2(this));
+                title05.into((TextView) helper.getView(R.id.topic_topic));
                 helper.setText(R.id.et_answer, item.getSelectAnswer());
                 EditText et_answer05 = (EditText) helper.getView(R.id.et_answer);
                 et_answer05.addTextChangedListener(new MaterialTextWatcher(this, item, helper));

@@ -1,6 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
-class MaterialCallback extends com.zzhoujay.richtext.b.n {
+class MaterialCallback extends com.zzhoujay.richtext.callback.SimpleImageFixCallback {
     final MaterialAdapter adapter;
 
     MaterialCallback(MaterialAdapter adapter) {
@@ -8,7 +8,7 @@ class MaterialCallback extends com.zzhoujay.richtext.b.n {
     }
 
     @Override
-    public void a(com.zzhoujay.richtext.b_2 holder, int width, int height) {
-        holder.a(width, height);
+    public void onImageReady(com.zzhoujay.richtext.ImageHolder holder, int width, int height) {
+        holder.setSize(width, height);
     }
 }

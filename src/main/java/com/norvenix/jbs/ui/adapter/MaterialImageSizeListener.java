@@ -1,9 +1,9 @@
 package com.norvenix.jbs.ui.adapter;
 
-import com.zzhoujay.richtext.b.n;
-import com.zzhoujay.richtext.b_2;
+import com.zzhoujay.richtext.callback.SimpleImageFixCallback;
+import com.zzhoujay.richtext.ImageHolder;
 
-class MaterialImageSizeListener extends n {
+class MaterialImageSizeListener extends SimpleImageFixCallback {
     final MaterialAdapter materialAdapter;
 
     MaterialImageSizeListener(MaterialAdapter adapter) {
@@ -11,7 +11,7 @@ class MaterialImageSizeListener extends n {
     }
 
     @Override
-    public void a(b_2 imageHolder, int imageWidth, int imageHeight) {
-           imageHolder.a(imageWidth,imageHeight);
+    public void onImageReady(ImageHolder imageHolder, int imageWidth, int imageHeight) {
+           imageHolder.setSize(imageWidth,imageHeight);
     }
 }

@@ -1,9 +1,9 @@
 package com.norvenix.jbs.ui.adapter;
 
-import com.zzhoujay.richtext.b.n;
-import com.zzhoujay.richtext.b_2;
+import com.zzhoujay.richtext.callback.SimpleImageFixCallback;
+import com.zzhoujay.richtext.ImageHolder;
 
-class  MaterialImageSizeListener2 extends n {
+class  MaterialImageSizeListener2 extends SimpleImageFixCallback {
     final MaterialAdapter materialAdapter;
 
     MaterialImageSizeListener2(MaterialAdapter adapter) {
@@ -11,9 +11,9 @@ class  MaterialImageSizeListener2 extends n {
     }
 
     @Override
-    public void a(b_2 imageHolder, int imageWidth, int imageHeight) {
+    public void onImageReady(ImageHolder imageHolder, int imageWidth, int imageHeight) {
 
-           imageHolder.a(imageWidth,imageHeight);
+           imageHolder.setSize(imageWidth,imageHeight);
 
 
     }

@@ -1,15 +1,15 @@
 package com.norvenix.jbs.ui.adapter;
 
-import com.zzhoujay.richtext.b.n;
-import com.zzhoujay.richtext.b_2;
+import com.zzhoujay.richtext.callback.SimpleImageFixCallback;
+import com.zzhoujay.richtext.ImageHolder;
 
- class MaterialImageSizer extends n {
+ class MaterialImageSizer extends SimpleImageFixCallback {
      final MaterialAdapter adapter;
      MaterialImageSizer(MaterialAdapter adapter) {
          this.adapter = adapter;
      }
      @Override
-     public void a(b_2 holder, int viewWidth, int viewHeight) {
-         holder.a(viewWidth,viewHeight);
+     public void onImageReady(ImageHolder holder, int viewWidth, int viewHeight) {
+         holder.setSize(viewWidth,viewHeight);
      }
 }

@@ -1,6 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
-class MaterialRichTextSizeCallback6 extends com.zzhoujay.richtext.b.n {
+class MaterialRichTextSizeCallback6 extends com.zzhoujay.richtext.callback.SimpleImageFixCallback {
     final MaterialAdapter adapter;
 
     MaterialRichTextSizeCallback6(MaterialAdapter adapter) {
@@ -9,8 +9,8 @@ class MaterialRichTextSizeCallback6 extends com.zzhoujay.richtext.b.n {
 
 
     @Override
-    public void a(com.zzhoujay.richtext.b_2 imageHolder, int maxWidth, int maxHeight) {
+    public void onImageReady(com.zzhoujay.richtext.ImageHolder imageHolder, int maxWidth, int maxHeight) {
 
-        imageHolder.a(maxWidth, maxHeight);
+        imageHolder.setSize(maxWidth, maxHeight);
     }
 }

@@ -13,9 +13,9 @@ public class MenuAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.setText(R.id.tv_name, "");
 
         ImageLoader.with(mContext).load("")
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{
-                        new com.bumptech.glide.load.d.a.i(), new com.bumptech.glide.load.d.a.g()}))
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{
+                        new com.bumptech.glide.load.resource.bitmap.CircleCrop(), new com.bumptech.glide.load.resource.bitmap.CenterCrop()}))
                 .into(new MenuIconTarget(this, CommonUtils.dpToPx(60.0F), CommonUtils.dpToPx(60.0F), helper));
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -24,7 +24,7 @@ public class MineCourseAdapter extends BaseQuickAdapter<CartListBean.DataBean.Li
         helper.addOnClickListener(R.id.iv_shoppingCart_minus);
         ImageLoader.with(mContext)
                 .load(item.getClassRoom().getImg())
-                .transition(c_2.c())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.iv_listItem_logo));
         helper.setText(R.id.tv_listItem_name, item.getClassRoom().getName());
         helper.setText(R.id.tv_listItem_validity, "有效期：" + item.getClassRoom().getValid_day() + "天");

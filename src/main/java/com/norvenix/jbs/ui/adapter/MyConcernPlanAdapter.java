@@ -3,7 +3,7 @@ package com.norvenix.jbs.ui.adapter;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -26,7 +26,7 @@ public class MyConcernPlanAdapter extends BaseQuickAdapter<Object, BaseViewHolde
         helper.addOnClickListener(R.id.ckb_myConcernPlan_select);
         ImageLoader.with(mContext)
                 .load("")
-                .transition(c_2.c())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.iv_listItem_logo));
 
         helper.setText(R.id.tv_listItem_title, "");

@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -34,7 +34,7 @@ public class MyCoursesPlanAdapter extends BaseQuickAdapter<MyCurriculumBean.Data
         }
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(c_2.c())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.iv_listItem_logo));
         helper.setText(R.id.tv_listItem_title, item.getClassroom_name());
         helper.setText(R.id.tv_listItem_courseHour, "课时：" + item.getClass_hour());

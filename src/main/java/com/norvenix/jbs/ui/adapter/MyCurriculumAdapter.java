@@ -3,7 +3,7 @@ package com.norvenix.jbs.ui.adapter;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -30,7 +30,7 @@ public class MyCurriculumAdapter extends BaseQuickAdapter<MyCurriculumBean.DataB
 
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(c_2.c())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.iv_listItem_logo));
         helper.setText(R.id.tv_listItem_title, item.getClassroom_name());
         helper.setText(R.id.tv_listItem_courseHour, "共：" + item.getClass_hour() + "课时");

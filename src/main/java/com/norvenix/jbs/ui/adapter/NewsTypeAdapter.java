@@ -2,7 +2,7 @@ package com.norvenix.jbs.ui.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -30,7 +30,7 @@ public class NewsTypeAdapter extends BaseQuickAdapter<NewsListBean.DataBean.List
     protected void convert(BaseViewHolder helper, NewsListBean.DataBean.ListBean item) {
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(c_2.c())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.iv_listItem_logo));
 
         helper.setText(R.id.tv_listItem_name, item.getName());

@@ -28,20 +28,20 @@ public class PackageListAdapter extends BaseQuickAdapter<InformationBean.DataBea
         LinearLayout.LayoutParams  params1;
         if(helper.getLayoutPosition()==0){
             params1 = new LinearLayout.LayoutParams(helper.getView(R.id.cv_home).getLayoutParams());
-            params1.setMargins(CommonUtils.dp2px(15),CommonUtils.dp2px(9),CommonUtils.dp2px(15),CommonUtils.dp2px(9));
+            params1.setMargins(CommonUtils.dpToPx(15),CommonUtils.dpToPx(9),CommonUtils.dpToPx(15),CommonUtils.dpToPx(9));
         }else {
             params1 = new LinearLayout.LayoutParams(helper.getView(R.id.cv_home).getLayoutParams());
-            params1.setMargins(CommonUtils.dp2px(15),0,CommonUtils.dp2px(15),CommonUtils.dp2px(9));
+            params1.setMargins(CommonUtils.dpToPx(15),0,CommonUtils.dpToPx(15),CommonUtils.dpToPx(9));
         }
         helper.getView(R.id.cv_home).setLayoutParams(params1);
         LinearLayout f3 = helper.getView(R.id.fl_flexbox);
         f3.removeAllViews();
             for (int j = 0; j < item.getTag().size(); j++) {
                 final TextView child_tv = new TextView(mContext);
-                child_tv.setPadding(CommonUtils.dp2px(15), CommonUtils.dp2px(2), CommonUtils.dp2px(15), CommonUtils.dp2px(2));
+                child_tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
                 LinearLayout.LayoutParams params  = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 if(j!=0) {
-                    params.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                    params.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
                 }
                 child_tv.setLayoutParams(params);
                 child_tv.setText(item.getTag().get(j).getTag_name());

@@ -2,11 +2,11 @@ package com.norvenix.jbs.ui.adapter;
 
 import android.support.annotation.Nullable;
 
-import com.bumptech.glide.f.f;
-import com.bumptech.glide.load.d.a.g;
-import com.bumptech.glide.load.d.a.i;
-import com.bumptech.glide.load.d.c.c_2;
-import com.bumptech.glide.load.n;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.Transformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -28,9 +28,9 @@ public  class PublicClassAdapter extends BaseQuickAdapter<AuditionCourseBean.Dat
         helper.setText(2131296878, item.getTeacher().get(0).getName());
         ImageLoader.with(this.mContext)
                 .load(item.getTeacher().get(0).getImg())
-                .transition(c_2.c())
-                .apply((new f()).a(new n[]{new g(), new i()}))
-                .into(new PublicClassIconTarget(this,CommonUtils.dp2px(42),CommonUtils.dp2px(42),helper));
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply((new RequestOptions()).transforms(new Transformation[]{new CenterCrop(), new CircleCrop()}))
+                .into(new PublicClassIconTarget(this,CommonUtils.dpToPx(42),CommonUtils.dpToPx(42),helper));
 
     }
 }

@@ -3,11 +3,11 @@ package com.norvenix.jbs.ui.adapter;
 import android.support.annotation.Nullable;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f.f;
-import com.bumptech.glide.load.d.a.g;
-import com.bumptech.glide.load.d.a.i;
-import com.bumptech.glide.load.d.c.c_2;
-import com.bumptech.glide.load.n;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.Transformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -27,12 +27,12 @@ public class ReadAdapter extends BaseQuickAdapter<Object,BaseViewHolder> {
         helper.setText(R.id.tv_title,"");
         helper.setText(2131296859,"");
         helper.setText(2131296833, "");
-        ImageLoader.with(mContext).load("").transition(c_2.c()).into((ImageView) helper.getView(2131296463));
+        ImageLoader.with(mContext).load("").transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(2131296463));
         ImageLoader.with(this.mContext)
                 .load("")
-                .transition(c_2.c())
-                .apply((new f()).a(new n[]{new g(), new i()}))
-                .into(new ReadIconTarget(this,CommonUtils.dp2px(21),CommonUtils.dp2px(21),helper));
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .apply((new RequestOptions()).transforms(new Transformation[]{new CenterCrop(), new CircleCrop()}))
+                .into(new ReadIconTarget(this,CommonUtils.dpToPx(21),CommonUtils.dpToPx(21),helper));
 
     }
 }

@@ -5,8 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.d_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
 
@@ -14,7 +14,7 @@ import com.norvenix.jbs.R;
  * 加载到的图片作为文字左侧图标
  */
 
-class ReadIconTarget extends c_2<Drawable> {
+class ReadIconTarget extends CustomTarget<Drawable> {
     final ReadAdapter adapter;
     final BaseViewHolder holder;
 
@@ -25,14 +25,14 @@ class ReadIconTarget extends c_2<Drawable> {
     }
 
     @Override
-    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         Drawable current = drawable.getCurrent();
         current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         ((TextView) holder.getView(R.id.name)).setCompoundDrawables(drawable, null, null, null);
     }
 
     @Override
-    public void c(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
 
     }
 }

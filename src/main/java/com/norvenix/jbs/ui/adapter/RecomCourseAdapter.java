@@ -2,7 +2,7 @@ package com.norvenix.jbs.ui.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -17,7 +17,7 @@ public class RecomCourseAdapter extends BaseQuickAdapter<RecommendedSubjectBean.
     @Override
     protected void convert(final BaseViewHolder helper, RecommendedSubjectBean.DataBean.ListBean item) {
         helper.addOnClickListener(2131296832);
-        ImageLoader.with(mContext).load(item.getImg()).transition(c_2.c()).into((ImageView) helper.getView(2131296458));
+        ImageLoader.with(mContext).load(item.getImg()).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(2131296458));
         helper.setText(2131296922,item.getName());
         helper.setText(R.id.tv_money,"￥"+item.getNow_price());
         helper.setText(R.id.tv_num,item.getNumber()+"人已报名");

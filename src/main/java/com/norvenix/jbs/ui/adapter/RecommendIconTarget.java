@@ -5,14 +5,14 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.d_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * 推荐列表顶部图标
  */
 
-class RecommendIconTarget extends c_2<Drawable> {
+class RecommendIconTarget extends CustomTarget<Drawable> {
     final Recommend_Adapter adapter;
     final TextView targetView;
 
@@ -23,13 +23,13 @@ class RecommendIconTarget extends c_2<Drawable> {
     }
 
     @Override
-    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         Drawable current = drawable.getCurrent();
         current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         targetView.setCompoundDrawables(null, drawable, null, null);
     }
 
     @Override
-    public void c(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
     }
 }

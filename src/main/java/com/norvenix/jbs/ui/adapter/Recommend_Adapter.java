@@ -7,11 +7,11 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.f;
-import com.bumptech.glide.load.d.a.g;
-import com.bumptech.glide.load.d.a.i;
-import com.bumptech.glide.load.d.c.c_2;
-import com.bumptech.glide.load.n;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.Transformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -32,10 +32,10 @@ public class Recommend_Adapter extends BaseQuickAdapter<Object,BaseViewHolder> {
         LinearLayout f3 = helper.getView(R.id.fl_flexbox);
         for (int j = 0; j < 3; j++) {
             final TextView child_tv = new TextView(mContext);
-            child_tv.setPadding(CommonUtils.dp2px(15), CommonUtils.dp2px(2), CommonUtils.dp2px(15), CommonUtils.dp2px(2));
+            child_tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             if (j != 0) {
-                params.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                params.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
             }
             child_tv.setLayoutParams(params);
             child_tv.setText("呵呵");
@@ -58,9 +58,9 @@ public class Recommend_Adapter extends BaseQuickAdapter<Object,BaseViewHolder> {
             child_tv.setCompoundDrawablePadding(6);
             ImageLoader.with(this.mContext)
                     .load("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1571049995034&di=04acc25dc9509aa83c5e710f4de415cf&imgtype=0&src=http%3A%2F%2Fimg.zcool.cn%2Fcommunity%2F014e31554b4452000001bf720dfd81.jpg%401280w_1l_2o_100sh.jpg")
-                    .transition(c_2.c())
-                    .apply((new f()).a(new n[]{new g(), new i()}))
-                    .into(new RecommendIconTarget(this,CommonUtils.dp2px(60),CommonUtils.dp2px(60),child_tv));
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .apply((new RequestOptions()).transforms(new Transformation[]{new CenterCrop(), new CircleCrop()}))
+                    .into(new RecommendIconTarget(this,CommonUtils.dpToPx(60),CommonUtils.dpToPx(60),child_tv));
             f4.addView(child_tv);
         }
         helper.setText(R.id.tv_money,"￥5580元");

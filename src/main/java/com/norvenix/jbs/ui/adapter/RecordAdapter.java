@@ -4,7 +4,7 @@ import android.support.annotation.Nullable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.load.d.c.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
@@ -24,11 +24,11 @@ public class RecordAdapter extends BaseQuickAdapter<LearningRecordBean.DataBean.
         for(int i=0;i<getData().size();i++){
             if(i!=0){
                 LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(helper.getView(2131296548).getLayoutParams());
-                params1.setMargins(0, 0, CommonUtils.dp2px(9), 0);
+                params1.setMargins(0, 0, CommonUtils.dpToPx(9), 0);
                 helper.getView(2131296548).setLayoutParams(params1);
             }
         }
-        ImageLoader.with(this.mContext).load(item.getImg()).transition(c_2.c()).into((ImageView) helper.getView(2131296463));
+        ImageLoader.with(this.mContext).load(item.getImg()).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(2131296463));
         helper.setText(R.id.tv_title,item.getName());
     }
 }

@@ -1,6 +1,6 @@
 package com.norvenix.jbs.ui.adapter;
 
-class RichTextSizeListener extends com.zzhoujay.richtext.b.n {
+class RichTextSizeListener extends com.zzhoujay.richtext.callback.SimpleImageFixCallback {
 
     final ExamTopicsAdapter adapter;
 
@@ -9,7 +9,7 @@ class RichTextSizeListener extends com.zzhoujay.richtext.b.n {
     }
 
     @Override
-    public void a(com.zzhoujay.richtext.b_2 richText, int w, int h) {
-        richText.a(w, h);
+    public void onImageReady(com.zzhoujay.richtext.ImageHolder richText, int w, int h) {
+        richText.setSize(w, h);
     }
 }

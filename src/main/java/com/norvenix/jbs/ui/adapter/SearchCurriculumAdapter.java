@@ -32,11 +32,11 @@ public class SearchCurriculumAdapter extends BaseQuickAdapter<SearchCourseListBe
 
         if(helper.getLayoutPosition() == 0){
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.item_course_root).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15), CommonUtils.dp2px(9), CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            params.setMargins(CommonUtils.dpToPx(15), CommonUtils.dpToPx(9), CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
             helper.getView(R.id.item_course_root).setLayoutParams(params);
         }else{
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.item_course_root).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15), 0, CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            params.setMargins(CommonUtils.dpToPx(15), 0, CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
             helper.getView(R.id.item_course_root).setLayoutParams(params);
         }
 
@@ -48,10 +48,10 @@ public class SearchCurriculumAdapter extends BaseQuickAdapter<SearchCourseListBe
         if (item.getTag().size() > 3) {
             for (int i = 0; i < item.getTag().subList(0, 3).size(); i++) {
                 TextView textView = new TextView(mContext);
-                textView.setPadding(CommonUtils.dp2px(15),CommonUtils.dp2px(2),CommonUtils.dp2px(15),CommonUtils.dp2px(2));
+                textView.setPadding(CommonUtils.dpToPx(15),CommonUtils.dpToPx(2),CommonUtils.dpToPx(15),CommonUtils.dpToPx(2));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if(i != 0){
-                    params.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                    params.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
                 }
                 textView.setLayoutParams(params);
                 textView.setText(item.getTag().get(i));
@@ -65,10 +65,10 @@ public class SearchCurriculumAdapter extends BaseQuickAdapter<SearchCourseListBe
         } else {
             for (int i = 0; i < item.getTag().size(); i++) {
                 TextView textView = new TextView(mContext);
-                textView.setPadding(CommonUtils.dp2px(15),CommonUtils.dp2px(2),CommonUtils.dp2px(15),CommonUtils.dp2px(2));
+                textView.setPadding(CommonUtils.dpToPx(15),CommonUtils.dpToPx(2),CommonUtils.dpToPx(15),CommonUtils.dpToPx(2));
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if(i != 0){
-                    params.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                    params.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
                 }
                 textView.setLayoutParams(params);
                 textView.setText(item.getTag().get(i));
@@ -98,9 +98,9 @@ public class SearchCurriculumAdapter extends BaseQuickAdapter<SearchCourseListBe
 
                 ImageLoader.with(mContext)
                         .load(item.getTeacher().get(i).getImg())
-                        .transition(com.bumptech.glide.load.d.c.c_2.c())
-                        .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.r(), new com.bumptech.glide.load.d.a.i()}))
-                        .into(new SearchCurriculumTopIconTarget(SearchCurriculumAdapter.this,CommonUtils.dp2px(60),CommonUtils.dp2px(60),textView));
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.FitCenter(), new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                        .into(new SearchCurriculumTopIconTarget(SearchCurriculumAdapter.this,CommonUtils.dpToPx(60),CommonUtils.dpToPx(60),textView));
 
                 tv_root1.addView(textView);
             }
@@ -115,9 +115,9 @@ public class SearchCurriculumAdapter extends BaseQuickAdapter<SearchCourseListBe
                 textView.setCompoundDrawablePadding(6);
                 ImageLoader.with(mContext)
                         .load(item.getTeacher().get(i).getImg())
-                        .transition(com.bumptech.glide.load.d.c.c_2.c())
-                        .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.r(), new com.bumptech.glide.load.d.a.i()}))
-                        .into(new SearchCurriculumIconTarget(SearchCurriculumAdapter.this,CommonUtils.dp2px(60),CommonUtils.dp2px(60),textView));
+                        .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                        .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.FitCenter(), new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                        .into(new SearchCurriculumIconTarget(SearchCurriculumAdapter.this,CommonUtils.dpToPx(60),CommonUtils.dpToPx(60),textView));
                 tv_root1.addView(textView);
             }
         }

@@ -29,7 +29,7 @@ public class SearchGoodsAdapter extends BaseQuickAdapter<GoodsBean.DataBean.List
     protected void convert(@NonNull BaseViewHolder helper, GoodsBean.DataBean.ListBean item) {
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.item_top_icon));
 
         helper.setText(R.id.item_title, item.getName());
@@ -42,10 +42,10 @@ public class SearchGoodsAdapter extends BaseQuickAdapter<GoodsBean.DataBean.List
         tv_root.removeAllViews();
         for (int i = 0; i < item.getTag().size(); i++) {
             TextView textView = new TextView(mContext);
-            textView.setPadding(CommonUtils.dp2px(15),CommonUtils.dp2px(2),CommonUtils.dp2px(15),CommonUtils.dp2px(2));
+            textView.setPadding(CommonUtils.dpToPx(15),CommonUtils.dpToPx(2),CommonUtils.dpToPx(15),CommonUtils.dpToPx(2));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             if(i != 0){
-                params.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                params.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
             }
             textView.setLayoutParams(params);
             textView.setText(item.getTag().get(i).getTag_name());

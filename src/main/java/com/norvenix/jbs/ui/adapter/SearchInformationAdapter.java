@@ -29,11 +29,11 @@ public class SearchInformationAdapter extends BaseQuickAdapter<SearchExamBean.Da
 
         if(helper.getLayoutPosition() == 1){
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.item_exam_root).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15), CommonUtils.dp2px(9), CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            params.setMargins(CommonUtils.dpToPx(15), CommonUtils.dpToPx(9), CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
             helper.getView(R.id.item_exam_root).setLayoutParams(params);
         }else{
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.item_exam_root).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15), 0, CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            params.setMargins(CommonUtils.dpToPx(15), 0, CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
             helper.getView(R.id.item_exam_root).setLayoutParams(params);
         }
 
@@ -44,10 +44,10 @@ public class SearchInformationAdapter extends BaseQuickAdapter<SearchExamBean.Da
         tv_root.removeAllViews();
         for (int i = 0; i < item.getTag().size(); i++) {
             TextView textView = new TextView(mContext);
-            textView.setPadding(CommonUtils.dp2px(15),CommonUtils.dp2px(2),CommonUtils.dp2px(15),CommonUtils.dp2px(2));
+            textView.setPadding(CommonUtils.dpToPx(15),CommonUtils.dpToPx(2),CommonUtils.dpToPx(15),CommonUtils.dpToPx(2));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
             if(i != 0){
-                params.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                params.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
             }
             textView.setLayoutParams(params);
             textView.setText(item.getTag().get(i));

@@ -24,7 +24,7 @@ public class SearchNewAdapter extends BaseQuickAdapter<SearchArticleListBean.Dat
     protected void convert(@NonNull BaseViewHolder helper, SearchArticleListBean.DataBean.ArticleListBean.ListBean item) {
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.item_top_icon));
 
         helper.setText(R.id.item_name, item.getName());
@@ -33,11 +33,11 @@ public class SearchNewAdapter extends BaseQuickAdapter<SearchArticleListBean.Dat
 
         if (helper.getLayoutPosition() == 0) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.item_article_root).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15), CommonUtils.dp2px(9), CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            params.setMargins(CommonUtils.dpToPx(15), CommonUtils.dpToPx(9), CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
             helper.getView(R.id.item_article_root).setLayoutParams(params);
         } else {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(helper.getView(R.id.item_article_root).getLayoutParams());
-            params.setMargins(CommonUtils.dp2px(15), 0, CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            params.setMargins(CommonUtils.dpToPx(15), 0, CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
             helper.getView(R.id.item_article_root).setLayoutParams(params);
         }
 

@@ -25,8 +25,8 @@ public class SearchTeacherAdapter extends BaseQuickAdapter<SearchTeacherBean.Dat
 
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(), new com.bumptech.glide.load.d.a.i()}))
-                .into(new SearchTeacherIconTarget(SearchTeacherAdapter.this,CommonUtils.dp2px(60),CommonUtils.dp2px(60),helper));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                .into(new SearchTeacherIconTarget(SearchTeacherAdapter.this,CommonUtils.dpToPx(60),CommonUtils.dpToPx(60),helper));
     }
 }

@@ -22,10 +22,10 @@ public class TeacherAdapter extends BaseQuickAdapter<RankingTeacherBean.DataBean
         helper.setText(R.id.tv_desc, item.getDesc());
         ImageLoader.with(mContext)
                 .load(item.getImg())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f()
-                        .a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(),
-                                new com.bumptech.glide.load.d.a.i()}))
-                .into(new TeacherIconTarget(this, CommonUtils.dp2px(60), CommonUtils.dp2px(60), helper));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions()
+                        .transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                .into(new TeacherIconTarget(this, CommonUtils.dpToPx(60), CommonUtils.dpToPx(60), helper));
     }
 }

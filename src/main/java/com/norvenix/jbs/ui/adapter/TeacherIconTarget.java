@@ -6,8 +6,8 @@ import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.a.c_2;
-import com.bumptech.glide.f.b.d_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.norvenix.jbs.R;
 
@@ -15,7 +15,7 @@ import com.norvenix.jbs.R;
  * 老师列表顶部图标，失败时使用默认图
  */
 
-class TeacherIconTarget extends c_2<Drawable> {
+class TeacherIconTarget extends CustomTarget<Drawable> {
 
     final TeacherAdapter adapter;
     final BaseViewHolder holder;
@@ -27,14 +27,14 @@ class TeacherIconTarget extends c_2<Drawable> {
     }
 
     @Override
-    public void a(@Nullable Drawable drawable) {
+    public void onLoadFailed(@Nullable Drawable drawable) {
         Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, 2131230937);
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         ((TextView) holder.getView(R.id.box_txt)).setCompoundDrawables(null, drawable1, null, null);
     }
 
     @Override
-    public void a(@NonNull Drawable drawable, @Nullable d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
         Drawable current = drawable.getCurrent();
         current.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         ((TextView) holder.getView(R.id.box_txt)).setCompoundDrawables(null, drawable, null, null);
@@ -42,7 +42,7 @@ class TeacherIconTarget extends c_2<Drawable> {
     }
 
     @Override
-    public void c(@Nullable Drawable drawable) {
+    public void onLoadCleared(@Nullable Drawable drawable) {
 
     }
 }

@@ -25,7 +25,7 @@ public class TeacherIntroduceCurriculumAdapter extends BaseQuickAdapter<Curricul
     @Override
     protected void convert(BaseViewHolder helper, CurriculumBean.DataBean.ListBean item) {
         ImageLoader.with(mContext).load(item.getImg())
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into((ImageView) helper.getView(R.id.iv_img));
         helper.setText(R.id.tv_title, item.getName());
         helper.setText(R.id.tv_enroll, item.getNumber() + "人已报名");
@@ -34,11 +34,11 @@ public class TeacherIntroduceCurriculumAdapter extends BaseQuickAdapter<Curricul
         LinearLayout layout_tag = helper.getView(R.id.layout_tag);
         for (int i = 0; i < item.getTag().size(); i++) {
             TextView tv = new TextView(mContext);
-            tv.setPadding(CommonUtils.dp2px(15), CommonUtils.dp2px(2), CommonUtils.dp2px(15), CommonUtils.dp2px(2));
+            tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             if (i != 0) {
-                layoutParams.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                layoutParams.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
             }
             tv.setLayoutParams(layoutParams);
             tv.setText(item.getTag().get(i).getTag_name());

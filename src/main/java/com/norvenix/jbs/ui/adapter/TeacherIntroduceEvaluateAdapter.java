@@ -20,8 +20,8 @@ public class TeacherIntroduceEvaluateAdapter extends BaseQuickAdapter<Object, Ba
     protected void convert(BaseViewHolder helper, Object item) {
 
         ImageLoader.with(mContext).load("")
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().c())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().circleCrop())
                 .into((ImageView) helper.getView(R.id.tvTeacherName));
         helper.setText(R.id.tv_subject_name, "");
         helper.setText(R.id.tv_hour, "");

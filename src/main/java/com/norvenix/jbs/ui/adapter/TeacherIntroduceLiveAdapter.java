@@ -26,11 +26,11 @@ public class TeacherIntroduceLiveAdapter extends BaseQuickAdapter<Object, BaseVi
         LinearLayout layout_tag = helper.getView(R.id.layout_tag);
         for (int i = 0; i < 3; i++) {
             TextView tv = new TextView(mContext);
-            tv.setPadding(CommonUtils.dp2px(15), CommonUtils.dp2px(2), CommonUtils.dp2px(15), CommonUtils.dp2px(2));
+            tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             if (i != 0) {
-                layoutParams.setMargins(CommonUtils.dp2px(9), 0, 0, 0);
+                layoutParams.setMargins(CommonUtils.dpToPx(9), 0, 0, 0);
             }
             tv.setLayoutParams(layoutParams);
             tv.setText("呵呵");
@@ -49,10 +49,10 @@ public class TeacherIntroduceLiveAdapter extends BaseQuickAdapter<Object, BaseVi
 
         ImageLoader.with(mContext)
                 .load("https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1571049995034&di=04acc25dc9509aa83c5e710f4de415cf&imgtype=0&src=http%3A%2F%2Fimg.zcool.cn%2Fcommunity%2F014e31554b4452000001bf720dfd81.jpg%401280w_1l_2o_100sh.jpg")
-                .transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f()
-                        .a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(),
-                                new com.bumptech.glide.load.d.a.i()}))
-                .into(new LiveAvatarLoadTarget(this, CommonUtils.dp2px(60), CommonUtils.dp2px(60), tv_desc));
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions()
+                        .transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
+                .into(new LiveAvatarLoadTarget(this, CommonUtils.dpToPx(60), CommonUtils.dpToPx(60), tv_desc));
     }
 }

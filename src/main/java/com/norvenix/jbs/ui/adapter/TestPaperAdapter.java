@@ -27,12 +27,12 @@ public class TestPaperAdapter extends BaseQuickAdapter<ExaminationPaperBean.Data
         LinearLayout.LayoutParams layoutParams;
         if (helper.getLayoutPosition() == 0) {
             layoutParams = new LinearLayout.LayoutParams(helper.getView(R.id.layout_top).getLayoutParams());
-            layoutParams.setMargins(CommonUtils.dp2px(15), CommonUtils.dp2px(9), CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            layoutParams.setMargins(CommonUtils.dpToPx(15), CommonUtils.dpToPx(9), CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
 
 
         } else {
             layoutParams = new LinearLayout.LayoutParams(helper.getView(R.id.layout_top).getLayoutParams());
-            layoutParams.setMargins(CommonUtils.dp2px(15), 0, CommonUtils.dp2px(15), CommonUtils.dp2px(9));
+            layoutParams.setMargins(CommonUtils.dpToPx(15), 0, CommonUtils.dpToPx(15), CommonUtils.dpToPx(9));
         }
         helper.getView(R.id.layout_top).setLayoutParams(layoutParams);
     }

@@ -17,7 +17,7 @@ public class TypeListAdapter extends BaseQuickAdapter<TypeListBean.DataBean, Bas
     @Override
     protected void convert(BaseViewHolder helper, TypeListBean.DataBean item) {
 
-        ImageLoader.with(mContext).a_5(item.getImg()).a_5(com.bumptech.glide.load.d.c.c_2.c()).a((ImageView) helper.getView(R.id.iv_img_classfiy));
+        ImageLoader.with(mContext).load(item.getImg()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(R.id.iv_img_classfiy));
 
         helper.setText(R.id.tv_topic_name,item.getName());
     }

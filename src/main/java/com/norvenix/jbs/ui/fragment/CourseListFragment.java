@@ -52,7 +52,7 @@ public class CourseListFragment extends BaseFragment implements BaseQuickAdapter
 
     @Override
     protected void initViews() {
-        subjectId = Integer.parseInt(CommonUtils.getSetting("defaultSubjectId"));
+        subjectId = Integer.parseInt(CommonUtils.getPreference("defaultSubjectId"));
         type = getArguments().getInt("type");
         presenter = new CourseListPresenter(this);
         initRecycler();

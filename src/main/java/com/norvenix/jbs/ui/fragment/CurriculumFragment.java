@@ -60,12 +60,12 @@ public class CurriculumFragment extends BaseFragment implements CurriculumView {
         View headerView = getLayoutInflater().inflate(R.layout.item_share_header, null);
         ImageView imgAd = (ImageView) headerView.findViewById(R.id.imgAd);
         ImageLoader.with(this)
-                .a_5(imgUrl)
-                .a_5(com.bumptech.glide.load.d.c.c_2.c())
-                .a(new com.bumptech.glide.f.f()
-                        .a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(),
-                                new com.bumptech.glide.load.d.a.w(9)}))
-                .a(imgAd);
+                .load(imgUrl)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions()
+                        .transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                new com.bumptech.glide.load.resource.bitmap.RoundedCorners(9)}))
+                .into(imgAd);
         if (adapter.getHeaderLayoutCount() == 0) {
             adapter.addHeaderView(headerView);
 

@@ -133,7 +133,7 @@ public class HomePageFragment extends BaseFragment implements HomeView {
     classAdapter.setOnItemClickListener(new HomePageTrialVideoClickListener(this));
     presenter.loadAdvertises(40, getActivity());
     presenter.loadSingleBanner("3", "1", getActivity());
-    if (!CommonUtils.isLoggedIn) {
+    if (!CommonUtils.isTourist) {
       presenter.loadUserInfo(getActivity());
     }
   }
@@ -167,7 +167,7 @@ public class HomePageFragment extends BaseFragment implements HomeView {
       }
       presenter.loadAdvertises(40, getActivity());
       presenter.loadSingleBanner("3", "1", getActivity());
-      if (CommonUtils.isLoggedIn) {
+      if (CommonUtils.isTourist) {
         page = 1;
         recommendAdapter.setNewData(null);
         presenter.loadCurriculums(page, 2, mainActivity.getSubjectId(), getActivity());
@@ -191,10 +191,10 @@ public class HomePageFragment extends BaseFragment implements HomeView {
         mainActivity.loadSubjects();
         break;
       case R.id.btn_back:
-        EventBus.getDefault().b(new EventMessage(2));
+        EventBus.getDefault().post(new EventMessage(2));
         break;
       case R.id.btn_link:
-        EventBus.getDefault().b(new EventMessage(2));
+        EventBus.getDefault().post(new EventMessage(2));
         break;
       case R.id.tv_search:
         intent = new Intent(getActivity(), SearchCriteriaActivity.class);
@@ -266,9 +266,9 @@ public class HomePageFragment extends BaseFragment implements HomeView {
     ImageLoader.with(this).load(image)  // 图片地址
             .transition(DrawableTransitionOptions.withCrossFade())    // 淡入过渡
             .apply(new RequestOptions()
-                    .a(new Transformation[]{
-                            new com.bumptech.glide.load.d.a.g(),
-                            new com.bumptech.glide.load.d.a.w(9)}))
+                    .transforms(new Transformation[]{
+                            new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                            new com.bumptech.glide.load.resource.bitmap.RoundedCorners(9)}))
             .into(imgSingleBanner); // 需要展示的View
     imgSingleBanner.setOnClickListener(new HomePageWebLinkListener(this,url));
   }

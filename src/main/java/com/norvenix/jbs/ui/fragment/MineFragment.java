@@ -119,10 +119,10 @@ public class MineFragment extends BaseFragment implements LearningRecordScreen {
     public void showUserInfo(UserBean data) {
         virtualCoin = data.getData().getVirtual_coin();
         tvIntegral.setText(virtualCoin);
-        ImageLoader.with(this).load(data.getData().getAvatar()).transition(com.bumptech.glide.load.d.c.c_2.c())
-                .apply(new com.bumptech.glide.f.f().a(new com.bumptech.glide.load.n[]{new com.bumptech.glide.load.d.a.g(),
-                        new com.bumptech.glide.load.d.a.i()})
-                        ).into(new MineHeadDrawableTarget(this, CommonUtils.dp2px(88.0F), CommonUtils.dp2px(88.0F)));
+        ImageLoader.with(this).load(data.getData().getAvatar()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new com.bumptech.glide.load.resource.bitmap.CircleCrop()})
+                        ).into(new MineHeadDrawableTarget(this, CommonUtils.dpToPx(88.0F), CommonUtils.dpToPx(88.0F)));
         tvUserHead.setText(data.getData().getRealname());
     }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-class MineHeadDrawableTarget extends com.bumptech.glide.f.a.c_2<Drawable> {
+class MineHeadDrawableTarget extends com.bumptech.glide.request.target.CustomTarget<Drawable> {
     final MineFragment fragment;
 
     MineHeadDrawableTarget(MineFragment fragment, int width, int height) {
@@ -13,13 +13,13 @@ class MineHeadDrawableTarget extends com.bumptech.glide.f.a.c_2<Drawable> {
     }
 
     @Override
-    public void a(@NonNull Drawable resource, @Nullable com.bumptech.glide.f.b.d_2<? super Drawable> transition) {
+    public void onResourceReady(@NonNull Drawable resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Drawable> transition) {
         resource.getCurrent().setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
         fragment.tvUserHead.setCompoundDrawables(null, resource, null, null);
     }
 
     @Override
-    public void c(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 }

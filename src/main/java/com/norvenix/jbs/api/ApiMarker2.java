@@ -1,0 +1,4 @@
+package com.norvenix.jbs.api;
+
+public interface ApiMarker2 {
+}

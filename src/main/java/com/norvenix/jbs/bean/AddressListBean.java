@@ -1,0 +1,67 @@
+package com.norvenix.jbs.bean;
+
+import java.util.List;
+
+public class AddressListBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<ListBean> list;
+        private Pagination pagination;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public Pagination getPagination() {
+            return pagination;
+        }
+
+        public static class ListBean {
+            private String city_name;
+            private int is_default;
+            private String province_name;
+            private String region_name;
+            private String id;
+            private String mobile;
+            private String name;
+            private String receiver;
+
+            public String getCity_name() {
+                return city_name;
+            }
+
+            public int getIs_default() {
+                return is_default;
+            }
+
+            public String getProvince_name() {
+                return province_name;
+            }
+
+            public String getRegion_name() {
+                return region_name;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public String getMobile() {
+                return mobile;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getReceiver() {
+                return receiver;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.norvenix.jbs.bean;
+
+public class ApplyTeacherBean {
+    private String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+}

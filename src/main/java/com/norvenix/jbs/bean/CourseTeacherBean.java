@@ -1,0 +1,34 @@
+package com.norvenix.jbs.bean;
+
+import java.util.List;
+
+public class CourseTeacherBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String social_title;
+        private String desc;
+        private String img;
+        private String name;
+
+        public String getSocial_title() {
+            return social_title;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+
+        public String getImg() {
+            return img;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.norvenix.jbs.bean;
+
+public class HistoryAnswerBean {
+    public static class DataBean {
+        private String question_id;
+        private String sub_question_id;
+        private String sub_title_type;
+        private String title_type;
+        private String user_answer;
+
+        public String getQuestion_id() {
+            return question_id;
+        }
+
+        public String getSub_question_id() {
+            return sub_question_id;
+        }
+
+        public String getSub_title_type() {
+            return sub_title_type;
+        }
+
+        public String getTitle_type() {
+            return title_type;
+        }
+
+        public String getUser_answer() {
+            return user_answer;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.norvenix.jbs.bean;
+
+public class InvitationBean {
+    public static class DataBean {
+        public static class ListBean {
+            private String created_at;
+            private String invite_type;
+            private InviteeUserBean inviteeUser;
+
+            public String getCreated_at() {
+                return created_at;
+            }
+
+            public String getInvite_type() {
+                return invite_type;
+            }
+
+            public InviteeUserBean getInviteeUser() {
+                return inviteeUser;
+            }
+
+            public static class InviteeUserBean {
+                private String avatar;
+                private String nickname;
+
+                public String getAvatar() {
+                    return avatar;
+                }
+
+                public String getNickname() {
+                    return nickname;
+                }
+            }
+        }
+    }
+}

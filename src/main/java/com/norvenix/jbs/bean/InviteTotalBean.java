@@ -1,0 +1,16 @@
+package com.norvenix.jbs.bean;
+
+public class InviteTotalBean {
+    public static class DataBean {
+        private String coin_total;
+        private String invite_sign_total;
+
+        public String getCoin_total() {
+            return coin_total;
+        }
+
+        public String getInvite_sign_total() {
+            return invite_sign_total;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.norvenix.jbs.bean;
+
+public class NewsDetailsBean {
+    public static class DataBean {
+    }
+}

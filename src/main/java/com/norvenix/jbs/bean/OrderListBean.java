@@ -1,0 +1,95 @@
+package com.norvenix.jbs.bean;
+
+import java.util.List;
+
+public class OrderListBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private List<ListBean> list;
+        private Pagination pagination;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public Pagination getPagination() {
+            return pagination;
+        }
+
+        public static class ListBean {
+            private String created_at;
+            private int is_renew;
+            private String out_trade_no;
+            private String paid_status;
+            private String total_fee;
+            private List<GoodListBean> goodList;
+            private String status;
+
+            public String getCreated_at() {
+                return created_at;
+            }
+
+            public int getIs_renew() {
+                return is_renew;
+            }
+
+            public String getOut_trade_no() {
+                return out_trade_no;
+            }
+
+            public String getPaid_status() {
+                return paid_status;
+            }
+
+            public String getTotal_fee() {
+                return total_fee;
+            }
+
+            public List<GoodListBean> getGoodList() {
+                return goodList;
+            }
+
+            public String getStatus() {
+                return status;
+            }
+
+            public static class GoodListBean {
+                private String class_hour;
+                private String valid_day;
+                private String img;
+                private String name;
+                private String price;
+                private String gift_list;
+
+                public String getClass_hour() {
+                    return class_hour;
+                }
+
+                public String getValid_day() {
+                    return valid_day;
+                }
+
+                public String getImg() {
+                    return img;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getPrice() {
+                    return price;
+                }
+
+                public String getGift_list() {
+                    return gift_list;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.norvenix.jbs.bean;
+
+public class QuestionBankDetailsBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+    }
+}

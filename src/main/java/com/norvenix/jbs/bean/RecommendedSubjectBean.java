@@ -1,0 +1,28 @@
+package com.norvenix.jbs.bean;
+
+public class RecommendedSubjectBean {
+    public static class DataBean {
+        public static class ListBean {
+            private String now_price;
+            private String img;
+            private String name;
+            private String number;
+
+            public String getNow_price() {
+                return now_price;
+            }
+
+            public String getImg() {
+                return img;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getNumber() {
+                return number;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.norvenix.jbs.bean;
+
+import java.util.List;
+
+public class TypeListBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String img;
+        private String name;
+
+        public String getImg() {
+            return img;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}
