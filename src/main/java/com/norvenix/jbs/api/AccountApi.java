@@ -40,7 +40,7 @@ public class AccountApi implements ActionApi {
                 .headers("Platform","Android")
                 .headers("Access-Time",access_time+"")
                 .headers("Sign", CommonUtils.md5(CommonUtils.md5(access_time+"")+CommonUtils.md5("YOUR_SIGN_SALT")))
-                .execute(new SmsCallback(this, listener));
+                .execute(new CodeCallback(this, listener));
     }
 
     @Override//授权签名接口

@@ -6,11 +6,11 @@ import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.CourseDetailView;
 
 class AddCartCallback extends BaseHttpCallback {
-    final ClassroomApi classroomApi;
+    final CourseDetailApi classroomApi;
     final CourseDetailView callback;
 
 
-    AddCartCallback(ClassroomApi classroomApi, Context context, CourseDetailView callback) {
+    AddCartCallback(CourseDetailApi classroomApi, Context context, CourseDetailView callback) {
         super(context);
         this.classroomApi = classroomApi;
         this.callback = callback;

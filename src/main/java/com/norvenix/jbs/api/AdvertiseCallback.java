@@ -27,7 +27,7 @@ class AdvertiseCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             AdvertiseBean advertise = gson.fromJson(response, AdvertiseBean.class);
-            callback.showAdvertiseList(advertise.getData().getList());
+            callback.showAdvertises(advertise.getData().getList());
         } catch (Exception e) {
         }
     }

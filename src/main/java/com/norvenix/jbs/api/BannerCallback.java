@@ -27,7 +27,7 @@ class BannerCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             SingleBannerBean banner = gson.fromJson(response, SingleBannerBean.class);
-            callback.showBanner(banner.getData().get(0).getImg(), banner.getData().get(0).getUrl());
+            callback.showMessage(banner.getData().get(0).getImg(), banner.getData().get(0).getUrl());
         } catch (Exception e) {
         }
     }

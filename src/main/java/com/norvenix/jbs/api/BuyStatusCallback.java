@@ -7,10 +7,10 @@ import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.CourseDetailView;
 
 class BuyStatusCallback extends BaseHttpCallback {
-    final CourseApi courseApi;
+    final CourseDetailApi courseApi;
     final CourseDetailView listener;
 
-    BuyStatusCallback(CourseApi courseApi, Context context, CourseDetailView listener)
+    BuyStatusCallback(CourseDetailApi courseApi, Context context, CourseDetailView listener)
     {
         super(context);
         this.courseApi = courseApi;

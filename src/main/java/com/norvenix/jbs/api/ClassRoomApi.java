@@ -21,7 +21,7 @@ public class ClassRoomApi implements ListLoader {
         }
         request.params("page",page)
                 .params("subject_id",subject_id)
-                .execute(new ClassRoomPageCallback(this, context, listener, page));
+                .execute(new CurriculumCallback(this, context, listener, page));
     }
 
     @Override//获取公开课对应课程年份

@@ -6,7 +6,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.base.Request;
 import com.norvenix.jbs.presenter.HomeView3;
 
-public class ClassroomRepository implements HomeListener {
+public class ClassroomRepository implements HomePageModel {
     /**
      * 精品课程
      *

@@ -12,10 +12,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class CourseDetailsCallback extends BaseHttpCallback {
-    final CourseApi courseApi;
+    final CourseDetailApi courseApi;
     final CourseDetailView listener;
 
-    CourseDetailsCallback(CourseApi courseApi, Context context, CourseDetailView listener)
+    CourseDetailsCallback(CourseDetailApi courseApi, Context context, CourseDetailView listener)
     {
         super(context);
         this.courseApi = courseApi;

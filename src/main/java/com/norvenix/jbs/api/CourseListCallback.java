@@ -29,12 +29,12 @@ class CourseListCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             CurriculumBean curriculum = gson.fromJson(response, CurriculumBean.class);
-            callback.showCurriculumList(curriculum.getData().getList());
+            callback.showCurriculums(curriculum.getData().getList());
             if (this.pageIndex >= curriculum.getData().getPagination().getPageCount()) {
-                callback.showNoMoreData();
+                callback.onStart();
             }
         } catch (Exception e) {
-            callback.showLoadFailed();
+            callback.showEmpty();
         }
     }
 

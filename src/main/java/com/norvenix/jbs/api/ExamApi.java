@@ -4,24 +4,24 @@ import android.content.Context;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
-import com.norvenix.jbs.view.ExamPaperView;
+import com.norvenix.jbs.presenter.ExamPaperView2;
 
 /**
  * 试卷
  */
 
-public class ExamApi implements ExamLoader {
+public class ExamApi implements ExamTopicsModel {
     @Override//获取做题记录
-    public void loadExamDetails(final ExamPaperView listener, String log_exam_id,
+    public void loadExamDetails(final ExamPaperView2 listener, String log_exam_id,
             Context context) {
         OkGo.<String>get("https://api.study.example/mv1/exam/log-exam")
                 .tag(context.getClass().getSimpleName())
                 .params("log_exam_id",log_exam_id)
-                .execute(new LogExamCallback(this, context, listener));
+                .execute(new AnswerSheetTimeCallback(this, context, listener));
     }
 
     @Override//获取试卷答案
-    public void loadExamAnswer(final ExamPaperView listener, String exam_id,String classroom_id,
+    public void loadExamAnswer(final ExamPaperView2 listener, String exam_id,String classroom_id,
             Context context) {
     	HttpParams params = new HttpParams();
         if (classroom_id!=null&&!classroom_id.equals("")){
@@ -31,11 +31,11 @@ public class ExamApi implements ExamLoader {
         OkGo.<String>get("https://api.study.example/mv1/exam/answer")
                 .tag(context.getClass().getSimpleName())
                 .params(params)
-                .execute(new ExamAnswerCallback(this, context, listener));
+                .execute(new AnswerCallback3(this, context, listener));
     }
 
     @Override//获取试卷题目
-    public void loadQuestion(final ExamPaperView listener, String exam_id,
+    public void loadQuestion(final ExamPaperView2 listener, String exam_id,
             Context context) {
         OkGo.<String>get("https://api.study.example/mv1/question")
                 .tag(context.getClass().getSimpleName())
@@ -44,7 +44,7 @@ public class ExamApi implements ExamLoader {
     }
 
     @Override//模考历史记录
-    public void loadExamHistory(final ExamPaperView listener, String exam_id, String log_exam_id,
+    public void loadExamHistory(final ExamPaperView2 listener, String exam_id, String log_exam_id,
             Context context) {
         OkGo.<String>get("https://api.study.example/mv1/question/history")
                 .tag(context.getClass().getSimpleName())
@@ -59,11 +59,11 @@ public class ExamApi implements ExamLoader {
         OkGo.<String>post("https://api.study.example/mv1/exam/log-exam")
                 .params("log_exam_id",log_exam_id)
                 .params("cost_time",time)
-                .execute(new ExamTimeCallback(this, context));
+                .execute(new ExamNoOpCallback(this, context));
     }
 
     @Override//提交单题答案
-    public void loadExamSync(final ExamPaperView listener, String exam_id, String log_exam_id, String answer,
+    public void loadExamSync(final ExamPaperView2 listener, String exam_id, String log_exam_id, String answer,
             String que_id, String sub_id, Context context) {
         OkGo.<String>post("https://api.study.example/mv1/exam/question")
                 .tag(context.getClass().getSimpleName())
@@ -72,33 +72,33 @@ public class ExamApi implements ExamLoader {
                 .params("answer",answer)
                 .params("question_id",que_id)
                 .params("sub_question_id",sub_id)
-                .execute(new QuestionAnswerCallback(this, context, listener));
+                .execute(new ExamUpdateCallback(this, context, listener));
     }
 
     @Override//提交试卷接口
-    public void loadExamFinish(final ExamPaperView listener, String exam_id, String log_exam_id,
+    public void loadExamFinish(final ExamPaperView2 listener, String exam_id, String log_exam_id,
             String cost_time, Context context) {
         OkGo.<String>post("https://api.study.example/mv1/exam/submit")
                 .tag(context.getClass().getSimpleName())
                 .params("exam_id",exam_id)
                 .params("log_exam_id",log_exam_id)
                 .params("cost_time",cost_time)
-                .execute(new ExamSubmitCallback(this, context, listener));
+                .execute(new ExamCompleteCallback(this, context, listener));
     }
 
     @Override //收藏或取消收藏
-    public void loadFavorite(ExamPaperView listener, int item_id, String item_type,
+    public void loadFavorite(ExamPaperView2 listener, int item_id, String item_type,
             int handle,Context context) {
         OkGo.<String>post("https://api.study.example/mv1/favorite")
                 .tag(context.getClass().getSimpleName())
                 .params("item_id",item_id)
                 .params("item_type",item_type)
                 .params("handle",handle)
-                .execute(new FavoriteCallback(this, context, listener));
+                .execute(new CollectTopicCallback(this, context, listener));
     }
 
     @Override//获取收藏试题列表
-    public void loadFavoriteList(final ExamPaperView listener, String type,
+    public void loadFavoriteList(final ExamPaperView2 listener, String type,
             Context context) {
         OkGo.<String>get("https://api.study.example/mv1/user/favorite-exam-list")
                 .tag(context.getClass().getSimpleName())
@@ -107,17 +107,17 @@ public class ExamApi implements ExamLoader {
     }
 
     @Override
-    public void loadCollect(final ExamPaperView listener,String item_ids,
+    public void loadCollect(final ExamPaperView2 listener,String item_ids,
             String item_type, Context context) {
         OkGo.<String>get("https://api.study.example/mv1/favorite")
                 .tag(context.getClass().getSimpleName())
                 .params("item_ids",item_ids)
                 .params("item_type",item_type)
-                .execute(new FavoriteStatusCallback(this, context, listener));
+                .execute(new AllCollectTopicCallback(this, context, listener));
     }
 
     @Override//获取错题试题列表
-    public void loadWrongExamList(final ExamPaperView listener, String type,
+    public void loadWrongExamList(final ExamPaperView2 listener, String type,
             String log_exam_id, Context context) {
         OkGo.<String>get("https://api.study.example/mv1/user/wrong-exam-list")
                 .tag(context.getClass().getSimpleName())

@@ -54,6 +54,6 @@ public class ExamApiImpl implements ActionLoadListener {
         }
 
         request.params("page", page, new boolean[0]);
-        request.execute(new FavoriteExamCallback(this, context, view, page));
+        request.execute(new FavoriteExamCallback2(this, context, view, page));
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.norvenix.jbs.bean.ExaminationPaperBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
-import com.norvenix.jbs.presenter.SectionView;
+import com.norvenix.jbs.presenter.CourseView;
 
 class ExamPaperCallback extends BaseHttpCallback {
     final SectionApiImpl owner;
-    final SectionView view;
+    final CourseView view;
     final int page;
 
-    ExamPaperCallback(SectionApiImpl owner, Context context, SectionView view, int page) {
+    ExamPaperCallback(SectionApiImpl owner, Context context, CourseView view, int page) {
         super(context);
         this.owner = owner;
         this.view = view;
@@ -28,7 +28,7 @@ class ExamPaperCallback extends BaseHttpCallback {
 
         try {
             ExaminationPaperBean bean = gson.fromJson(content, ExaminationPaperBean.class);
-            this.view.showExamPapers(bean.getData().getList());
+            this.view.showExaminationPapers(bean.getData().getList());
             if (this.page >= bean.getData().getPagination().getPageCount()) {
                 this.view.hideLoading();
             }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.norvenix.jbs.bean.InformationBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
-import com.norvenix.jbs.presenter.InformationView;
+import com.norvenix.jbs.presenter.CourseView;
 
 import com.google.gson.Gson;
 
 class InformationCallback extends BaseHttpCallback {
     final SectionApiImpl owner;
 
-    final InformationView view;
+    final CourseView view;
 
     final int page;
 
-    InformationCallback(SectionApiImpl api, Context context, InformationView informationView, int m) {
+    InformationCallback(SectionApiImpl api, Context context, CourseView informationView, int m) {
         super(context);
         owner = api;
         view = informationView;

@@ -7,11 +7,11 @@ import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.CourseDetailView;
 
 class LastWatchCallback extends BaseHttpCallback {
-    final ClassroomApi classroomApi;
+    final CourseDetailApi classroomApi;
     final CourseDetailView callback;
 
 
-    LastWatchCallback(ClassroomApi classroomApi, Context context, CourseDetailView callback) {
+    LastWatchCallback(CourseDetailApi classroomApi, Context context, CourseDetailView callback) {
         super(context);
         this.classroomApi = classroomApi;
         this.callback = callback;

@@ -24,7 +24,7 @@ public class OrderApi2 implements OrderService {
     @Override
     public void submitPreview(WXPayView callback, String body, Context context) {
         ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/order/submit-preview")
-                .tag((Object) context.getClass().getSimpleName())).upJson(body)).execute(new SubmitPreviewCallback(this, context, callback));
+                .tag((Object) context.getClass().getSimpleName())).upJson(body)).execute(new OrderCallback(this, context, callback));
     }
 
     @Override

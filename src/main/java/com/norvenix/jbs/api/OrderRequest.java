@@ -5,7 +5,7 @@ import android.content.Context;
 import com.lzy.okgo.OkGo;
 import com.norvenix.jbs.presenter.OrderView2;
 
-public class OrderRequest implements PcListener {
+public class OrderRequest implements OrderDetailModel {
 
     @Override
     public void createOrder(final OrderView2 listener, String orderNo, Context e){

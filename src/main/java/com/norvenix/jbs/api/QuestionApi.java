@@ -9,7 +9,7 @@ import com.norvenix.jbs.presenter.QuestionView;
  * 常见问题
  */
 
-public class QuestionApi implements QuestionLoader {
+public class QuestionApi implements QuestionModel {
     @Override
     public void loadQuestionTypes(final QuestionView listener, Context context) {
         OkGo.<String>get("https://api.study.example/mv1/problem/question-type")

@@ -36,42 +36,42 @@ class SearchResultCallback extends BaseHttpCallback {
             switch (type) {
                 case "course":
                     SearchCourseListBean resultData = gson.fromJson(responseData, SearchCourseListBean.class);
-                    callback.a(resultData.getData().getCourse_list().getList());
+                    callback.showCourseResults(resultData.getData().getCourse_list().getList());
                     if (page >= resultData.getData().getCourse_list().getPagination().getPageCount()) {
-                        callback.a();
+                        callback.hideLoading();
                     }
                     break;
                 case "exam":
                     SearchExamBean resultData1 = gson.fromJson(responseData, SearchExamBean.class);
-                    callback.c(resultData1.getData().getExam_list().getList());
+                    callback.showExamResults(resultData1.getData().getExam_list().getList());
                     if (page >= resultData1.getData().getExam_list().getPagination().getPageCount()) {
-                        callback.a();
+                        callback.hideLoading();
                     }
                     break;
                 case "article":
                     SearchArticleListBean resultData2 = gson.fromJson(responseData, SearchArticleListBean.class);
-                    callback.d(resultData2.getData().getArticle_list().getList());
+                    callback.showArticleResults(resultData2.getData().getArticle_list().getList());
                     if (page >= resultData2.getData().getArticle_list().getPagination().getPageCount()) {
-                        callback.a();
+                        callback.hideLoading();
                     }
                     break;
                 case "teacher":
                     SearchTeacherBean resultData3 = gson.fromJson(responseData, SearchTeacherBean.class);
-                    callback.e(resultData3.getData().getTeacher_list().getList());
+                    callback.showTeacherResults(resultData3.getData().getTeacher_list().getList());
                     if (page >= resultData3.getData().getTeacher_list().getPagination().getPageCount()) {
-                        callback.a();
+                        callback.hideLoading();
                     }
                     break;
                 case "goods":
                     GoodsBean goodsBean = new com.google.gson.Gson().fromJson(responseData, GoodsBean.class);
-                    callback.b(goodsBean.getData().getList());
+                    callback.showGoodsResults(goodsBean.getData().getList());
                     if (page >= goodsBean.getData().getPagination().getPageCount()) {
-                        callback.a();
+                        callback.hideLoading();
                     }
                     break;
             }
         } catch (Exception e) {
-            callback.b();
+            callback.showEmptyResults();
         }
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.base.Request;
-import com.norvenix.jbs.presenter.SectionView;
+import com.norvenix.jbs.presenter.CourseView;
 
-public class SectionApiImpl implements VaListener {
+public class SectionApiImpl implements SectionModel {
     public SectionApiImpl() {
     }
 
     @Override
-    public void loadSectionDetail(SectionView view, int section_id, Context context) {
+    public void loadSectionDetail(CourseView view, int section_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/section/view");
         request.tag((Object) context.getClass().getSimpleName());
         request.params("section_id", section_id, new boolean[0]);
@@ -20,7 +20,7 @@ public class SectionApiImpl implements VaListener {
     }
 
     @Override
-    public void loadExamPapers(SectionView view, int page, String type_id, String subject_id, Context context) {
+    public void loadExamPapers(CourseView view, int page, String type_id, String subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/exam");
         request.tag((Object) context.getClass().getSimpleName());
         request.params("subject_id", subject_id, new boolean[0]);
@@ -30,7 +30,7 @@ public class SectionApiImpl implements VaListener {
     }
 
     @Override
-    public void loadSections(SectionView view, String subject_id, int page, Context context) {
+    public void loadSections(CourseView view, String subject_id, int page, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/section");
         request.tag((Object) context.getClass().getSimpleName());
         request.params("subject_id", subject_id, new boolean[0]);
@@ -39,7 +39,7 @@ public class SectionApiImpl implements VaListener {
     }
 
     @Override
-    public void loadClassRoomExams(SectionView view, String subject_id, int page, Context context) {
+    public void loadClassRoomExams(CourseView view, String subject_id, int page, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/class-room/exam");
         request.tag((Object) context.getClass().getSimpleName());
         request.params("subject_id", subject_id, new boolean[0]);

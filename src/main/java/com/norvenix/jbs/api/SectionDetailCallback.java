@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.norvenix.jbs.bean.SectionBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
-import com.norvenix.jbs.presenter.SectionView;
+import com.norvenix.jbs.presenter.CourseView;
 
 class SectionDetailCallback extends BaseHttpCallback {
     final SectionApiImpl owner;
-    final SectionView view;
+    final CourseView view;
 
-    SectionDetailCallback(SectionApiImpl owner, Context context, SectionView view) {
+    SectionDetailCallback(SectionApiImpl owner, Context context, CourseView view) {
         super(context);
         this.owner = owner;
         this.view = view;
@@ -26,7 +26,7 @@ class SectionDetailCallback extends BaseHttpCallback {
 
         try {
             SectionBean.DataBean.ListBean bean = gson.fromJson(content, SectionBean.DataBean.ListBean.class);
-            this.view.showSectionDetail(bean.getData());
+            this.view.showSectionItems(bean.getData());
         } catch (Exception e) {
         }
 

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import com.norvenix.jbs.bean.SectionBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
-import com.norvenix.jbs.presenter.SectionView;
+import com.norvenix.jbs.presenter.CourseView;
 
 class SectionListCallback2 extends BaseHttpCallback {
     final SectionApiImpl owner;
-    final SectionView view;
+    final CourseView view;
     final int page;
 
-    SectionListCallback2(SectionApiImpl owner, Context context, SectionView view, int page) {
+    SectionListCallback2(SectionApiImpl owner, Context context, CourseView view, int page) {
         super(context);
         this.owner = owner;
         this.view = view;

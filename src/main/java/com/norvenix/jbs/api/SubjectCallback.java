@@ -4,29 +4,32 @@ import android.content.Context;
 
 import com.norvenix.jbs.bean.SubjectBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
-import com.norvenix.jbs.presenter.CurriculumListView;
+import com.norvenix.jbs.presenter.HomeView;
 
 class SubjectCallback extends BaseHttpCallback {
-    final ClassRoomApi owner;
-    final CurriculumListView listener;
+    final UserApi subjectApi;
+    final HomeView listener;
 
-    SubjectCallback(ClassRoomApi ClassRoomApi, Context mContext, CurriculumListView CurriculumListView) {
-        super(mContext);
-        this.owner = ClassRoomApi;
-        this.listener = CurriculumListView;
+    SubjectCallback(UserApi subjectApi, Context context, HomeView listener)
+    {
+        super(context);
+        this.subjectApi = subjectApi;
+        this.listener = listener;
     }
 
     @Override
-    public void onRequestFailed(String str) {
+    public void onError(String s) {
+
     }
 
     @Override
-    public void onBusinessSuccess(String str) {
-        com.google.gson.Gson parser = new com.google.gson.Gson();
+    public void onSuccess(String s) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            SubjectBean subjectBean = parser.fromJson(str, SubjectBean.class);
-            this.listener.showSubjects(subjectBean.getData());
-        } catch (Exception e) {
+            SubjectBean bean =gson.fromJson(s,SubjectBean.class);
+            listener.onSubjects(bean.getData());
+        }catch (Exception e){
+
         }
     }
 }

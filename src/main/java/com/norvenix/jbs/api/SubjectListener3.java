@@ -5,5 +5,5 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.VirtualCoinListener;
 
 public interface SubjectListener3 {
-    void request(VirtualCoinListener listener, int id, Context context);
+    void loadVirtualCoins(VirtualCoinListener listener, int id, Context context);
 }

@@ -30,7 +30,7 @@ class TrialVideoCallback extends BaseHttpCallback {
             if (trail.getData().getList().size() > 0) {
                 callback.showTrialVideos(trail.getData().getList());
             } else {
-                callback.showNoTrialVideos();
+                callback.onFinish();
             }
         } catch (Exception e) {
         }

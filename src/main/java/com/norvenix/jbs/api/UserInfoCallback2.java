@@ -27,7 +27,7 @@ class UserInfoCallback2 extends BaseHttpCallback {
         try {
             UserBean userBean;
             userBean = gson.fromJson(s, UserBean.class);
-            callback.showUserSubject(userBean.getData().getSubject());
+            callback.showSubject(userBean.getData().getSubject());
             CommonUtils.saveString("userPhone", userBean.getData().getPhone());
         } catch (Exception e) {
         }

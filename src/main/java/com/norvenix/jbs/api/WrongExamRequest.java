@@ -6,7 +6,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.request.GetRequest;
 import com.norvenix.jbs.presenter.WrongTopicView;
 
-public class WrongExamRequest implements TcListener {
+public class WrongExamRequest implements WrongTopicModel {
 
     @Override
     public void loadWrongExam(final WrongTopicView listener, final int page, String keyWord, Context e){

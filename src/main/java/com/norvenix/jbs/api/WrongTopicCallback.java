@@ -30,7 +30,7 @@ class WrongTopicCallback extends BaseHttpCallback {
         Gson gson = new Gson();
         try {
             WrongTopicBean bean = gson.fromJson(data, WrongTopicBean.class);
-            listener.showTopics(bean.getData().getList());
+            listener.showWrongTopics(bean.getData().getList());
             // last page reached
             if (page >= bean.getData().getPagination().getPageCount()) {
                 listener.hideLoading();

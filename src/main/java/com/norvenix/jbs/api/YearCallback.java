@@ -4,30 +4,32 @@ import android.content.Context;
 
 import com.norvenix.jbs.bean.YearBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
-import com.norvenix.jbs.presenter.CurriculumListView;
+import com.norvenix.jbs.presenter.KeywordView;
 
 class YearCallback extends BaseHttpCallback {
-    final ClassRoomApi owner;
-    final CurriculumListView listener;
+    final YearListRepository yearApi;
+    final KeywordView callback;
 
-    YearCallback(ClassRoomApi ClassRoomApi, Context mContext, CurriculumListView CurriculumListView) {
-        super(mContext);
-        this.owner = ClassRoomApi;
-        this.listener = CurriculumListView;
+
+    YearCallback(YearListRepository yearApi, Context context, KeywordView callback) {
+        super(context);
+        this.yearApi = yearApi;
+        this.callback = callback;
     }
 
     @Override
-    public void onRequestFailed(String str) {
+    public void onRequestFailed(String error) {
+
     }
 
     @Override
-    public void onBusinessSuccess(String str) {
-        com.google.gson.Gson parser = new com.google.gson.Gson();
+    public void onBusinessSuccess(String response) {
+        com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
-            YearBean yearBean = parser.fromJson(str, YearBean.class);
-            this.listener.showTags(yearBean.getData());
+            YearBean year = gson.fromJson(response, YearBean.class);
+            callback.showKeywords(year.getData());
         } catch (Exception e) {
         }
-
     }
+
 }

@@ -1,5 +1,7 @@
 package com.norvenix.jbs.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +23,11 @@ public class AllPaperTitleBean {
         return topicBean;
     }
 
-    public static class Topic {
+    public static class Topic implements MultiItemEntity, Serializable {
         private String analysis;
         private String answer;
         private int handle;
-        private int id;
+        private String id;
         private int itemType;
         private Map<String, String> map;
         private Material material;
@@ -52,7 +54,7 @@ public class AllPaperTitleBean {
             this.handle = handle;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
@@ -112,7 +114,7 @@ public class AllPaperTitleBean {
             return title;
         }
 
-        public static class Material {
+        public static class Material implements Serializable {
             private boolean allSelect;
             private String title_desc;
             private int id;
@@ -143,7 +145,7 @@ public class AllPaperTitleBean {
                 return title;
             }
 
-            public static class MaterialTopic {
+            public static class MaterialTopic implements MultiItemEntity, Serializable {
                 private int question_id;
                 private String analysis;
                 private String answer;

@@ -1,7 +1,26 @@
 package com.norvenix.jbs.bean;
 
+import java.util.List;
+
 public class CartListBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+        private List<ListBean> list;
+        private Pagination pagination;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public Pagination getPagination() {
+            return pagination;
+        }
+
         public static class ListBean {
             private String cart_id;
             private ClassRoomBean classRoom;

@@ -1,5 +1,7 @@
 package com.norvenix.jbs.bean;
 
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 public class CourseDetailsBean {
@@ -13,7 +15,7 @@ public class CourseDetailsBean {
         private String class_hour;
         private String now_price;
         private String valid_day;
-        private List<CourseBean> course;
+        private ArrayList<CourseBean> course;
         private String desc;
         private String id;
         private String img;
@@ -35,7 +37,7 @@ public class CourseDetailsBean {
             return valid_day;
         }
 
-        public List<CourseBean> getCourse() {
+        public ArrayList<CourseBean> getCourse() {
             return course;
         }
 
@@ -71,13 +73,13 @@ public class CourseDetailsBean {
             return tag;
         }
 
-        public static class CourseBean {
-            private List<ChapterBean> chapter;
+        public static class CourseBean implements Serializable {
+            private ArrayList<ChapterBean> chapter;
             private String name;
             private boolean unfold;
             private String id;
 
-            public List<ChapterBean> getChapter() {
+            public ArrayList<ChapterBean> getChapter() {
                 return chapter;
             }
 
@@ -97,7 +99,7 @@ public class CourseDetailsBean {
                 return id;
             }
 
-            public static class ChapterBean {
+            public static class ChapterBean implements Serializable {
                 private String course_id;
                 private String id;
                 private List<ListBean> list;
@@ -164,7 +166,7 @@ public class CourseDetailsBean {
                     this.parent_id = parent_id;
                 }
 
-                public static class ListBean {
+                public static class ListBean implements Serializable {
                     private String classroom_id;
                     private String course_id;
                     private String is_free;

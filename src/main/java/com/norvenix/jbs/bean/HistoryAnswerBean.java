@@ -1,6 +1,14 @@
 package com.norvenix.jbs.bean;
 
+import java.util.List;
+
 public class HistoryAnswerBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
     public static class DataBean {
         private String question_id;
         private String sub_question_id;

@@ -1,4 +1,11 @@
 package com.norvenix.jbs.bean;
 
-public class HomePageBean {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class HomePageBean implements MultiItemEntity {
+    private int itemType;
+
+    public int getItemType() {
+        return itemType;
+    }
 }

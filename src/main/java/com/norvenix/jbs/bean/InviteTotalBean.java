@@ -1,6 +1,12 @@
 package com.norvenix.jbs.bean;
 
 public class InviteTotalBean {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
         private String coin_total;
         private String invite_sign_total;

@@ -1,9 +1,11 @@
 package com.norvenix.jbs.bean;
 
-public class Level0Item {
-    private boolean expanded;
+import com.chad.library.adapter.base.entity.AbstractExpandableItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-    public boolean isExpanded() {
-        return expanded;
+public class Level0Item extends AbstractExpandableItem<MultiItemEntity> implements MultiItemEntity {
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

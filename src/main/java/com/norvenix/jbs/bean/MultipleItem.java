@@ -1,4 +1,15 @@
 package com.norvenix.jbs.bean;
 
-public class MultipleItem {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+public class MultipleItem implements MultiItemEntity {
+    private int itemType;
+
+    public MultipleItem(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public int getItemType() {
+        return itemType;
+    }
 }

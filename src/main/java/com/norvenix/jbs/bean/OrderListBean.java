@@ -64,7 +64,7 @@ public class OrderListBean {
                 private String img;
                 private String name;
                 private String price;
-                private String gift_list;
+                private List<Object> gift_list;
 
                 public String getClass_hour() {
                     return class_hour;
@@ -86,7 +86,7 @@ public class OrderListBean {
                     return price;
                 }
 
-                public String getGift_list() {
+                public List<Object> getGift_list() {
                     return gift_list;
                 }
             }

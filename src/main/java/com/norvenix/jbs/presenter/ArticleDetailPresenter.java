@@ -33,7 +33,7 @@ public class ArticleDetailPresenter implements FeedbackView2,ArticleDetailView {
 
     @Override
     public void submitWithContact(String examId, String contact, Context context) {
-        interactor.loadWrongExams(this, examId, contact, context);
+        interactor.loadWrongExamList(this, examId, contact, context);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.AuditionListRepository;
 import com.norvenix.jbs.api.ResultListener;
 import com.norvenix.jbs.bean.AuditionCourseBean;
-import com.norvenix.jbs.view.ListenView;
 
 import java.util.List;
 
@@ -13,10 +12,10 @@ import java.util.List;
  * 【试听课程】
  */
 public class AuditionCoursePresenter2 implements ShareView2, AuditionView {
-    private ListenView auditionView;
+    private AuditionView auditionView;
     private ResultListener auditionModel;
 
-    public AuditionCoursePresenter2(ListenView auditionView) {
+    public AuditionCoursePresenter2(AuditionView auditionView) {
         this.auditionView = auditionView;
         auditionModel = new AuditionListRepository();
     }

@@ -3,7 +3,7 @@ package com.norvenix.jbs.presenter;
 import android.content.Context;
 
 import com.norvenix.jbs.api.ClassListLoader;
-import com.norvenix.jbs.api.CollectApi;
+import com.norvenix.jbs.api.FavoriteExamApi;
 import com.norvenix.jbs.bean.CollectingBean;
 
 import java.util.List;
@@ -15,7 +15,7 @@ public class CollectPresenter implements CartView, CollectionView {
 
     public CollectPresenter(CollectionView view) {
         this.view = view;
-        model = new CollectApi();
+        model = new FavoriteExamApi();
     }
 
     @Override

@@ -5,14 +5,13 @@ import android.content.Context;
 import com.norvenix.jbs.api.CourseListRepository;
 import com.norvenix.jbs.api.PracticeLoader;
 import com.norvenix.jbs.bean.CourseListBean;
-import com.norvenix.jbs.view.CourseListView;
 
 import java.util.List;
 
 /**
  * 课程列表
  */
-public class CourseListPresenter implements IntRangeCallback, CourseListListener {
+public class CourseListPresenter implements IntRangeCallback, CourseListView {
     private CourseListView courseView;
     private PracticeLoader courseModel;
 

@@ -5,14 +5,13 @@ import android.content.Context;
 import com.norvenix.jbs.api.LastWatchLoader;
 import com.norvenix.jbs.api.TeacherRepository;
 import com.norvenix.jbs.bean.CourseTeacherBean;
-import com.norvenix.jbs.view.CourseTeacherView;
 
 import java.util.List;
 
 /**
  * 课程老师列表
  */
-public class CourseTeacherPresenter implements StringContextCallback, CourseTeacherListener {
+public class CourseTeacherPresenter implements StringContextCallback, CourseTeacherView {
     private CourseTeacherView teacherView;
     private LastWatchLoader teacherModel;
 

@@ -7,7 +7,7 @@ import com.norvenix.jbs.bean.SectionBean;
 import java.util.List;
 
 public interface CourseView {
-    void onStart();
+    void hideLoading();
 
     void showSections(List<SectionBean.DataBean.ListBean> sections);
 

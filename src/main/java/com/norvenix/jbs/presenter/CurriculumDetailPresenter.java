@@ -5,18 +5,17 @@ import android.content.Context;
 import com.norvenix.jbs.api.ClassRoomLoader;
 import com.norvenix.jbs.api.PaperService;
 import com.norvenix.jbs.bean.CurriculumBean;
-import com.norvenix.jbs.view.CurriculumView;
 
 import java.util.List;
 
 /**
  * 【课程详情】
  */
-public class CurriculumDetailPresenter implements LearnRecordCallback, CurriculumDetailListener {
-    private CurriculumView curriculumDetailView;
+public class CurriculumDetailPresenter implements LearnRecordCallback, CurriculumView2 {
+    private CurriculumView2 curriculumDetailView;
     private PaperService curriculumDetailModel;
 
-    public CurriculumDetailPresenter(CurriculumView curriculumDetailView) {
+    public CurriculumDetailPresenter(CurriculumView2 curriculumDetailView) {
         this.curriculumDetailView = curriculumDetailView;
         curriculumDetailModel = new ClassRoomLoader();
     }
@@ -29,13 +28,13 @@ public class CurriculumDetailPresenter implements LearnRecordCallback, Curriculu
     }
 
     // 加载数据
-    @Override public void loadRecord(int type1, int type2, String type3, Context mContext) {
+    @Override public void loadRecords(int type1, int type2, String type3, Context mContext) {
         curriculumDetailModel.loadPaperDetail(this, type1, type2, type3, mContext);
     }
 
     // 加载数据详情
     @Override
-    public void loadRecords(int paperId, Context mContext) {
+    public void loadRecord(int paperId, Context mContext) {
         curriculumDetailModel.loadPapers(this, paperId, mContext);
     }
 

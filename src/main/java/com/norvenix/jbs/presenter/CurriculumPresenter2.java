@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.ClassroomListRequest;
 import com.norvenix.jbs.api.ItemListener;
 import com.norvenix.jbs.bean.CurriculumBean;
-import com.norvenix.jbs.view.CurriculumView2;
 
 import java.util.List;
 
@@ -13,10 +12,10 @@ import java.util.List;
  * 【课程】
  */
 public class CurriculumPresenter2 implements ExchangeView, CurriculumListView2 {
-    private CurriculumView2 curriculumView;
+    private CurriculumListView2 curriculumView;
     private ItemListener curriculumModel;
 
-    public CurriculumPresenter2(CurriculumView2 curriculumView) {
+    public CurriculumPresenter2(CurriculumListView2 curriculumView) {
         this.curriculumView = curriculumView;
         curriculumModel = new ClassroomListRequest();
     }

@@ -28,7 +28,7 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
 
     @Override
     public void loadCollectTopics(String status, Context context) {
-        model.loadCollectTopics(this,status,context);
+        model.loadFavoriteList(this,status,context);
     }
 
     @Override
@@ -39,12 +39,12 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
 
     @Override
     public void loadExamTopics(int topicId, String paperId, int status, Context context) {
-        model.loadExamTopics(this,topicId,paperId,status,context);
+        model.loadFavorite(this,topicId,paperId,status,context);
     }
 
     @Override
     public void loadPaperTitle(String paperId, Context context) {
-        model.loadPaperTitle(this,paperId,context);
+        model.loadQuestion(this,paperId,context);
     }
 
     @Override
@@ -56,17 +56,17 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
 
     @Override
     public void loadAnswerRecord(String paperId, String status, Context context) {
-        model.loadAnswerRecord(paperId,status,context);
+        model.loadExamTime(paperId,status,context);
     }
 
     @Override
     public void loadHistoryAnswers(String paperId, String paperStatus, String durationStatus, Context context) {
-        model.loadHistoryAnswers(this,paperId,paperStatus,durationStatus,context);
+        model.loadExamFinish(this,paperId,paperStatus,durationStatus,context);
     }
 
     @Override
     public void loadFilteredTopics(String topicId, String paperId, String topicStatus, String order, String duration, Context context) {
-        model.loadFilteredTopics(this,topicId,paperId,topicStatus,order,duration,context);
+        model.loadExamSync(this,topicId,paperId,topicStatus,order,duration,context);
     }
 
     @Override
@@ -99,22 +99,22 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
 
     @Override
     public void loadExamDetail(String topicId, String optionCode, Context context) {
-        model.loadExamDetail(this,topicId,optionCode,context);
+        model.loadCollect(this,topicId,optionCode,context);
     }
 
     @Override
     public void loadPaperTopics(String topicId, String paperId, Context context) {
-        model.loadPaperTopics(this,topicId,paperId,context);
+        model.loadWrongExamList(this,topicId,paperId,context);
     }
 
     @Override
     public void loadTopicDetail(String topicId, String paperId, Context context) {
-        model.loadTopicDetail(this,topicId,paperId,context);
+        model.loadExamHistory(this,topicId,paperId,context);
     }
 
     @Override
     public void loadTopicAnswer(String topicId, String subId, Context context) {
-        model.loadTopicAnswer(this,topicId,subId,context);
+        model.loadExamAnswer(this,topicId,subId,context);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
 
     @Override
     public void loadPaperRecord(String paperId, Context context) {
-        model.loadPaperRecord(this,paperId,context);
+        model.loadExamDetails(this,paperId,context);
     }
 
     @Override

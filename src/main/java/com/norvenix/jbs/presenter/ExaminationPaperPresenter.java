@@ -15,9 +15,9 @@ import java.util.List;
 public class ExaminationPaperPresenter implements PaymentPresenter, ExaminationPaperView {
 
     private ExamStatusListener model;
-    private com.norvenix.jbs.view.ExaminationPaperView view;
+    private ExaminationPaperView view;
 
-    public ExaminationPaperPresenter(com.norvenix.jbs.view.ExaminationPaperView view) {
+    public ExaminationPaperPresenter(ExaminationPaperView view) {
         this.view = view;
         model = new ExamListApi();
     }

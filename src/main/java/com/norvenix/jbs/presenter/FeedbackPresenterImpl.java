@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.OrderDeleteApi;
 import com.norvenix.jbs.api.TextSubmitter;
-import com.norvenix.jbs.view.FeedbackScreen;
 
 public class FeedbackPresenterImpl implements StringLoadCallback, ActionCallback {
-    private FeedbackScreen view;
+    private ActionCallback view;
     private TextSubmitter model;
 
-    public FeedbackPresenterImpl(FeedbackScreen view) {
+    public FeedbackPresenterImpl(ActionCallback view) {
         this.view = view;
         this.model = new OrderDeleteApi();
     }

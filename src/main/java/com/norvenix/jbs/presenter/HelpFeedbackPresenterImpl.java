@@ -39,7 +39,7 @@ public class HelpFeedbackPresenterImpl implements AddressPresenter2, QuestionVie
 
     @Override
     public void loadQuestions(Context context) {
-        model.loadQuestions(this, context);
+        model.loadQuickQuestions(this, context);
     }
 
     @Override

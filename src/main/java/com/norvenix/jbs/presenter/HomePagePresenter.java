@@ -3,9 +3,9 @@ package com.norvenix.jbs.presenter;
 import android.content.Context;
 
 public interface HomePagePresenter {
-    void loadPromotedClassrooms(int pageNum, int categoryId, String keyword, Context context);
+    void loadCurriculums(int pageNum, int categoryId, String keyword, Context context);
 
-    void loadAuditions(int pageNum, String keyword, int categoryId, Context context);
+    void loadTrialVideos(int pageNum, String keyword, int categoryId, Context context);
 
     void loadUserInfo(Context context);
 

@@ -24,7 +24,7 @@ public class HomePagePresenterImpl implements HomePagePresenter, HomeView3 {
     @Override
     public void onStart() {
         if (view!=null){
-            view.onStart();
+            view.showLoadMoreEnd();
         }
     }
 
@@ -64,12 +64,12 @@ public class HomePagePresenterImpl implements HomePagePresenter, HomeView3 {
     }
 
     @Override
-    public void loadPromotedClassrooms(int pageNum, int categoryId, String keyword, Context context) {
+    public void loadCurriculums(int pageNum, int categoryId, String keyword, Context context) {
         model.loadPromotedClassrooms(this,pageNum,categoryId,keyword,context);
     }
 
     @Override
-    public void loadAuditions(int pageNum, String keyword, int categoryId, Context context) {
+    public void loadTrialVideos(int pageNum, String keyword, int categoryId, Context context) {
         model.loadAuditions(this,pageNum,keyword,categoryId,context);
     }
 

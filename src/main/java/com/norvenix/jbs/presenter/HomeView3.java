@@ -10,17 +10,17 @@ import java.util.List;
 public interface HomeView3 {
     void showAdvertises(List<AdvertiseBean.DataBean.ListBean> list);  // 显示广告
 
-    void showLoading();  // 显示加载中
+    void onStart();  // 显示加载中
 
     void showTrialVideos(List<TrialVideoBean.DataBean.ListBean> list);  // 显示试听视频
 
-    void hideLoading();  // 隐藏加载中
+    void onFinish();  // 隐藏加载中
 
-    void showCurriculum(List<CurriculumBean.DataBean.ListBean> dataBeans);  // 显示课程
+    void showCurriculums(List<CurriculumBean.DataBean.ListBean> dataBeans);  // 显示课程
 
     void showEmpty();  // 显示空
 
-    void showResult(String result, String message);  // 显示结果
+    void showMessage(String result, String message);  // 显示结果
 
     void showSubject(UserBean.DataBean.SubjectBean subject);  // 显示科目
 }

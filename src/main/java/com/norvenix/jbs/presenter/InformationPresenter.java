@@ -9,7 +9,7 @@ public interface InformationPresenter {
      * @param userId
      * @param pageNum
      */
-    void loadSections(String userId, int pageNum, Context context);
+    void getSectionList(String userId, int pageNum, Context context);
 
     /**
      * 获取章节详情
@@ -22,12 +22,12 @@ public interface InformationPresenter {
      *
      * @param courseLogId
      */
-    void loadExamPapers(int courseLogId, String type, String hot, Context context);
+    void getExaminationPaperList(int courseLogId, String type, String hot, Context context);
     /**
      * 获取往年真题
      * @param classId
      * @param pageNum
      * @param context
      */
-    void loadClassRoomExams(String classId, int pageNum, Context context);
+    void getInformationList(String classId, int pageNum, Context context);
 }

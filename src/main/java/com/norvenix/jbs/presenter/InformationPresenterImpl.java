@@ -34,7 +34,7 @@ public class InformationPresenterImpl implements InformationPresenter, CourseVie
     }
 
     @Override
-    public void loadSections(String userId, int pageNum, Context context) {
+    public void getSectionList(String userId, int pageNum, Context context) {
         model.loadSections(this,userId,pageNum,context);
     }
 
@@ -58,19 +58,19 @@ public class InformationPresenterImpl implements InformationPresenter, CourseVie
     }
 
     @Override
-    public void loadExamPapers(int courseLogId, String type, String hot, Context context) {
+    public void getExaminationPaperList(int courseLogId, String type, String hot, Context context) {
         model.loadExamPapers(this,courseLogId,type,hot,context);
     }
 
     @Override
-    public void onStart() {
+    public void hideLoading() {
         if (view!=null){
-            view.onStart();
+            view.showNoMoreData();
         }
     }
 
     @Override
-    public void loadClassRoomExams(String keyword, int pageNum, Context context) {
+    public void getInformationList(String keyword, int pageNum, Context context) {
         model.loadClassRoomExams(this,keyword,pageNum,context);
     }
 }

@@ -5,23 +5,22 @@ import android.content.Context;
 import com.norvenix.jbs.api.SubjectListener3;
 import com.norvenix.jbs.api.VirtualCoinApiImpl;
 import com.norvenix.jbs.bean.IntegralBean;
-import com.norvenix.jbs.view.IntegralView;
 
 import java.util.List;
 
 public class IntegralPresenterImpl implements IntegralPresenter, VirtualCoinListener {
 
-    private IntegralView view;
+    private VirtualCoinListener view;
     private SubjectListener3 model;
-    public IntegralPresenterImpl(IntegralView integralView) {
+    public IntegralPresenterImpl(VirtualCoinListener integralView) {
         this.view = integralView;
         this.model = new VirtualCoinApiImpl();
     }
 
     @Override
-    public void onStart() {
+    public void onLoadMoreEnd() {
         if (view!=null){
-            view.onStart();
+            view.onLoadMoreEnd();
         }
     }
 

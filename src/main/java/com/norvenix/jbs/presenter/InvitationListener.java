@@ -6,7 +6,7 @@ import com.norvenix.jbs.bean.InviteTotalBean;
 import java.util.List;
 
 public interface InvitationListener {
-    void onStart();
+    void onLoadMoreEnd();
     void showInviteTotal(InviteTotalBean.DataBean total);
     void showInvitations(List<InvitationBean.DataBean.ListBean> addresses);
 }

@@ -6,15 +6,14 @@ import com.norvenix.jbs.api.AddressListener;
 import com.norvenix.jbs.api.InviteApi;
 import com.norvenix.jbs.bean.InvitationBean;
 import com.norvenix.jbs.bean.InviteTotalBean;
-import com.norvenix.jbs.view.InvitationView;
 
 import java.util.List;
 
 public class InvitationPresenterImpl implements AddressListPresenter, InvitationListener {
-    private InvitationView view;
+    private InvitationListener view;
     private AddressListener model;
 
-    public InvitationPresenterImpl(InvitationView view) {
+    public InvitationPresenterImpl(InvitationListener view) {
         this.view  = view;
         this.model = new InviteApi();
     }
@@ -27,9 +26,9 @@ public class InvitationPresenterImpl implements AddressListPresenter, Invitation
     }
 
     @Override
-    public void onStart() {
+    public void onLoadMoreEnd() {
         if (view!=null){
-            view.onStart();
+            view.onLoadMoreEnd();
         }
     }
 

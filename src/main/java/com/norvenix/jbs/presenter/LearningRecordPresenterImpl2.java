@@ -5,14 +5,13 @@ import android.content.Context;
 import com.norvenix.jbs.api.CourseLogApi;
 import com.norvenix.jbs.api.ExamListener2;
 import com.norvenix.jbs.bean.LearningRecordBean;
-import com.norvenix.jbs.view.LearningRecordView2;
 
 import java.util.List;
 
 public class LearningRecordPresenterImpl2 implements ExamListPresenter, LearningRecordView {
-    private LearningRecordView2 view;
+    private LearningRecordView view;
     private ExamListener2 model;
-    public LearningRecordPresenterImpl2(LearningRecordView2 view) {
+    public LearningRecordPresenterImpl2(LearningRecordView view) {
         this.view = view;
         this.model = new CourseLogApi();
     }

@@ -6,15 +6,14 @@ import com.norvenix.jbs.api.GoodsApi;
 import com.norvenix.jbs.api.LearningStatsRepositoryImpl;
 import com.norvenix.jbs.bean.LearningTimeBean;
 import com.norvenix.jbs.bean.LearningTotalBean;
-import com.norvenix.jbs.view.LearningStatsScreen;
 
 import java.util.List;
 
 public class LearningStatsPresenterImpl implements LearningStatsPresenter, LearningStatsView {
-    private LearningStatsScreen view;
+    private LearningStatsView view;
     private GoodsApi model;
 
-    public LearningStatsPresenterImpl(LearningStatsScreen view) {
+    public LearningStatsPresenterImpl(LearningStatsView view) {
         this.view = view;
         this.model = new LearningStatsRepositoryImpl();
     }

@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.AccountApiImpl;
 import com.norvenix.jbs.api.CourseActionListener;
-import com.norvenix.jbs.view.ResetPasswordView;
 
 public class LoginPresenter2 implements SubmitOrderView, ToggleView {
 
-    private ResetPasswordView view;
+    private ToggleView view;
     private CourseActionListener model;
 
-    public LoginPresenter2(ResetPasswordView view) {
+    public LoginPresenter2(ToggleView view) {
         this.view = view;
         model = new AccountApiImpl();
     }

@@ -16,9 +16,9 @@ public class MyQuestionBankPresenter implements ArticleView, QuestionBankView {
 
 
     private ExamListener model;
-    private com.norvenix.jbs.view.MyQuestionBankView view;
+    private QuestionBankView view;
 
-    public MyQuestionBankPresenter(com.norvenix.jbs.view.MyQuestionBankView view) {
+    public MyQuestionBankPresenter(QuestionBankView view) {
         this.view = view;
         model = new ClassRoomExamApi();
     }

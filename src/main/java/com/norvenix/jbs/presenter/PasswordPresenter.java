@@ -3,17 +3,16 @@ package com.norvenix.jbs.presenter;
 import android.content.Context;
 
 import com.norvenix.jbs.api.FilterLoader;
-import com.norvenix.jbs.api.FilterLoaderImpl;
-import com.norvenix.jbs.view.SheetView;
+import com.norvenix.jbs.api.ExamSubmitApi;
 
 public class PasswordPresenter implements ThreeStringLoadCallback, RefreshCallback {
 
-    private SheetView view;
+    private RefreshCallback view;
     private FilterLoader model;
 
-    public PasswordPresenter(SheetView view) {
+    public PasswordPresenter(RefreshCallback view) {
         this.view = view;
-        model = new FilterLoaderImpl();
+        model = new ExamSubmitApi();
     }
 
     @Override

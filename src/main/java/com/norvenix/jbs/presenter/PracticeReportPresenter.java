@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.AdvertiseListener;
 import com.norvenix.jbs.api.ExamTotalLoader;
 import com.norvenix.jbs.bean.PracticeReportBean;
-import com.norvenix.jbs.view.PracticeReportView;
 
 /**
  * 练习报告的 Presenter 实现类
@@ -14,9 +13,9 @@ import com.norvenix.jbs.view.PracticeReportView;
 public class PracticeReportPresenter implements PracticeReportPresenter2, ReportViewContract {
 
     private AdvertiseListener model;
-    private PracticeReportView view;
+    private ReportViewContract view;
 
-    public PracticeReportPresenter(PracticeReportView view) {
+    public PracticeReportPresenter(ReportViewContract view) {
         this.view = view;
         model = new ExamTotalLoader();
     }

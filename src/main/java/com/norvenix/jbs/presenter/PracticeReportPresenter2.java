@@ -8,5 +8,5 @@ import android.content.Context;
  */
 public interface PracticeReportPresenter2 {
     void onDestroy();
-    void loadPracticeReport(String paperId, Context context);
+    void loadReport(String paperId, Context context);
 }

@@ -15,9 +15,9 @@ import java.util.List;
 public class QuestionListPresenter implements NoticeDetailPresenter, QuestionListView {
 
     private ExamResultListener model;
-    private com.norvenix.jbs.view.QuestionListView view;
+    private QuestionListView view;
 
-    public QuestionListPresenter(com.norvenix.jbs.view.QuestionListView view) {
+    public QuestionListPresenter(QuestionListView view) {
         this.view = view;
         model = new FaqApi();
     }

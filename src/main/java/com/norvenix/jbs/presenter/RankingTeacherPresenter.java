@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.LearningListener;
 import com.norvenix.jbs.api.TeacherApiImpl;
 import com.norvenix.jbs.bean.RankingTeacherBean;
-import com.norvenix.jbs.view.RankingTeacherView;
 
 import java.util.List;
 
@@ -16,9 +15,9 @@ import java.util.List;
 public class RankingTeacherPresenter implements StudyTimeView, RankingView {
 
     private LearningListener model;
-    private RankingTeacherView view;
+    private RankingView view;
 
-    public RankingTeacherPresenter(RankingTeacherView view) {
+    public RankingTeacherPresenter(RankingView view) {
         this.view = view;
         model = new TeacherApiImpl();
     }

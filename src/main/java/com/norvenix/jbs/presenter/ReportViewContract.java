@@ -3,5 +3,5 @@ package com.norvenix.jbs.presenter;
 import com.norvenix.jbs.bean.PracticeReportBean;
 
 public interface ReportViewContract {
-    void showPracticeReport(PracticeReportBean.DataBean report);
+    void showReport(PracticeReportBean.DataBean report);
 }

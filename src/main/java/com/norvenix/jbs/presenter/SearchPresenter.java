@@ -9,11 +9,10 @@ import com.norvenix.jbs.bean.SearchArticleListBean;
 import com.norvenix.jbs.bean.SearchCourseListBean;
 import com.norvenix.jbs.bean.SearchExamBean;
 import com.norvenix.jbs.bean.SearchTeacherBean;
-import com.norvenix.jbs.view.SearchResultView;
 
 import java.util.List;
 
-public class SearchPresenter implements ShareView, SearchResultView2 {
+public class SearchPresenter implements ShareView, SearchResultView {
 
     private SearchResultView view;
     private ItemLoader model;

@@ -3,24 +3,23 @@ package com.norvenix.jbs.presenter;
 import android.content.Context;
 
 import com.norvenix.jbs.api.QuestionSetLoader;
-import com.norvenix.jbs.api.QuestionSetLoaderImpl;
+import com.norvenix.jbs.api.SearchApi;
 import com.norvenix.jbs.bean.GoodsBean;
 import com.norvenix.jbs.bean.SearchArticleListBean;
 import com.norvenix.jbs.bean.SearchCourseListBean;
 import com.norvenix.jbs.bean.SearchExamBean;
 import com.norvenix.jbs.bean.SearchTeacherBean;
-import com.norvenix.jbs.view.SearchResultPageView;
 
 import java.util.List;
 
-public class SearchResultPresenter implements UploadCallback, SearchPageResultView {
+public class SearchResultPresenter implements UploadCallback, SearchResultView2 {
 
-    private SearchResultPageView view;
+    private SearchResultView2 view;
     private QuestionSetLoader model;
 
-    public SearchResultPresenter(SearchResultPageView view) {
+    public SearchResultPresenter(SearchResultView2 view) {
         this.view = view;
-        model = new QuestionSetLoaderImpl();
+        model = new SearchApi();
     }
 
     @Override

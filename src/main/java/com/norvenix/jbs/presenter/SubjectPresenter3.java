@@ -5,15 +5,14 @@ import android.content.Context;
 import com.norvenix.jbs.api.ExamInfoCallback;
 import com.norvenix.jbs.api.SubjectLoader;
 import com.norvenix.jbs.bean.SubjectBean;
-import com.norvenix.jbs.view.SubjectView;
 
 import java.util.List;
 
 public class SubjectPresenter3 implements UploadView, SubjectView2 {
-    private SubjectView subjectView;
+    private SubjectView2 subjectView;
     private ExamInfoCallback subjectModel;
 
-    public SubjectPresenter3(SubjectView subjectView) {
+    public SubjectPresenter3(SubjectView2 subjectView) {
         this.subjectView = subjectView;
         subjectModel = new SubjectLoader();
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.CouponListener;
 import com.norvenix.jbs.api.UserApiImpl;
-import com.norvenix.jbs.view.RegisterView;
 
 /**
  * RegisterView的Presenter实现类
@@ -13,9 +12,9 @@ import com.norvenix.jbs.view.RegisterView;
 public class SwitchPresenter implements MessageView, SwitchView {
 
     private CouponListener model;
-    private RegisterView view;
+    private SwitchView view;
 
-    public SwitchPresenter(RegisterView view) {
+    public SwitchPresenter(SwitchView view) {
         this.view = view;
         model = new UserApiImpl();
     }

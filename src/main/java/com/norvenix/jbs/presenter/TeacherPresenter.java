@@ -5,14 +5,13 @@ import android.content.Context;
 import com.norvenix.jbs.api.ExamService;
 import com.norvenix.jbs.api.TeacherApi;
 import com.norvenix.jbs.bean.TeacherDetailsBean;
-import com.norvenix.jbs.view.TeacherView;
 
 public class TeacherPresenter implements StringActionCallback, TeacherDetailsView {
 
-    private TeacherView view;
+    private TeacherDetailsView view;
     private ExamService model;
 
-    public TeacherPresenter(TeacherView view) {
+    public TeacherPresenter(TeacherDetailsView view) {
         this.view = view;
         model = new TeacherApi();
     }

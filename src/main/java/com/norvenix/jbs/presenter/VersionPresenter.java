@@ -5,14 +5,13 @@ import android.content.Context;
 import com.norvenix.jbs.api.AppUpdater;
 import com.norvenix.jbs.api.DetailLoader;
 import com.norvenix.jbs.bean.VersionBean;
-import com.norvenix.jbs.view.SettingView;
 
 public class VersionPresenter implements LocationView, VersionView {
 
-    private SettingView view;
+    private VersionView view;
     private DetailLoader model;
 
-    public VersionPresenter(SettingView view) {
+    public VersionPresenter(VersionView view) {
         this.view = view;
         model = new AppUpdater();
     }

@@ -5,7 +5,7 @@ import com.norvenix.jbs.bean.IntegralBean;
 import java.util.List;
 
 public interface VirtualCoinListener {
-    void onStart();
+    void onLoadMoreEnd();
 
     void showIntegrals(List<IntegralBean.DataBean.ListBean> integralBeans);
 }

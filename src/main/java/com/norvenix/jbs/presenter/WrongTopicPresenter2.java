@@ -8,7 +8,7 @@ import android.content.Context;
  */
 
 public interface WrongTopicPresenter2 {
-    void loadWrongExam(int pageNum, String keyword, Context context);
+    void getWrongTopicList(int pageNum, String keyword, Context context);
 
     void onDestroy();
 }

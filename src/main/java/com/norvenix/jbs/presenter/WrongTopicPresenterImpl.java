@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.WrongExamRequest;
 import com.norvenix.jbs.api.WrongTopicModel;
 import com.norvenix.jbs.bean.WrongTopicBean;
-import com.norvenix.jbs.view.WrongTopicView2;
 
 import java.util.List;
 
@@ -15,9 +14,9 @@ import java.util.List;
  */
 
 public class WrongTopicPresenterImpl implements WrongTopicPresenter2, WrongTopicView {
-    private WrongTopicView2 view;
+    private WrongTopicView view;
     private WrongTopicModel model;
-    public WrongTopicPresenterImpl(WrongTopicView2 view) {
+    public WrongTopicPresenterImpl(WrongTopicView view) {
         this.view = view;
         model = new WrongExamRequest();
     }
@@ -30,7 +29,7 @@ public class WrongTopicPresenterImpl implements WrongTopicPresenter2, WrongTopic
     }
 
     @Override
-    public void loadWrongExam(int pageNum, String keyword, Context context) {
+    public void getWrongTopicList(int pageNum, String keyword, Context context) {
         model.loadWrongExam(this,pageNum,keyword,context);
     }
 

@@ -5,7 +5,7 @@ import com.norvenix.jbs.bean.WrongTopicBean;
 import java.util.List;
 
 public interface WrongTopicView {
-    void showEmpty();  // 显示空
+    void hideLoading();  // 显示空
 
     void showWrongTopics(List<WrongTopicBean.DataBean.ListBean> data);  // 显示错误主题
 }

@@ -7,7 +7,7 @@ import com.norvenix.jbs.bean.SectionBean;
 import java.util.List;
 
 public interface CourseView2 {
-    void onStart();
+    void showNoMoreData();
     void showInformation(List<InformationBean.DataBean.ListBean> list);
     //显示章节项目
     void showSectionItems(List<SectionBean.DataBean.ListBean.ListDataBean> items);

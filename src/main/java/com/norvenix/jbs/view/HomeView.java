@@ -8,7 +8,7 @@ import com.norvenix.jbs.bean.UserBean;
 import java.util.List;
 
 public interface HomeView {
-    void onStart();
+    void showLoadMoreEnd();
     void showSubject(UserBean.DataBean.SubjectBean list);
     void showMessage(String title, String message);
     void onFinish();

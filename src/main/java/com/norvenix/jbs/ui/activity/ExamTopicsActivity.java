@@ -340,7 +340,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
                     int id = 0;
                     for (int i = 0; i < topics.size(); i++) {
                         if (currentIndex == i) {
-                            id = topics.get(i).getId();
+                            id = Integer.parseInt(topics.get(i).getId());
                             int handle = topics.get(i).getHandle();
                             if (handle == 0) {
                                 itemType = 1;
@@ -496,7 +496,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
 
                     }
                 } else {
-                    if (topics.get(j).getId() == Integer.parseInt(data.get(i).getQuestion_id())) {
+                    if (topics.get(j).getId().equals(data.get(i).getQuestion_id())) {
                         int itemType = -1;
                         String title_type = data.get(i).getTitle_type();
                         switch (title_type) {

@@ -20,11 +20,11 @@ import com.norvenix.jbs.presenter.IntegralPresenter;
 import com.norvenix.jbs.presenter.IntegralPresenterImpl;
 import com.norvenix.jbs.ui.adapter.IntegralAdapter;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.IntegralView;
+import com.norvenix.jbs.presenter.VirtualCoinListener;
 
 import java.util.List;
 
-public class IntegralActivity extends BaseActivity implements IntegralView {
+public class IntegralActivity extends BaseActivity implements VirtualCoinListener {
     @BindView(R.id.img_back)
     ImageView imgBack;
     IntegralAdapter adapter;
@@ -51,7 +51,7 @@ public class IntegralActivity extends BaseActivity implements IntegralView {
     @Override
     public void initViews() {
         presenter = new IntegralPresenterImpl(this);
-        presenter.requestIntegralList(this.page, this);
+        presenter.loadVirtualCoins(this.page, this);
         String stringExtra = getIntent().getStringExtra("coin");
         TextView textView = tvIntegral;
         textView.setText(stringExtra);
@@ -79,7 +79,7 @@ public class IntegralActivity extends BaseActivity implements IntegralView {
     }
 
     @Override
-    public void showIntegralList(List<IntegralBean.DataBean.ListBean> list) {
+    public void showIntegrals(List<IntegralBean.DataBean.ListBean> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }

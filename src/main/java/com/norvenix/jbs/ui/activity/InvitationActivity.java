@@ -18,11 +18,11 @@ import com.norvenix.jbs.bean.InviteTotalBean;
 import com.norvenix.jbs.presenter.AddressListPresenter;
 import com.norvenix.jbs.presenter.InvitationPresenterImpl;
 import com.norvenix.jbs.ui.adapter.InvitationAdapter;
-import com.norvenix.jbs.view.InvitationView;
+import com.norvenix.jbs.presenter.InvitationListener;
 
 import java.util.List;
 
-public class InvitationActivity extends BaseActivity implements InvitationView {
+public class InvitationActivity extends BaseActivity implements InvitationListener {
     @BindView(R.id.img_back)
     ImageView imgBack;
     InvitationAdapter adapter;
@@ -75,7 +75,7 @@ public class InvitationActivity extends BaseActivity implements InvitationView {
     }
 
     @Override
-    public void showInvitationList(List<InvitationBean.DataBean.ListBean> list) {
+    public void showInvitations(List<InvitationBean.DataBean.ListBean> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }

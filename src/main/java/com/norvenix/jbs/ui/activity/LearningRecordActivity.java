@@ -14,7 +14,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.bean.LearningRecordBean;
-import com.norvenix.jbs.contract.LearningRecordView;
+import com.norvenix.jbs.presenter.LearningRecordView;
 import com.norvenix.jbs.presenter.ExamListPresenter;
 import com.norvenix.jbs.presenter.LearningRecordPresenterImpl2;
 import com.norvenix.jbs.ui.adapter.LearningRecordAdapter;
@@ -88,7 +88,7 @@ public class LearningRecordActivity extends BaseActivity implements LearningReco
 
 
     @Override
-    public void onLoadMoreEnd() {
+    public void hideLoading() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }

@@ -16,7 +16,7 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.bean.LearningTimeBean;
 import com.norvenix.jbs.bean.LearningTotalBean;
-import com.norvenix.jbs.view.LearningStatsScreen;
+import com.norvenix.jbs.presenter.LearningStatsView;
 import com.norvenix.jbs.presenter.LearningStatsPresenter;
 import com.norvenix.jbs.presenter.LearningStatsPresenterImpl;
 import com.norvenix.jbs.ui.adapter.LearningTimeAdapter;
@@ -27,7 +27,7 @@ import com.norvenix.jbs.utils.CommonUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LearningTimeActivity extends BaseActivity implements LearningStatsScreen {
+public class LearningTimeActivity extends BaseActivity implements LearningStatsView {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -85,7 +85,7 @@ public class LearningTimeActivity extends BaseActivity implements LearningStatsS
 
 
     @Override
-    public void onLoadMoreEnd() {
+    public void showLoading() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }
@@ -113,7 +113,7 @@ public class LearningTimeActivity extends BaseActivity implements LearningStatsS
     }
 
     @Override
-    public void showRecords(List<LearningTimeBean.DataBean.ListBean> list) {
+    public void showLearningTime(List<LearningTimeBean.DataBean.ListBean> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }

@@ -17,12 +17,12 @@ import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.FeedbackPresenterImpl;
 import com.norvenix.jbs.presenter.StringLoadCallback;
 import com.norvenix.jbs.ui.fragment.MyOrderListFragment;
-import com.norvenix.jbs.view.FeedbackScreen;
+import com.norvenix.jbs.presenter.ActionCallback;
 
 import java.util.ArrayList;
 
 //我的订单
-public class MyOrderActivity extends BaseActivity implements FeedbackScreen {
+public class MyOrderActivity extends BaseActivity implements ActionCallback {
 
 
     @BindView(R.id.img_back)
@@ -87,7 +87,7 @@ public class MyOrderActivity extends BaseActivity implements FeedbackScreen {
     }
 
     @Override
-    public void refreshOrders() {
+    public void onComplete() {
         for (int i = 0; i < mFragments.size(); i++) {
             ((MyOrderListFragment) mFragments.get(i)).reload();
         }

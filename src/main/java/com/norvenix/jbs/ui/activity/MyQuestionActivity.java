@@ -11,10 +11,10 @@ import butterknife.OnClick;
 
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.BaseActivity;
-import com.norvenix.jbs.view.MyQuestionView;
+import com.norvenix.jbs.presenter.Placeholder;
 
 //题库
-public class MyQuestionActivity extends BaseActivity implements MyQuestionView {
+public class MyQuestionActivity extends BaseActivity implements Placeholder {
 
 
     @BindView(R.id.img_back)

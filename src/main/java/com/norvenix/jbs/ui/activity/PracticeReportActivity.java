@@ -18,9 +18,9 @@ import com.norvenix.jbs.bean.PracticeReportBean;
 import com.norvenix.jbs.presenter.PracticeReportPresenter;
 import com.norvenix.jbs.presenter.PracticeReportPresenter2;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.PracticeReportView;
+import com.norvenix.jbs.presenter.ReportViewContract;
 
-public class PracticeReportActivity extends BaseActivity implements PracticeReportView {
+public class PracticeReportActivity extends BaseActivity implements ReportViewContract {
 
     @BindView(R.id.img_back)
     ImageView imgBack;

@@ -17,11 +17,11 @@ import com.norvenix.jbs.bean.MyQuestionBankBean;
 import com.norvenix.jbs.presenter.ArticleView;
 import com.norvenix.jbs.presenter.MyQuestionBankPresenter;
 import com.norvenix.jbs.ui.adapter.QuestionListAdapter;
-import com.norvenix.jbs.view.MyQuestionBankView;
+import com.norvenix.jbs.presenter.QuestionBankView;
 
 import java.util.List;
 
-public class QuestionListActivity extends BaseActivity implements MyQuestionBankView{
+public class QuestionListActivity extends BaseActivity implements QuestionBankView{
 
     @BindView(R.id.imgBack)
     ImageView imgBack;
@@ -78,7 +78,7 @@ public class QuestionListActivity extends BaseActivity implements MyQuestionBank
     }
 
     @Override
-    public void showQuestionList(List<MyQuestionBankBean.DataBean.ListBean> listBeans) {
+    public void showQuestionBanks(List<MyQuestionBankBean.DataBean.ListBean> listBeans) {
         //停止加载动画
         if (adapter.isLoading())
             adapter.loadMoreComplete();
@@ -88,7 +88,7 @@ public class QuestionListActivity extends BaseActivity implements MyQuestionBank
     }
 
     @Override
-    public void showNoMoreData() {
+    public void hideLoading() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }

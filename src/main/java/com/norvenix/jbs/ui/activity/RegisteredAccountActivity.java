@@ -19,10 +19,10 @@ import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.MessageView;
 import com.norvenix.jbs.presenter.SwitchPresenter;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.RegisterView;
+import com.norvenix.jbs.presenter.SwitchView;
 
 //注册账户
-public class RegisteredAccountActivity extends BaseActivity implements RegisterView {
+public class RegisteredAccountActivity extends BaseActivity implements SwitchView {
 
     private CountDownTimer countDownTimer;
     @BindView(R.id.edtPhone)
@@ -65,14 +65,14 @@ public class RegisteredAccountActivity extends BaseActivity implements RegisterV
     }
 
     @Override
-    public void onCodeSent(boolean isSend) {
+    public void setDownloadEnabled(boolean isSend) {
         if (isSend) {
             startCountDown();
         }
     }
 
     @Override
-    public void onRegisterSuccess(boolean isSuccess) {
+    public void setDownloadDisabled(boolean isSuccess) {
         if (isSuccess) {
             Intent intent = new Intent(RegisteredAccountActivity.this, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

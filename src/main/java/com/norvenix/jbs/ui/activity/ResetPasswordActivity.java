@@ -19,10 +19,10 @@ import com.norvenix.jbs.base.BaseActivity;
 import com.norvenix.jbs.presenter.LoginPresenter2;
 import com.norvenix.jbs.presenter.SubmitOrderView;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.ResetPasswordView;
+import com.norvenix.jbs.presenter.ToggleView;
 
 //修改密码
-public class ResetPasswordActivity extends BaseActivity implements ResetPasswordView {
+public class ResetPasswordActivity extends BaseActivity implements ToggleView {
 
     private CountDownTimer countDownTimer;
     @BindView(R.id.edtPhone)
@@ -68,14 +68,14 @@ public class ResetPasswordActivity extends BaseActivity implements ResetPassword
     }
 
     @Override
-    public void onCodeSent(boolean isSend) {
+    public void setAutoPlayEnabled(boolean isSend) {
         if (isSend) {
             startCountDown();
         }
     }
 
     @Override
-    public void onResetSuccess(boolean isSuccess) {
+    public void setAutoPlayDisabled(boolean isSuccess) {
         if (isSuccess) {
             Intent intent = new Intent(ResetPasswordActivity.this, LoginActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -25,12 +25,12 @@ import com.norvenix.jbs.presenter.LocationView;
 import com.norvenix.jbs.presenter.VersionPresenter;
 import com.norvenix.jbs.utils.CacheUtils;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.SettingView;
+import com.norvenix.jbs.presenter.VersionView;
 
 /**
  * 设置页面
  */
-public class SettingActivity extends BaseActivity implements SettingView {
+public class SettingActivity extends BaseActivity implements VersionView {
     @BindView(R.id.img_back)
     ImageView imgBack;
     @BindView(R.id.st_network_type)
@@ -147,7 +147,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
 
     /**获取版本信息的后续操作*/
     @Override
-    public void onVersionLoaded(VersionBean.DataBean bean) {
+    public void showUpdateInfo(VersionBean.DataBean bean) {
         if (CommonUtils.b(bean.getLast_version(), CommonUtils.getVersionName((Context) this).replace("-debug", ""))) {
             showUpdateDialog(bean.getForced_update(), bean.getDownload_url(), bean.getLast_version(), bean.getUpdate_detail());
         } else {
@@ -162,7 +162,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
 
     /**设置下载进度条*/
     @Override
-    public void setDownloadProgress(int progress) {
+    public void showUpdateProgress(int progress) {
         if (pbDownload != null)
             pbDownload.setProgress(progress);
         if (tvDownloadProgress != null)
@@ -170,7 +170,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
     }
 
     @Override
-    public void navigateToLogin() {
+    public void showUpdateDialog() {
         Intent intent = new Intent(this, LoGo_Or_Sign_In_Activity.class);
         intent.putExtra("logOut", true);
         startActivity(intent);
@@ -196,7 +196,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
     }
 
     @Override
-    public void dismissUpdateDialog() {
+    public void showUpdateChecking() {
         if (updateDialog != null) {
             updateDialog.dismiss();
         }

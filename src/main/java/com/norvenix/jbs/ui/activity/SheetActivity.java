@@ -22,13 +22,13 @@ import com.norvenix.jbs.presenter.PasswordPresenter;
 import com.norvenix.jbs.presenter.ThreeStringLoadCallback;
 import com.norvenix.jbs.ui.adapter.MaterialSheetAdapter;
 import com.norvenix.jbs.ui.adapter.SheetChoiceAdapter;
-import com.norvenix.jbs.view.SheetView;
+import com.norvenix.jbs.presenter.RefreshCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**答题卡界面*/
-public class SheetActivity extends BaseActivity implements SheetView {
+public class SheetActivity extends BaseActivity implements RefreshCallback {
     @BindView(R.id.recycle_single_choice)
     RecyclerView recycleSingleChoice;
     @BindView(R.id.recycle_multi_choice)
@@ -199,7 +199,7 @@ public class SheetActivity extends BaseActivity implements SheetView {
     }
 
     @Override
-    public void exitToReport() {
+    public void refresh() {
         Intent[] intents = new Intent[2];
         intents[0] = new Intent(this, MainActivity.class);
         intents[0].addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

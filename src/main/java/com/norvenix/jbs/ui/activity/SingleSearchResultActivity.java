@@ -26,14 +26,14 @@ import com.norvenix.jbs.ui.adapter.SearchGoodsAdapter;
 import com.norvenix.jbs.ui.adapter.SearchInformationAdapter;
 import com.norvenix.jbs.ui.adapter.SearchNewAdapter;
 import com.norvenix.jbs.ui.adapter.SearchTeacherAdapter;
-import com.norvenix.jbs.view.SearchResultView;
+import com.norvenix.jbs.presenter.SearchResultView2;
 
 import java.util.List;
 
 /**
  * 单独的搜索结果页
  */
-public class SingleSearchResultActivity extends BaseActivity implements SearchResultView {
+public class SingleSearchResultActivity extends BaseActivity implements SearchResultView2 {
 
     @BindView(R.id.et_search_content)
     EditText etSearchContent;
@@ -116,7 +116,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void loadMoreEnd() {
+    public void showEmpty() {
         if (articleAdapter != null && articleAdapter.isLoadMoreEnable()) {
             articleAdapter.loadMoreEnd();
         }
@@ -135,7 +135,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void showCourseList(List<SearchCourseListBean.DataBean.CourseListBean.ListBean> list) {
+    public void showCourses(List<SearchCourseListBean.DataBean.CourseListBean.ListBean> list) {
         if (curriculumAdapter.isLoading()) {
             curriculumAdapter.loadMoreComplete();
         }
@@ -143,7 +143,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void clearData() {
+    public void showError() {
         if (articleAdapter != null) {
             articleAdapter.setNewData(null);
         }
@@ -162,7 +162,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void showTeacherList(List<SearchTeacherBean.DataBean.TeacherListBean.ListBean> list) {
+    public void showTeachers(List<SearchTeacherBean.DataBean.TeacherListBean.ListBean> list) {
         if (teacherAdapter.isLoading()) {
             teacherAdapter.loadMoreComplete();
         }
@@ -170,7 +170,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void showExamList(List<SearchExamBean.DataBean.ExamListBean.ListBean> list) {
+    public void showExams(List<SearchExamBean.DataBean.ExamListBean.ListBean> list) {
         if (informationAdapter.isLoading()) {
             informationAdapter.loadMoreComplete();
         }
@@ -178,7 +178,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void showArticleList(List<SearchArticleListBean.DataBean.ArticleListBean.ListBean> list) {
+    public void showArticles(List<SearchArticleListBean.DataBean.ArticleListBean.ListBean> list) {
         if (articleAdapter.isLoading()) {
             articleAdapter.loadMoreComplete();
         }
@@ -186,7 +186,7 @@ public class SingleSearchResultActivity extends BaseActivity implements SearchRe
     }
 
     @Override
-    public void showGoodsList(List<GoodsBean.DataBean.ListBean> list) {
+    public void showGoods(List<GoodsBean.DataBean.ListBean> list) {
         if (goodsAdapter.isLoading()) {
             goodsAdapter.loadMoreComplete();
         }

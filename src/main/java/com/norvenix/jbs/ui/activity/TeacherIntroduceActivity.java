@@ -27,11 +27,11 @@ import com.norvenix.jbs.ui.fragment.TeacherIntroduceListenFragment;
 import com.norvenix.jbs.ui.fragment.TeacherIntroduceLiveFragment;
 import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.utils.ImageLoader;
-import com.norvenix.jbs.view.TeacherIntroduceView;
+import com.norvenix.jbs.presenter.TeacherDetailsView;
 
 import java.util.ArrayList;
 
-public class TeacherIntroduceActivity extends BaseActivity implements TeacherIntroduceView {
+public class TeacherIntroduceActivity extends BaseActivity implements TeacherDetailsView {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -101,7 +101,7 @@ public class TeacherIntroduceActivity extends BaseActivity implements TeacherInt
     }
 
     @Override
-    public void setConcernState(boolean b) {
+    public void setFollowed(boolean b) {
         concerned = b;
         tvConcern.setVisibility(View.VISIBLE);
         Drawable drawable;
@@ -146,7 +146,7 @@ public class TeacherIntroduceActivity extends BaseActivity implements TeacherInt
     }
 
     @Override
-    public void toggleConcern() {
+    public void showEmpty() {
         Drawable drawable;
         if (concerned) {
             concerned = false;

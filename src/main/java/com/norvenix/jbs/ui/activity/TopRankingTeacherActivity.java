@@ -20,12 +20,12 @@ import com.norvenix.jbs.presenter.SubjectPresenter3;
 import com.norvenix.jbs.presenter.UploadView;
 import com.norvenix.jbs.ui.adapter.TopRankingTeacherSubjectAdapter;
 import com.norvenix.jbs.ui.fragment.RankingTeacherFragment;
-import com.norvenix.jbs.view.TopRankingTeacherView;
+import com.norvenix.jbs.presenter.SubjectView2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class TopRankingTeacherActivity extends BaseActivity implements TopRankingTeacherView {
+public class TopRankingTeacherActivity extends BaseActivity implements SubjectView2 {
     @BindView(R.id.img_back)
     ImageView imgBack;
     @BindView(R.id.img_find)

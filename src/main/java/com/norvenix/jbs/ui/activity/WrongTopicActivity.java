@@ -20,7 +20,7 @@ import com.norvenix.jbs.bean.WrongTopicBean;
 import com.norvenix.jbs.presenter.WrongTopicPresenter2;
 import com.norvenix.jbs.presenter.WrongTopicPresenterImpl;
 import com.norvenix.jbs.ui.adapter.WrongTopicAdapter;
-import com.norvenix.jbs.view.WrongTopicView;
+import com.norvenix.jbs.presenter.WrongTopicView;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public class WrongTopicActivity extends BaseActivity implements WrongTopicView {
     }
 
     @Override
-    public void showLoadMoreEnd() {
+    public void hideLoading() {
         if (adapter.isLoadMoreEnable()){
             adapter.loadMoreEnd();
         }

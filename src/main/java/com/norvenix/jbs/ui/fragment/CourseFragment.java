@@ -25,14 +25,14 @@ import com.norvenix.jbs.base.BaseFragment;
 import com.norvenix.jbs.base.MainActivity;
 import com.norvenix.jbs.ui.activity.SearchCriteriaActivity;
 import com.norvenix.jbs.ui.activity.WebActivity;
-import com.norvenix.jbs.view.CourseView;
+import com.norvenix.jbs.presenter.Placeholder;
 
 import java.util.ArrayList;
 
 /**
  * 课程Fragment
  */
-public class CourseFragment extends BaseFragment implements CourseView {
+public class CourseFragment extends BaseFragment implements Placeholder {
 
     @BindView(R.id.tablayout)
     SlidingTabLayout tablayout;

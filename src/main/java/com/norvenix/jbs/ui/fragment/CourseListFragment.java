@@ -17,7 +17,7 @@ import com.norvenix.jbs.presenter.IntRangeCallback;
 import com.norvenix.jbs.ui.activity.CourseDetailsActivity;
 import com.norvenix.jbs.ui.adapter.CourseListItemAdapter;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.CourseListView;
+import com.norvenix.jbs.presenter.CourseListView;
 
 import java.util.List;
 
@@ -90,7 +90,7 @@ public class CourseListFragment extends BaseFragment implements BaseQuickAdapter
     }
 
     @Override
-    public void onNoMoreData() {
+    public void showEmpty() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }

@@ -17,7 +17,7 @@ import com.norvenix.jbs.bean.CourseTeacherBean;
 import com.norvenix.jbs.presenter.CourseTeacherPresenter;
 import com.norvenix.jbs.presenter.StringContextCallback;
 import com.norvenix.jbs.ui.adapter.CourseTeacherAdapter;
-import com.norvenix.jbs.view.CourseTeacherView;
+import com.norvenix.jbs.presenter.CourseTeacherView;
 
 import java.util.List;
 

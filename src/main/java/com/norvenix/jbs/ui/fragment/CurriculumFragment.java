@@ -19,11 +19,11 @@ import com.norvenix.jbs.presenter.CurriculumDetailPresenter;
 import com.norvenix.jbs.presenter.LearnRecordCallback;
 import com.norvenix.jbs.ui.adapter.CurriculumAdapter;
 import com.norvenix.jbs.utils.ImageLoader;
-import com.norvenix.jbs.view.CurriculumView;
+import com.norvenix.jbs.presenter.CurriculumView2;
 
 import java.util.List;
 
-public class CurriculumFragment extends BaseFragment implements CurriculumView {
+public class CurriculumFragment extends BaseFragment implements CurriculumView2 {
     private static CurriculumFragment instance;
     @BindView(R.id.rvCurriculum)
     RecyclerView rvCurriculum;
@@ -49,14 +49,14 @@ public class CurriculumFragment extends BaseFragment implements CurriculumView {
     }
 
     @Override
-    public void onNoMoreData() {
+    public void showEmpty() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }
     }
 
     @Override
-    public void showHeaderBanner(String imgUrl, String url) {
+    public void showResult(String imgUrl, String url) {
         View headerView = getLayoutInflater().inflate(R.layout.item_share_header, null);
         ImageView imgAd = (ImageView) headerView.findViewById(R.id.imgAd);
         ImageLoader.with(this)
@@ -79,7 +79,7 @@ public class CurriculumFragment extends BaseFragment implements CurriculumView {
     }
 
     @Override
-    public void showCurriculums(List<CurriculumBean.DataBean.ListBean> curriculums) {
+    public void showCurriculum(List<CurriculumBean.DataBean.ListBean> curriculums) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }

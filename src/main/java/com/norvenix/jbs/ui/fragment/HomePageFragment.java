@@ -131,8 +131,8 @@ public class HomePageFragment extends BaseFragment implements HomeView {
     recommendAdapter.setOnItemClickListener(new HomePageCurriculumItemClickListener(this));
     recommendAdapter.setOnLoadMoreListener(new HomePageLoadMoreListener(this), rvRecommended);
     classAdapter.setOnItemClickListener(new HomePageTrialVideoClickListener(this));
-    presenter.loadAdvertises(40, getActivity());
-    presenter.loadSingleBanner("3", "1", getActivity());
+    presenter.loadAdvertiseView(40, getActivity());
+    presenter.loadAdvertisements("3", "1", getActivity());
     if (!CommonUtils.isTourist) {
       presenter.loadUserInfo(getActivity());
     }
@@ -165,8 +165,8 @@ public class HomePageFragment extends BaseFragment implements HomeView {
       if (rvBanner.getChildCount() > 0) {
         rvBanner.setAutoPlaying(true);
       }
-      presenter.loadAdvertises(40, getActivity());
-      presenter.loadSingleBanner("3", "1", getActivity());
+      presenter.loadAdvertiseView(40, getActivity());
+      presenter.loadAdvertisements("3", "1", getActivity());
       if (CommonUtils.isTourist) {
         page = 1;
         recommendAdapter.setNewData(null);

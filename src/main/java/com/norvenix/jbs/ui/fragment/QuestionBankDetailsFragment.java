@@ -17,7 +17,7 @@ import com.norvenix.jbs.bean.ExaminationPaperBean;
 import com.norvenix.jbs.presenter.ExaminationPaperPresenter;
 import com.norvenix.jbs.presenter.PaymentPresenter;
 import com.norvenix.jbs.ui.adapter.QuestionBankDetailsAdapter;
-import com.norvenix.jbs.view.ExaminationPaperView;
+import com.norvenix.jbs.presenter.ExaminationPaperView;
 
 import java.util.List;
 
@@ -67,14 +67,14 @@ public class QuestionBankDetailsFragment extends BaseFragment implements Examina
     }
 
     @Override
-    public void showList(List<ExaminationPaperBean.DataBean.ListBean> beans) {
+    public void showPapers(List<ExaminationPaperBean.DataBean.ListBean> beans) {
         if (adapter.isLoading())
             adapter.loadMoreComplete();
         adapter.addData(beans);
     }
 
     @Override
-    public void showLoadMoreEnd() {
+    public void showLoading() {
             if (adapter.isLoadMoreEnable())
                 adapter.loadMoreEnd();
     }

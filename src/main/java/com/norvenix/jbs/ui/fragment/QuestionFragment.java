@@ -17,7 +17,7 @@ import com.norvenix.jbs.bean.QuestionListBean;
 import com.norvenix.jbs.presenter.NoticeDetailPresenter;
 import com.norvenix.jbs.presenter.QuestionListPresenter;
 import com.norvenix.jbs.ui.adapter.QuestionAdapter;
-import com.norvenix.jbs.view.QuestionListView;
+import com.norvenix.jbs.presenter.QuestionListView;
 
 import java.util.List;
 
@@ -61,14 +61,14 @@ public class QuestionFragment extends BaseFragment implements QuestionListView {
     }
 
     @Override
-    public void showList(List<QuestionListBean.DataBean.ListBean> beans) {
+    public void showQuestions(List<QuestionListBean.DataBean.ListBean> beans) {
         if (adapter.isLoading())
             adapter.loadMoreComplete();
         adapter.addData(beans);
     }
 
     @Override
-    public void showLoadMoreEnd() {
+    public void showLoading() {
         if (adapter.isLoadMoreEnable())
             adapter.loadMoreEnd();
     }

@@ -17,11 +17,11 @@ import com.norvenix.jbs.bean.RankingTeacherBean;
 import com.norvenix.jbs.presenter.RankingTeacherPresenter;
 import com.norvenix.jbs.presenter.StudyTimeView;
 import com.norvenix.jbs.ui.adapter.TeacherAdapter;
-import com.norvenix.jbs.view.RankingTeacherView;
+import com.norvenix.jbs.presenter.RankingView;
 
 import java.util.List;
 
-public class RankingTeacherFragment extends BaseFragment implements RankingTeacherView {
+public class RankingTeacherFragment extends BaseFragment implements RankingView {
 
     @BindView(R.id.rv_teacher)
     RecyclerView rvTeacher;
@@ -69,14 +69,14 @@ public class RankingTeacherFragment extends BaseFragment implements RankingTeach
     }
 
     @Override
-    public void showList(List<RankingTeacherBean.DataBean.ListBean> beans) {
+    public void showRanking(List<RankingTeacherBean.DataBean.ListBean> beans) {
         if (adapter.isLoading())
             adapter.loadMoreComplete();
         adapter.addData(beans);
     }
 
     @Override
-    public void showLoadMoreEnd() {
+    public void hideLoading() {
             if (adapter.isLoadMoreEnable())
                 adapter.loadMoreEnd();
     }

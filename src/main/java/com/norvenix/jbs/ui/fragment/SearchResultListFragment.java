@@ -26,7 +26,7 @@ import com.norvenix.jbs.ui.adapter.SearchGoodsAdapter;
 import com.norvenix.jbs.ui.adapter.SearchInformationAdapter;
 import com.norvenix.jbs.ui.adapter.SearchNewAdapter;
 import com.norvenix.jbs.ui.adapter.SearchTeacherAdapter;
-import com.norvenix.jbs.view.SearchResultView;
+import com.norvenix.jbs.presenter.SearchResultView;
 
 import java.util.List;
 
@@ -114,7 +114,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void stopLoadMore() {
+    public void hideLoading() {
         if (articleAdapter != null && articleAdapter.isLoadMoreEnable()) {
             articleAdapter.loadMoreEnd();
         }
@@ -154,7 +154,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void showCourses(List<SearchCourseListBean.DataBean.CourseListBean.ListBean> list) {
+    public void showCourseResults(List<SearchCourseListBean.DataBean.CourseListBean.ListBean> list) {
         if (curriculumAdapter.isLoading()) {
             curriculumAdapter.loadMoreComplete();
         }
@@ -162,7 +162,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void clearAll() {
+    public void showEmptyResults() {
         if (articleAdapter != null) {
             articleAdapter.setNewData(null);
         }
@@ -181,7 +181,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void showTeachers(List<SearchTeacherBean.DataBean.TeacherListBean.ListBean> list) {
+    public void showTeacherResults(List<SearchTeacherBean.DataBean.TeacherListBean.ListBean> list) {
         if (teacherAdapter.isLoading()) {
             teacherAdapter.loadMoreComplete();
         }
@@ -189,7 +189,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void showExams(List<SearchExamBean.DataBean.ExamListBean.ListBean> list) {
+    public void showExamResults(List<SearchExamBean.DataBean.ExamListBean.ListBean> list) {
         if (informationAdapter.isLoading()) {
             informationAdapter.loadMoreComplete();
         }
@@ -197,7 +197,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void showArticles(List<SearchArticleListBean.DataBean.ArticleListBean.ListBean> list) {
+    public void showArticleResults(List<SearchArticleListBean.DataBean.ArticleListBean.ListBean> list) {
         if (articleAdapter.isLoading()) {
             articleAdapter.loadMoreComplete();
         }
@@ -205,7 +205,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
     }
 
     @Override
-    public void showGoods(List<GoodsBean.DataBean.ListBean> list) {
+    public void showGoodsResults(List<GoodsBean.DataBean.ListBean> list) {
         if (goodsAdapter.isLoading()) {
             goodsAdapter.loadMoreComplete();
         }

@@ -17,11 +17,11 @@ import com.norvenix.jbs.bean.CurriculumBean;
 import com.norvenix.jbs.presenter.CurriculumPresenter2;
 import com.norvenix.jbs.presenter.ExchangeView;
 import com.norvenix.jbs.ui.adapter.TeacherIntroduceCurriculumAdapter;
-import com.norvenix.jbs.view.CurriculumView2;
+import com.norvenix.jbs.presenter.CurriculumListView2;
 
 import java.util.List;
 
-public class TeacherIntroduceCurriculumFragment extends BaseFragment implements CurriculumView2 {
+public class TeacherIntroduceCurriculumFragment extends BaseFragment implements CurriculumListView2 {
 
     @BindView(R.id.rv_teacher_introduce_list)
     RecyclerView rvTeacherIntroduceList;
@@ -45,14 +45,14 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
     }
 
     @Override
-    public void stopLoadMore() {
+    public void showEmpty() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }
     }
 
     @Override
-    public void showCurriculums(List<CurriculumBean.DataBean.ListBean> list) {
+    public void showCurriculum(List<CurriculumBean.DataBean.ListBean> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }

@@ -19,11 +19,11 @@ import com.norvenix.jbs.presenter.AuditionCoursePresenter2;
 import com.norvenix.jbs.presenter.ShareView2;
 import com.norvenix.jbs.ui.activity.CurriculumVideoPlaying;
 import com.norvenix.jbs.ui.adapter.TeacherIntroduceListenAdapter;
-import com.norvenix.jbs.view.ListenView;
+import com.norvenix.jbs.presenter.AuditionView;
 
 import java.util.List;
 
-public class TeacherIntroduceListenFragment extends BaseFragment implements ListenView, TeacherIntroduceListenAdapter.OnCourseSelectListener {
+public class TeacherIntroduceListenFragment extends BaseFragment implements AuditionView, TeacherIntroduceListenAdapter.OnCourseSelectListener {
 
     @BindView(R.id.rv_teacher_introduce_list)
     RecyclerView rvTeacherIntroduceList;
@@ -47,7 +47,7 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements List
     }
 
     @Override
-    public void stopLoadMore() {
+    public void showLoading() {
         if (adapter.isLoadMoreEnable()) {
             adapter.loadMoreEnd();
         }
@@ -61,7 +61,7 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements List
     }
 
     @Override
-    public void showAuditions(List<AuditionCourseBean.DataBean.ListBeanX> list) {
+    public void showAuditionCourses(List<AuditionCourseBean.DataBean.ListBeanX> list) {
         if (adapter.isLoading()) {
             adapter.loadMoreComplete();
         }

@@ -6,12 +6,12 @@ import com.norvenix.jbs.bean.CollectingBean;
 import com.norvenix.jbs.callback.BaseHttpCallback;
 import com.norvenix.jbs.presenter.CollectingView;
 
-class FavoriteExamCallback extends BaseHttpCallback {
+class FavoriteExamCallback2 extends BaseHttpCallback {
     final ExamApiImpl owner;
     final CollectingView listener;
     final int page;
 
-    FavoriteExamCallback(ExamApiImpl owner, Context context, CollectingView listener, int page) {
+    FavoriteExamCallback2(ExamApiImpl owner, Context context, CollectingView listener, int page) {
         super(context);
         this.owner = owner;
         this.listener = listener;
