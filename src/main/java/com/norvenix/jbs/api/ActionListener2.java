@@ -6,14 +6,14 @@ import com.norvenix.jbs.presenter.StudyStatsView;
 
 public interface ActionListener2 {
 
-    void loadUserInfo(StudyStatsView listener, Context context);
+    void fetchUserInfo(StudyStatsView listener, Context context);
 
-    void loadTotalCount(StudyStatsView listener, Context context);
+    void fetchSignStatus(StudyStatsView listener, Context context);
 
-    void loadRecordCount(StudyStatsView listener, Context context);
+    void signIn(StudyStatsView listener, Context context);
 
-    void loadTotalStats(StudyStatsView listener, Context context);
+    void fetchLearnTotal(StudyStatsView listener, Context context);
 
-    void loadRecords(StudyStatsView listener, Context context);
+    void fetchCourseLog(StudyStatsView listener, Context context);
 
 }

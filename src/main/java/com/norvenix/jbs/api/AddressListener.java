@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.InvitationListener;
 
 public interface AddressListener {
-    void requestById(InvitationListener listener, int id, Context context);
+    void fetchInviteCodes(InvitationListener listener, int id, Context context);
 
-    void request(InvitationListener listener, Context context);
+    void fetchInviteTotal(InvitationListener listener, Context context);
 }

@@ -19,7 +19,7 @@ class AuditionCourseCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onBusinessError(String s) {
+    public void onRequestFailed(String s) {
     }
 
     @Override

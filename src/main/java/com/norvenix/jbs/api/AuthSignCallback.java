@@ -22,7 +22,7 @@ class AuthSignCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
         try {
             JSONObject object = new JSONObject(s);
             int code = object.optInt("code");
@@ -31,7 +31,7 @@ class AuthSignCallback extends BaseHttpCallback {
                 JSONObject json = new JSONObject(object.optString("data"));
                 final int BIND_FLAG = json.optInt("bind_flag");
                 final String BIND_TYPE = json.optString("bind_type");
-                listener.onBindRequired(BIND_FLAG,BIND_TYPE);
+                listener.showError(BIND_FLAG,BIND_TYPE);
                 //绑定操作
             }
         } catch (JSONException e) {
@@ -40,13 +40,13 @@ class AuthSignCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             AuthSignBean bean = gson.fromJson(s,AuthSignBean.class);
             CommonUtils.userToken = bean.getData().getTk();
             CommonUtils.saveUserToken(CommonUtils.userToken);
-            listener.onAuthSuccess();
+            listener.hideLoading();
         }catch (Exception e){
 
         }

@@ -20,7 +20,7 @@ class ChaptersCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onBusinessError(String s) {
+    public void onRequestFailed(String s) {
     }
 
     @Override

@@ -22,7 +22,7 @@ class ClassroomPageCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onBusinessError(String s) {
+    public void onRequestFailed(String s) {
     }
 
     @Override

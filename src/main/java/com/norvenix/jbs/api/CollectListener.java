@@ -6,5 +6,5 @@ import com.norvenix.jbs.presenter.LearningCurriculumView;
 
 public interface CollectListener {
 
-    void loadLearningCurriculums(final LearningCurriculumView listener, final int page, final String type, final Context context);
+    void loadMyClassRoom(final LearningCurriculumView listener, final int page, final String type, final Context context);
 }

@@ -23,12 +23,12 @@ class CourseDetailsCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             JSONObject object = new JSONObject(s);

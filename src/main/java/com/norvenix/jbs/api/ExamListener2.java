@@ -5,5 +5,5 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.LearningRecordView;
 
 public interface ExamListener2 {
-    void request(LearningRecordView listener, int value, String text, Context context);
+    void fetchCourseLog(LearningRecordView listener, int value, String text, Context context);
 }

@@ -6,6 +6,6 @@ import com.norvenix.jbs.presenter.QuestionBankListView;
 
 public interface ExamListener3 {
 
-    void loadQuestionBank(final QuestionBankListView listener, final int page, final Context context);
+    void loadClassRoomExam(final QuestionBankListView listener, final int page, final Context context);
 
 }

@@ -31,7 +31,7 @@ class ExamLogPageHandler extends BaseHttpCallback {
             TakeNotesBean bean = gson.fromJson(body, TakeNotesBean.class);
             view.showNotes(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) {
-                view.showNoMore();
+                view.onStart();
             }
         } catch (Exception e) {
         }

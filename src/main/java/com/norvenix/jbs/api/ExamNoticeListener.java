@@ -5,5 +5,5 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.TakeNotesView;
 
 public interface ExamNoticeListener {
-    void loadNotes(TakeNotesView view, int page, String subjectId, Context context);
+    void fetchExamLog(TakeNotesView view, int page, String subjectId, Context context);
 }

@@ -21,6 +21,6 @@ class FeedbackAddCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String str) {
-        this.listener.onFeedbackSubmitted();
+        this.listener.onUploadFinished();
     }
 }

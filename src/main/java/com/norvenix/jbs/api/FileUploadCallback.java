@@ -24,7 +24,7 @@ class FileUploadCallback extends BaseHttpCallback {
     public void onBusinessSuccess(String str) {
         try {
             UploadBean uploadBean = new com.google.gson.Gson().fromJson(str, UploadBean.class);
-            this.listener.onFileUploaded(uploadBean.getData().getUrl());
+            this.listener.showFileUrl(uploadBean.getData().getUrl());
         } catch (Exception e) {
         }
     }

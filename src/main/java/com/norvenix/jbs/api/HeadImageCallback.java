@@ -17,7 +17,7 @@ class HeadImageCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onBusinessError(String s) {
+    public void onRequestFailed(String s) {
     }
 
     @Override

@@ -5,6 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.TypeListView;
 
 public interface ItemActionListener {
-    void select(TypeListView listener, int id, Context client);
-    void deselect(TypeListView listener, int id, Context client);
+    void loadTypes(TypeListView listener, int id, Context client);
+    void loadBanners(TypeListView listener, int id, Context client);
 }

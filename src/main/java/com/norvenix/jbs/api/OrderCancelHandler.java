@@ -22,6 +22,6 @@ class OrderCancelHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        view.onOrderCancelled();
+        view.refreshOrderDetail();
     }
 }

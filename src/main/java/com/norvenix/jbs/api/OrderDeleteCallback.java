@@ -17,12 +17,12 @@ class OrderDeleteCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
-        listener.onOrderDeleted();
+    public void onBusinessSuccess(String s) {
+        listener.showEmpty();
     }
 }

@@ -71,7 +71,7 @@ class OrderDetailsCallback extends BaseHttpCallback {
                 arrayList.add(goodsListBean);
             }
             dataBean.setGoods_list(arrayList);
-            this.listener.showOrderDetails(dataBean);
+            this.listener.showOrderDetail(dataBean);
         } catch (Exception e) {
         }
     }

@@ -71,7 +71,7 @@ class OrderDetailsHandler extends BaseHttpCallback {
                 list.add(goodsBean);
             }
             dataBean.setGoods_list(list);
-            view.showOrder(dataBean);
+            view.showOrderDetail(dataBean);
         } catch (Exception e) {
         }
     }

@@ -17,12 +17,12 @@ class PlanDeleteCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         listener.showEmpty();
     }
 }

@@ -23,7 +23,7 @@ class PlanDoneCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String data) {
         try {
-            listener.onDone();
+            listener.refresh();
         } catch (Exception e) {
         }
     }

@@ -20,12 +20,12 @@ class PlanPageCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             PlanBean bean = gson.fromJson(s,PlanBean.class);

@@ -5,5 +5,5 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.ChapterView;
 
 public interface ProfileListener2 {
-    void request(Context context, ChapterView listener);
+    void fetchUserInfo(Context context, ChapterView listener);
 }

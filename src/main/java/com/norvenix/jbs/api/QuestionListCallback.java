@@ -18,16 +18,16 @@ class QuestionListCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             QuestionListBean bean = gson.fromJson(s,QuestionListBean.class);
-            listener.onQuestionList(bean.getData().getList());
+            listener.showQuestions(bean.getData().getList());
         }catch (Exception e){
 
         }

@@ -18,16 +18,16 @@ class QuestionTypeCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             QuestionTypeBean bean = gson.fromJson(s,QuestionTypeBean.class);
-            listener.onQuestionTypes(bean.getData());
+            listener.showQuestionTypes(bean.getData());
         }catch (Exception e){
 
         }

@@ -5,5 +5,5 @@ import android.content.Context;
 import com.norvenix.jbs.presenter.OrderListView;
 
 public interface SearchLoaderListener {
-    void load(OrderListView listener, int pageIndex, String param, Context client);
+    void listUserOrders(OrderListView listener, int pageIndex, String param, Context client);
 }

@@ -6,7 +6,7 @@ import com.norvenix.jbs.presenter.ActionCallback;
 
 public interface TextSubmitter {
     //提交消息
-    void submit(ActionCallback listener, String title, Context context);
+    void deleteOrder(ActionCallback listener, String title, Context context);
 
 
 }

@@ -6,6 +6,6 @@ import com.norvenix.jbs.presenter.MyCurriculumView;
 
 public interface TopicListener {
 
-    void loadMyCurriculums(final MyCurriculumView listener, final int page, final String type, final Context context);
+    void loadClassRoom(final MyCurriculumView listener, final int page, final String type, final Context context);
 
 }

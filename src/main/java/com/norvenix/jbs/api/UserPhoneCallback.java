@@ -18,7 +18,7 @@ class UserPhoneCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onBusinessError(String s) {
+    public void onRequestFailed(String s) {
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.norvenix.jbs.presenter.PlanListView;
 
 public class UserPlanApi implements CodeLoader {
     @Override//分次获取用户学习计划
-    public void loadPlanList(final PlanListView listener, final int page, String type,Context context) {
+    public void loadCodes(final PlanListView listener, final int page, String type,Context context) {
         OkGo.<String>get("https://api.study.example/mv1/user-plan")
                 .tag(context.getClass().getSimpleName())
                 .params("page",page)
@@ -20,7 +20,7 @@ public class UserPlanApi implements CodeLoader {
     }
 
     @Override//批量删除学习计划
-    public void deletePlans(final PlanListView listener, String id, Context context) {
+    public void loadCode(final PlanListView listener, String id, Context context) {
         OkGo.<String>get("https://api.study.example/mv1/user-plan/batch-delete")
                 .tag(context.getClass().getSimpleName())
                 .params("plan_ids",id)

@@ -18,12 +18,12 @@ class VersionCallback extends BaseHttpCallback {
     }
 
     @Override
-    public void onError(String s) {
+    public void onRequestFailed(String s) {
 
     }
 
     @Override
-    public void onSuccess(String s) {
+    public void onBusinessSuccess(String s) {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             VersionBean bean =gson.fromJson(s,VersionBean.class);

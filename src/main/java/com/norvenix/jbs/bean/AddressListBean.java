@@ -23,32 +23,24 @@ public class AddressListBean {
 
         public static class ListBean {
             private String city_name;
+            private int id;
             private int is_default;
-            private String province_name;
-            private String region_name;
-            private String id;
             private String mobile;
             private String name;
+            private String province_name;
             private String receiver;
+            private String region_name;
 
             public String getCity_name() {
                 return city_name;
             }
 
+            public int getId() {
+                return id;
+            }
+
             public int getIs_default() {
                 return is_default;
-            }
-
-            public String getProvince_name() {
-                return province_name;
-            }
-
-            public String getRegion_name() {
-                return region_name;
-            }
-
-            public String getId() {
-                return id;
             }
 
             public String getMobile() {
@@ -59,8 +51,16 @@ public class AddressListBean {
                 return name;
             }
 
+            public String getProvince_name() {
+                return province_name;
+            }
+
             public String getReceiver() {
                 return receiver;
+            }
+
+            public String getRegion_name() {
+                return region_name;
             }
         }
     }

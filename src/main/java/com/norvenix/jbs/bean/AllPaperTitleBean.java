@@ -116,10 +116,10 @@ public class AllPaperTitleBean {
 
         public static class Material implements Serializable {
             private boolean allSelect;
-            private String title_desc;
             private int id;
             private List<MaterialTopic> materialTopicBean;
             private String title;
+            private String title_desc;
 
             public boolean isAllSelect() {
                 return allSelect;
@@ -127,10 +127,6 @@ public class AllPaperTitleBean {
 
             public void setAllSelect(boolean allSelect) {
                 this.allSelect = allSelect;
-            }
-
-            public String getTitle_desc() {
-                return title_desc;
             }
 
             public int getId() {
@@ -145,23 +141,23 @@ public class AllPaperTitleBean {
                 return title;
             }
 
+            public String getTitle_desc() {
+                return title_desc;
+            }
+
             public static class MaterialTopic implements MultiItemEntity, Serializable {
-                private int question_id;
                 private String analysis;
                 private String answer;
                 private int id;
+                private int itemType;
                 private Map<String, String> map;
                 private boolean notClickAnswer;
+                private int question_id;
                 private String selectAnswer;
                 private List<String> selectAnswerList;
                 private boolean showAnswer;
                 private boolean showAnswerContrast;
                 private String title;
-                private int itemType;
-
-                public int getQuestion_id() {
-                    return question_id;
-                }
 
                 public String getAnalysis() {
                     return analysis;
@@ -175,6 +171,10 @@ public class AllPaperTitleBean {
                     return id;
                 }
 
+                public int getItemType() {
+                    return itemType;
+                }
+
                 public Map<String, String> getMap() {
                     return map;
                 }
@@ -185,6 +185,10 @@ public class AllPaperTitleBean {
 
                 public void setNotClickAnswer(boolean notClickAnswer) {
                     this.notClickAnswer = notClickAnswer;
+                }
+
+                public int getQuestion_id() {
+                    return question_id;
                 }
 
                 public String getSelectAnswer() {
@@ -221,10 +225,6 @@ public class AllPaperTitleBean {
 
                 public String getTitle() {
                     return title;
-                }
-
-                public int getItemType() {
-                    return itemType;
                 }
             }
         }

@@ -35,23 +35,15 @@ public class CartListBean {
 
             public static class ClassRoomBean {
                 private String class_hour;
-                private String now_price;
-                private String valid_day;
                 private boolean disabled;
                 private String img;
                 private String name;
+                private String now_price;
                 private String price;
+                private String valid_day;
 
                 public String getClass_hour() {
                     return class_hour;
-                }
-
-                public String getNow_price() {
-                    return now_price;
-                }
-
-                public String getValid_day() {
-                    return valid_day;
                 }
 
                 public boolean isDisabled() {
@@ -66,8 +58,16 @@ public class CartListBean {
                     return name;
                 }
 
+                public String getNow_price() {
+                    return now_price;
+                }
+
                 public String getPrice() {
                     return price;
+                }
+
+                public String getValid_day() {
+                    return valid_day;
                 }
             }
         }

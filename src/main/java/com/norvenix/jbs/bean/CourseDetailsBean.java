@@ -13,28 +13,20 @@ public class CourseDetailsBean {
 
     public static class DataBean {
         private String class_hour;
-        private String now_price;
-        private String valid_day;
         private ArrayList<CourseBean> course;
         private String desc;
         private String id;
         private String img;
         private String intro;
         private String name;
+        private String now_price;
         private String number;
         private String price;
         private List<TagBean> tag;
+        private String valid_day;
 
         public String getClass_hour() {
             return class_hour;
-        }
-
-        public String getNow_price() {
-            return now_price;
-        }
-
-        public String getValid_day() {
-            return valid_day;
         }
 
         public ArrayList<CourseBean> getCourse() {
@@ -61,6 +53,10 @@ public class CourseDetailsBean {
             return name;
         }
 
+        public String getNow_price() {
+            return now_price;
+        }
+
         public String getNumber() {
             return number;
         }
@@ -73,14 +69,22 @@ public class CourseDetailsBean {
             return tag;
         }
 
+        public String getValid_day() {
+            return valid_day;
+        }
+
         public static class CourseBean implements Serializable {
             private ArrayList<ChapterBean> chapter;
+            private String id;
             private String name;
             private boolean unfold;
-            private String id;
 
             public ArrayList<ChapterBean> getChapter() {
                 return chapter;
+            }
+
+            public String getId() {
+                return id;
             }
 
             public String getName() {
@@ -95,20 +99,16 @@ public class CourseDetailsBean {
                 this.unfold = unfold;
             }
 
-            public String getId() {
-                return id;
-            }
-
             public static class ChapterBean implements Serializable {
                 private String course_id;
-                private String id;
-                private List<ListBean> list;
-                private String name;
-                private boolean unfold;
                 private String course_img;
                 private String course_name;
                 private String created_at;
+                private String id;
+                private List<ListBean> list;
+                private String name;
                 private String parent_id;
+                private boolean unfold;
 
                 public String getCourse_id() {
                     return course_id;
@@ -116,6 +116,18 @@ public class CourseDetailsBean {
 
                 public void setCourse_id(String course_id) {
                     this.course_id = course_id;
+                }
+
+                public void setCourse_img(String course_img) {
+                    this.course_img = course_img;
+                }
+
+                public void setCourse_name(String course_name) {
+                    this.course_name = course_name;
+                }
+
+                public void setCreated_at(String created_at) {
+                    this.created_at = created_at;
                 }
 
                 public String getId() {
@@ -142,6 +154,10 @@ public class CourseDetailsBean {
                     this.name = name;
                 }
 
+                public void setParent_id(String parent_id) {
+                    this.parent_id = parent_id;
+                }
+
                 public boolean isUnfold() {
                     return unfold;
                 }
@@ -150,35 +166,19 @@ public class CourseDetailsBean {
                     this.unfold = unfold;
                 }
 
-                public void setCourse_img(String course_img) {
-                    this.course_img = course_img;
-                }
-
-                public void setCourse_name(String course_name) {
-                    this.course_name = course_name;
-                }
-
-                public void setCreated_at(String created_at) {
-                    this.created_at = created_at;
-                }
-
-                public void setParent_id(String parent_id) {
-                    this.parent_id = parent_id;
-                }
-
                 public static class ListBean implements Serializable {
                     private String classroom_id;
                     private String course_id;
-                    private String is_free;
-                    private String parent_id;
-                    private String duration;
-                    private String id;
-                    private String name;
-                    private boolean select;
-                    private String url;
                     private String course_img;
                     private String course_name;
                     private String created_at;
+                    private String duration;
+                    private String id;
+                    private String is_free;
+                    private String name;
+                    private String parent_id;
+                    private boolean select;
+                    private String url;
 
                     public String getClassroom_id() {
                         return classroom_id;
@@ -192,20 +192,16 @@ public class CourseDetailsBean {
                         this.course_id = course_id;
                     }
 
-                    public String getIs_free() {
-                        return is_free;
+                    public void setCourse_img(String course_img) {
+                        this.course_img = course_img;
                     }
 
-                    public void setIs_free(String is_free) {
-                        this.is_free = is_free;
+                    public void setCourse_name(String course_name) {
+                        this.course_name = course_name;
                     }
 
-                    public String getParent_id() {
-                        return parent_id;
-                    }
-
-                    public void setParent_id(String parent_id) {
-                        this.parent_id = parent_id;
+                    public void setCreated_at(String created_at) {
+                        this.created_at = created_at;
                     }
 
                     public String getDuration() {
@@ -224,12 +220,28 @@ public class CourseDetailsBean {
                         this.id = id;
                     }
 
+                    public String getIs_free() {
+                        return is_free;
+                    }
+
+                    public void setIs_free(String is_free) {
+                        this.is_free = is_free;
+                    }
+
                     public String getName() {
                         return name;
                     }
 
                     public void setName(String name) {
                         this.name = name;
+                    }
+
+                    public String getParent_id() {
+                        return parent_id;
+                    }
+
+                    public void setParent_id(String parent_id) {
+                        this.parent_id = parent_id;
                     }
 
                     public boolean isSelect() {
@@ -242,18 +254,6 @@ public class CourseDetailsBean {
 
                     public String getUrl() {
                         return url;
-                    }
-
-                    public void setCourse_img(String course_img) {
-                        this.course_img = course_img;
-                    }
-
-                    public void setCourse_name(String course_name) {
-                        this.course_name = course_name;
-                    }
-
-                    public void setCreated_at(String created_at) {
-                        this.created_at = created_at;
                     }
                 }
             }

@@ -22,15 +22,11 @@ public class CourseListBean {
         }
 
         public static class ListBean {
-            private String now_price;
             private String id;
             private String img;
             private String name;
+            private String now_price;
             private String number;
-
-            public String getNow_price() {
-                return now_price;
-            }
 
             public String getId() {
                 return id;
@@ -42,6 +38,10 @@ public class CourseListBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getNow_price() {
+                return now_price;
             }
 
             public String getNumber() {

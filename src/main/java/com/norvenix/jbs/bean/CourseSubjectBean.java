@@ -1,17 +1,9 @@
 package com.norvenix.jbs.bean;
 
 public class CourseSubjectBean {
-    private int parent_id;
     private int id;
     private String name;
-
-    public int getParent_id() {
-        return parent_id;
-    }
-
-    public void setParent_id(int parent_id) {
-        this.parent_id = parent_id;
-    }
+    private int parent_id;
 
     public int getId() {
         return id;
@@ -27,5 +19,13 @@ public class CourseSubjectBean {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public int getParent_id() {
+        return parent_id;
+    }
+
+    public void setParent_id(int parent_id) {
+        this.parent_id = parent_id;
     }
 }

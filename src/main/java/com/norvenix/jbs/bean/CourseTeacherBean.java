@@ -10,14 +10,10 @@ public class CourseTeacherBean {
     }
 
     public static class DataBean {
-        private String social_title;
         private String desc;
         private String img;
         private String name;
-
-        public String getSocial_title() {
-            return social_title;
-        }
+        private String social_title;
 
         public String getDesc() {
             return desc;
@@ -29,6 +25,10 @@ public class CourseTeacherBean {
 
         public String getName() {
             return name;
+        }
+
+        public String getSocial_title() {
+            return social_title;
         }
     }
 }

@@ -3,12 +3,9 @@ package com.norvenix.jbs.bean;
 import java.util.List;
 
 public class FollowStatusBean {
-    private List<DataBean> data;
+    private List<Object> data;
 
-    public List<DataBean> getData() {
+    public List<Object> getData() {
         return data;
-    }
-
-    public static class DataBean {
     }
 }

@@ -10,15 +10,15 @@ public class GoodListBean {
     }
 
     public static class GoodsListBean {
-        private int classroom_id;
         private String cart_id;
-
-        public void setClassroom_id(int classroom_id) {
-            this.classroom_id = classroom_id;
-        }
+        private int classroom_id;
 
         public void setCart_id(String cart_id) {
             this.cart_id = cart_id;
+        }
+
+        public void setClassroom_id(int classroom_id) {
+            this.classroom_id = classroom_id;
         }
     }
 }

@@ -22,15 +22,11 @@ public class GoodsBean {
         }
 
         public static class ListBean {
-            private String now_price;
             private String img;
             private String name;
+            private String now_price;
             private String number;
             private List<TagBean> tag;
-
-            public String getNow_price() {
-                return now_price;
-            }
 
             public String getImg() {
                 return img;
@@ -38,6 +34,10 @@ public class GoodsBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getNow_price() {
+                return now_price;
             }
 
             public String getNumber() {

@@ -22,14 +22,10 @@ public class InformationBean {
         }
 
         public static class ListBean {
-            private String now_price;
             private String id;
             private String name;
+            private String now_price;
             private List<TagBean> tag;
-
-            public String getNow_price() {
-                return now_price;
-            }
 
             public String getId() {
                 return id;
@@ -37,6 +33,10 @@ public class InformationBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getNow_price() {
+                return now_price;
             }
 
             public List<TagBean> getTag() {

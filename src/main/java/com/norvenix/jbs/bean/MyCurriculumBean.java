@@ -26,10 +26,10 @@ public class MyCurriculumBean {
             private String classroom_id;
             private String classroom_name;
             private String first_course_id;
-            private int remaining_days;
             private String img;
             private List<LogCourseBean> logCourse;
             private String number;
+            private int remaining_days;
             private boolean select;
 
             public String getClass_hour() {
@@ -48,10 +48,6 @@ public class MyCurriculumBean {
                 return first_course_id;
             }
 
-            public int getRemaining_days() {
-                return remaining_days;
-            }
-
             public String getImg() {
                 return img;
             }
@@ -64,8 +60,16 @@ public class MyCurriculumBean {
                 return number;
             }
 
+            public int getRemaining_days() {
+                return remaining_days;
+            }
+
             public boolean isSelect() {
                 return select;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
             }
 
             public static class LogCourseBean {

@@ -27,6 +27,7 @@ public class MyQuestionBankBean {
             private String exam_num;
             private String first_exam_id;
             private String question_num;
+            private boolean select;
 
             public String getClassroom_id() {
                 return classroom_id;
@@ -46,6 +47,10 @@ public class MyQuestionBankBean {
 
             public String getQuestion_num() {
                 return question_num;
+            }
+
+            public void setSelect(boolean select) {
+                this.select = select;
             }
         }
     }

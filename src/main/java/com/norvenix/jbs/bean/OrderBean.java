@@ -10,18 +10,26 @@ public class OrderBean {
     }
 
     public static class DataBean {
+        private AddressBean address;
         private String created_at;
         private List<GoodsListBean> goods_list;
         private String out_trade_no;
-        private String total_agio;
-        private String total_fee;
-        private String total_price;
-        private AddressBean address;
-        private String site;
         private String paid_at;
         private String paid_status;
+        private String site;
         private String status;
+        private String total_agio;
+        private String total_fee;
         private String total_now_price;
+        private String total_price;
+
+        public AddressBean getAddress() {
+            return address;
+        }
+
+        public void setAddress(AddressBean address) {
+            this.address = address;
+        }
 
         public String getCreated_at() {
             return created_at;
@@ -47,6 +55,26 @@ public class OrderBean {
             this.out_trade_no = out_trade_no;
         }
 
+        public void setPaid_at(String paid_at) {
+            this.paid_at = paid_at;
+        }
+
+        public void setPaid_status(String paid_status) {
+            this.paid_status = paid_status;
+        }
+
+        public String getSite() {
+            return site;
+        }
+
+        public void setSite(String site) {
+            this.site = site;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
+
         public String getTotal_agio() {
             return total_agio;
         }
@@ -63,6 +91,10 @@ public class OrderBean {
             this.total_fee = total_fee;
         }
 
+        public void setTotal_now_price(String total_now_price) {
+            this.total_now_price = total_now_price;
+        }
+
         public String getTotal_price() {
             return total_price;
         }
@@ -71,58 +103,18 @@ public class OrderBean {
             this.total_price = total_price;
         }
 
-        public AddressBean getAddress() {
-            return address;
-        }
-
-        public void setAddress(AddressBean address) {
-            this.address = address;
-        }
-
-        public String getSite() {
-            return site;
-        }
-
-        public void setSite(String site) {
-            this.site = site;
-        }
-
-        public void setPaid_at(String paid_at) {
-            this.paid_at = paid_at;
-        }
-
-        public void setPaid_status(String paid_status) {
-            this.paid_status = paid_status;
-        }
-
-        public void setStatus(String status) {
-            this.status = status;
-        }
-
-        public void setTotal_now_price(String total_now_price) {
-            this.total_now_price = total_now_price;
-        }
-
         public static class AddressBean {
             private String city_name;
-            private String province_name;
-            private String region_name;
             private String id;
             private String mobile;
             private String name;
+            private String province_name;
             private String receiver;
+            private String region_name;
             private String user_id;
 
             public String getCity_name() {
                 return city_name;
-            }
-
-            public String getProvince_name() {
-                return province_name;
-            }
-
-            public String getRegion_name() {
-                return region_name;
             }
 
             public String getId() {
@@ -145,12 +137,20 @@ public class OrderBean {
                 return name;
             }
 
+            public String getProvince_name() {
+                return province_name;
+            }
+
             public String getReceiver() {
                 return receiver;
             }
 
             public void setReceiver(String receiver) {
                 this.receiver = receiver;
+            }
+
+            public String getRegion_name() {
+                return region_name;
             }
 
             public void setUser_id(String user_id) {
@@ -162,12 +162,12 @@ public class OrderBean {
             private String class_hour;
             private String classroom_id;
             private List<GiftListBean> gift_list;
-            private int package_type;
-            private String valid_day;
             private String img;
             private String name;
             private String num;
+            private int package_type;
             private String price;
+            private String valid_day;
 
             public String getClass_hour() {
                 return class_hour;
@@ -187,18 +187,6 @@ public class OrderBean {
 
             public void setGift_list(List<GiftListBean> gift_list) {
                 this.gift_list = gift_list;
-            }
-
-            public int getPackage_type() {
-                return package_type;
-            }
-
-            public String getValid_day() {
-                return valid_day;
-            }
-
-            public void setValid_day(String valid_day) {
-                this.valid_day = valid_day;
             }
 
             public String getImg() {
@@ -221,6 +209,10 @@ public class OrderBean {
                 return num;
             }
 
+            public int getPackage_type() {
+                return package_type;
+            }
+
             public String getPrice() {
                 return price;
             }
@@ -229,20 +221,20 @@ public class OrderBean {
                 this.price = price;
             }
 
+            public String getValid_day() {
+                return valid_day;
+            }
+
+            public void setValid_day(String valid_day) {
+                this.valid_day = valid_day;
+            }
+
             public static class GiftListBean {
-                private String gift_name;
                 private String classroom_id;
                 private String gift_id;
+                private String gift_name;
                 private String package_type;
                 private String sort;
-
-                public String getGift_name() {
-                    return gift_name;
-                }
-
-                public void setGift_name(String gift_name) {
-                    this.gift_name = gift_name;
-                }
 
                 public void setClassroom_id(String classroom_id) {
                     this.classroom_id = classroom_id;
@@ -250,6 +242,14 @@ public class OrderBean {
 
                 public void setGift_id(String gift_id) {
                     this.gift_id = gift_id;
+                }
+
+                public String getGift_name() {
+                    return gift_name;
+                }
+
+                public void setGift_name(String gift_name) {
+                    this.gift_name = gift_name;
                 }
 
                 public void setPackage_type(String package_type) {

@@ -10,21 +10,25 @@ public class OrderDetailsBean {
     }
 
     public static class DataBean {
+        private String address;
         private String created_at;
         private List<GoodsListBean> goods_list;
+        private String id;
+        private String mobile;
+        private String name;
         private String out_trade_no;
         private String paid_at;
         private String paid_status;
+        private String status;
         private String total_agio;
         private String total_fee;
         private String total_now_price;
         private String total_price;
         private String user_id;
-        private String address;
-        private String id;
-        private String mobile;
-        private String name;
-        private String status;
+
+        public String getAddress() {
+            return address;
+        }
 
         public String getCreated_at() {
             return created_at;
@@ -32,6 +36,18 @@ public class OrderDetailsBean {
 
         public List<GoodsListBean> getGoods_list() {
             return goods_list;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getMobile() {
+            return mobile;
+        }
+
+        public String getName() {
+            return name;
         }
 
         public String getOut_trade_no() {
@@ -44,6 +60,10 @@ public class OrderDetailsBean {
 
         public String getPaid_status() {
             return paid_status;
+        }
+
+        public String getStatus() {
+            return status;
         }
 
         public String getTotal_agio() {
@@ -64,26 +84,6 @@ public class OrderDetailsBean {
 
         public String getUser_id() {
             return user_id;
-        }
-
-        public String getAddress() {
-            return address;
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public String getMobile() {
-            return mobile;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getStatus() {
-            return status;
         }
 
         public static class GoodsListBean {

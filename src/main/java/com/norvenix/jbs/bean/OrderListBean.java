@@ -23,15 +23,24 @@ public class OrderListBean {
 
         public static class ListBean {
             private String created_at;
+            private List<GoodListBean> goodList;
+            private String id;
             private int is_renew;
             private String out_trade_no;
             private String paid_status;
-            private String total_fee;
-            private List<GoodListBean> goodList;
             private String status;
+            private String total_fee;
 
             public String getCreated_at() {
                 return created_at;
+            }
+
+            public List<GoodListBean> getGoodList() {
+                return goodList;
+            }
+
+            public String getId() {
+                return id;
             }
 
             public int getIs_renew() {
@@ -46,32 +55,28 @@ public class OrderListBean {
                 return paid_status;
             }
 
-            public String getTotal_fee() {
-                return total_fee;
-            }
-
-            public List<GoodListBean> getGoodList() {
-                return goodList;
-            }
-
             public String getStatus() {
                 return status;
             }
 
+            public String getTotal_fee() {
+                return total_fee;
+            }
+
             public static class GoodListBean {
                 private String class_hour;
-                private String valid_day;
+                private List<Object> gift_list;
                 private String img;
                 private String name;
                 private String price;
-                private List<Object> gift_list;
+                private String valid_day;
 
                 public String getClass_hour() {
                     return class_hour;
                 }
 
-                public String getValid_day() {
-                    return valid_day;
+                public List<Object> getGift_list() {
+                    return gift_list;
                 }
 
                 public String getImg() {
@@ -86,8 +91,8 @@ public class OrderListBean {
                     return price;
                 }
 
-                public List<Object> getGift_list() {
-                    return gift_list;
+                public String getValid_day() {
+                    return valid_day;
                 }
             }
         }

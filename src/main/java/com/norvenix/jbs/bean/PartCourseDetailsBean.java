@@ -11,7 +11,6 @@ public class PartCourseDetailsBean {
 
     public static class DataBean {
         private String class_hour;
-        private String valid_day;
         private String desc;
         private String id;
         private String img;
@@ -19,13 +18,10 @@ public class PartCourseDetailsBean {
         private String name;
         private String number;
         private List<TagBean> tag;
+        private String valid_day;
 
         public String getClass_hour() {
             return class_hour;
-        }
-
-        public String getValid_day() {
-            return valid_day;
         }
 
         public String getDesc() {
@@ -54,6 +50,10 @@ public class PartCourseDetailsBean {
 
         public List<TagBean> getTag() {
             return tag;
+        }
+
+        public String getValid_day() {
+            return valid_day;
         }
 
         public static class TagBean {

@@ -22,13 +22,17 @@ public class PlanBean {
         }
 
         public static class ListBean {
+            private ClassRoomBean classRoom;
             private String exec_date;
             private String exec_time;
             private String extra_id;
             private String extra_type;
             private String plan_id;
-            private ClassRoomBean classRoom;
             private boolean select;
+
+            public ClassRoomBean getClassRoom() {
+                return classRoom;
+            }
 
             public String getExec_date() {
                 return exec_date;
@@ -48,10 +52,6 @@ public class PlanBean {
 
             public String getPlan_id() {
                 return plan_id;
-            }
-
-            public ClassRoomBean getClassRoom() {
-                return classRoom;
             }
 
             public boolean isSelect() {

@@ -15,8 +15,8 @@ public class PracticeReportBean {
         private String exam_id;
         private String exam_name;
         private String final_score;
-        private String log_exam_id;
         private List<ListBean> list;
+        private String log_exam_id;
 
         public int getCost_time() {
             return cost_time;
@@ -38,12 +38,12 @@ public class PracticeReportBean {
             return final_score;
         }
 
-        public String getLog_exam_id() {
-            return log_exam_id;
-        }
-
         public List<ListBean> getList() {
             return list;
+        }
+
+        public String getLog_exam_id() {
+            return log_exam_id;
         }
 
         public static class ListBean {

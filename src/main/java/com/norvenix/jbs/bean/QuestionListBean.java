@@ -22,15 +22,15 @@ public class QuestionListBean {
         }
 
         public static class ListBean {
-            private String problem_name;
             private String content;
-
-            public String getProblem_name() {
-                return problem_name;
-            }
+            private String problem_name;
 
             public String getContent() {
                 return content;
+            }
+
+            public String getProblem_name() {
+                return problem_name;
             }
         }
     }

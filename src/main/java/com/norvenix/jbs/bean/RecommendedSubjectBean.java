@@ -3,14 +3,10 @@ package com.norvenix.jbs.bean;
 public class RecommendedSubjectBean {
     public static class DataBean {
         public static class ListBean {
-            private String now_price;
             private String img;
             private String name;
+            private String now_price;
             private String number;
-
-            public String getNow_price() {
-                return now_price;
-            }
 
             public String getImg() {
                 return img;
@@ -18,6 +14,10 @@ public class RecommendedSubjectBean {
 
             public String getName() {
                 return name;
+            }
+
+            public String getNow_price() {
+                return now_price;
             }
 
             public String getNumber() {

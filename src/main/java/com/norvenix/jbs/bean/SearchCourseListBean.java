@@ -29,15 +29,11 @@ public class SearchCourseListBean {
             }
 
             public static class ListBean {
-                private String now_price;
                 private String id;
                 private String name;
+                private String now_price;
                 private List<String> tag;
                 private List<TeacherBean> teacher;
-
-                public String getNow_price() {
-                    return now_price;
-                }
 
                 public String getId() {
                     return id;
@@ -45,6 +41,10 @@ public class SearchCourseListBean {
 
                 public String getName() {
                     return name;
+                }
+
+                public String getNow_price() {
+                    return now_price;
                 }
 
                 public List<String> getTag() {

@@ -37,17 +37,25 @@ public class SubjectBean {
 
         public static class ListBeanX {
             private int id;
-            private String name;
-            private boolean select;
-            private int parent_id;
             private List<ListBeanX> list;
+            private String name;
+            private int parent_id;
+            private boolean select;
 
             public int getId() {
                 return id;
             }
 
+            public List<ListBeanX> getList() {
+                return list;
+            }
+
             public String getName() {
                 return name;
+            }
+
+            public int getParent_id() {
+                return parent_id;
             }
 
             public boolean isSelect() {
@@ -56,14 +64,6 @@ public class SubjectBean {
 
             public void setSelect(boolean select) {
                 this.select = select;
-            }
-
-            public int getParent_id() {
-                return parent_id;
-            }
-
-            public List<ListBeanX> getList() {
-                return list;
             }
         }
     }

@@ -23,26 +23,22 @@ public class TakeNotesBean {
 
         public static class ListBean {
             private String answered_count;
-            private String exam_id;
-            private String start_time;
             private ExamBean exam;
+            private String exam_id;
             private String id;
             private String questionCatalogId;
+            private String start_time;
 
             public String getAnswered_count() {
                 return answered_count;
             }
 
-            public String getExam_id() {
-                return exam_id;
-            }
-
-            public String getStart_time() {
-                return start_time;
-            }
-
             public ExamBean getExam() {
                 return exam;
+            }
+
+            public String getExam_id() {
+                return exam_id;
             }
 
             public String getId() {
@@ -53,18 +49,18 @@ public class TakeNotesBean {
                 return questionCatalogId;
             }
 
+            public String getStart_time() {
+                return start_time;
+            }
+
             public static class ExamBean {
                 private String count_questions;
-                private String type_name;
                 private String id;
                 private String name;
+                private String type_name;
 
                 public String getCount_questions() {
                     return count_questions;
-                }
-
-                public String getType_name() {
-                    return type_name;
                 }
 
                 public String getId() {
@@ -73,6 +69,10 @@ public class TakeNotesBean {
 
                 public String getName() {
                     return name;
+                }
+
+                public String getType_name() {
+                    return type_name;
                 }
             }
         }

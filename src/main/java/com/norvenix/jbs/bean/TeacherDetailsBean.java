@@ -10,18 +10,18 @@ public class TeacherDetailsBean {
     }
 
     public static class DataBean {
-        private String fans_num;
         private String desc;
+        private String fans_num;
         private String img;
         private String name;
         private List<SubjectListBean> subjectList;
 
-        public String getFans_num() {
-            return fans_num;
-        }
-
         public String getDesc() {
             return desc;
+        }
+
+        public String getFans_num() {
+            return fans_num;
         }
 
         public String getImg() {

@@ -22,35 +22,39 @@ public class WrongTopicBean {
         }
 
         public static class ListBean {
-            private String exam_id;
-            private String start_time;
             private ExamBean exam;
+            private String exam_id;
             private String id;
-
-            public String getExam_id() {
-                return exam_id;
-            }
-
-            public String getStart_time() {
-                return start_time;
-            }
+            private String start_time;
 
             public ExamBean getExam() {
                 return exam;
+            }
+
+            public String getExam_id() {
+                return exam_id;
             }
 
             public String getId() {
                 return id;
             }
 
+            public String getStart_time() {
+                return start_time;
+            }
+
             public static class ExamBean {
                 private String created_at;
+                private String name;
                 private String type_name;
                 private String wrong_questions;
-                private String name;
 
                 public String getCreated_at() {
                     return created_at;
+                }
+
+                public String getName() {
+                    return name;
                 }
 
                 public String getType_name() {
@@ -59,10 +63,6 @@ public class WrongTopicBean {
 
                 public String getWrong_questions() {
                     return wrong_questions;
-                }
-
-                public String getName() {
-                    return name;
                 }
             }
         }

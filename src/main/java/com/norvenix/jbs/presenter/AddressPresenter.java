@@ -3,7 +3,7 @@ package com.norvenix.jbs.presenter;
 import android.content.Context;
 
 import com.norvenix.jbs.api.AddressApi;
-import com.norvenix.jbs.api.AddressListener;
+import com.norvenix.jbs.api.UserSelectListener;
 import com.norvenix.jbs.bean.AddressListBean;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public class AddressPresenter implements ChapterPresenter, AddressListView {
 
-    private AddressListener model;
+    private UserSelectListener model;
     private AddressListView view;
 
     public AddressPresenter(AddressListView view) {

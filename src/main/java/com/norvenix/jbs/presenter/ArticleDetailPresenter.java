@@ -8,10 +8,10 @@ import com.norvenix.jbs.bean.ArticleStatusBean;
 import com.norvenix.jbs.bean.NewsDetailsBean;
 
 public class ArticleDetailPresenter implements FeedbackView2,ArticleDetailView {
-    private com.norvenix.jbs.view.ArticleDetailView view;
+    private ArticleDetailView view;
     private ExamListCallback interactor;
 
-    public ArticleDetailPresenter(com.norvenix.jbs.view.ArticleDetailView view) {
+    public ArticleDetailPresenter(ArticleDetailView view) {
         this.view = view;
         this.interactor = new ArticleApiImpl();
     }
@@ -44,9 +44,9 @@ public class ArticleDetailPresenter implements FeedbackView2,ArticleDetailView {
     }
 
     @Override
-    public void showNewsDetail(NewsDetailsBean.DataBean newsDetail) {
+    public void showArticleDetail(NewsDetailsBean.DataBean newsDetail) {
         if (view != null) {
-            view.showNewsDetail(newsDetail);
+            view.showArticleDetail(newsDetail);
         }
     }
 

@@ -3,9 +3,9 @@ package com.norvenix.jbs.presenter;
 import android.content.Context;
 
 public interface CollectPresenter2 {
-    void collect(String accept, Context mContext);  // 收藏
+    void requestOrderDetail(String accept, Context mContext);  // 收藏
 
-    void cancelCollect(String questionType, Context mContext);  // 取消收藏
+    void cancelOrder(String questionType, Context mContext);  // 取消收藏
 
     void onDestroy();
 }

@@ -4,7 +4,7 @@ package com.norvenix.jbs.presenter;
  * 课程目录
  */
 public interface CourseCatalogView {
-    void showEmpty();
+    void onUploadFinished();
 
-    void showCatalog(String result);
+    void showFileUrl(String result);
 }

@@ -5,5 +5,5 @@ import com.norvenix.jbs.bean.OrderBean;
 public interface CourseOrderView {
     void showEmpty();  // 显示空
 
-    void showOrder(OrderBean.DataBean data);  // 显示订单
+    void showOrderDetail(OrderBean.DataBean data);  // 显示订单
 }

@@ -8,10 +8,10 @@ import com.norvenix.jbs.api.ResourceDownloader;
 import java.io.File;
 
 public class FileDownloadPresenter implements FileUploadPresenter,CourseCatalogView {
-    private com.norvenix.jbs.view.FileView view;
+    private CourseCatalogView view;
     private ResourceDownloader interactor;
 
-    public FileDownloadPresenter(com.norvenix.jbs.view.FileView view) {
+    public FileDownloadPresenter(CourseCatalogView view) {
         this.view = view;
         this.interactor = new FileInteractorImpl();
     }
@@ -22,7 +22,7 @@ public class FileDownloadPresenter implements FileUploadPresenter,CourseCatalogV
     }
 
     @Override
-    public void requestFileDownload(String fileUrl, Context context) {
+    public void downloadFile(String fileUrl, Context context) {
         interactor.downloadUrl(this, fileUrl, context);
     }
 

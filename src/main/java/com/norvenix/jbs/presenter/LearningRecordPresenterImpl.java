@@ -7,15 +7,14 @@ import com.norvenix.jbs.api.UserRequest;
 import com.norvenix.jbs.bean.LearningRecordBean;
 import com.norvenix.jbs.bean.LearningTotalBean;
 import com.norvenix.jbs.bean.UserBean;
-import com.norvenix.jbs.view.LearningRecordScreen;
 
 import java.util.List;
 
 public class LearningRecordPresenterImpl implements CacheManagerView, StudyStatsView {
-    private LearningRecordScreen view;
+    private StudyStatsView view;
     private ActionListener2 model;
 
-    public LearningRecordPresenterImpl(LearningRecordScreen view){
+    public LearningRecordPresenterImpl(StudyStatsView view){
         this.view = view;
         this.model = new UserRequest();
     }

@@ -4,13 +4,12 @@ import android.content.Context;
 
 import com.norvenix.jbs.api.AccountApi;
 import com.norvenix.jbs.api.ActionApi;
-import com.norvenix.jbs.view.LoginScreen;
 
 public class LoginPresenterImpl implements LoginPresenter, LoginView {
-    private LoginScreen view;
+    private LoginView view;
     private ActionApi model;
 
-    public LoginPresenterImpl(LoginScreen view){
+    public LoginPresenterImpl(LoginView view){
         this.view = view;
         this.model = new AccountApi();
     }

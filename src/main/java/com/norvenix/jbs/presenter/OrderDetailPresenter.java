@@ -7,10 +7,10 @@ import com.norvenix.jbs.api.OrderApi;
 import com.norvenix.jbs.bean.OrderBean;
 
 public class OrderDetailPresenter implements CollectPresenter2,CourseOrderView {
-    private com.norvenix.jbs.view.OrderDetailsView view;
+    private CourseOrderView view;
     private ActionListener interactor;
 
-    public OrderDetailPresenter(com.norvenix.jbs.view.OrderDetailsView view) {
+    public OrderDetailPresenter(CourseOrderView view) {
         this.view = view;
         this.interactor =new OrderApi();
     }

@@ -5,13 +5,12 @@ import android.content.Context;
 import com.norvenix.jbs.api.OrderDetailModel;
 import com.norvenix.jbs.api.OrderRequest;
 import com.norvenix.jbs.bean.OrderBean;
-import com.norvenix.jbs.view.OrderDetailView;
 
 public class OrderDetailPresenter2 implements OrderActionPresenter, OrderView2 {
-    private OrderDetailView orderDetailView;
+    private com.norvenix.jbs.view.OrderView2 orderDetailView;
     private OrderDetailModel orderDetailModel;
 
-    public OrderDetailPresenter2(OrderDetailView orderDetailView) {
+    public OrderDetailPresenter2(com.norvenix.jbs.view.OrderView2 orderDetailView) {
         this.orderDetailView = orderDetailView;
         orderDetailModel = new OrderRequest();
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import com.norvenix.jbs.api.CourseDetailsListener;
 import com.norvenix.jbs.api.UserPlanApi2;
 import com.norvenix.jbs.bean.PlanDetailsBean;
-import com.norvenix.jbs.view.PlanDetailsView;
 
 /**
  * 我的计划详情的 Presenter 实现
@@ -14,9 +13,9 @@ import com.norvenix.jbs.view.PlanDetailsView;
 public class PlanDetailsPresenter implements PlanDetailsPresenterContract, PlanCallback {
 
     private CourseDetailsListener model;
-    private PlanDetailsView view;
+    private PlanCallback view;
 
-    public PlanDetailsPresenter(PlanDetailsView view) {
+    public PlanDetailsPresenter(PlanCallback view) {
         this.view = view;
         model = new UserPlanApi2();
     }
@@ -36,12 +35,12 @@ public class PlanDetailsPresenter implements PlanDetailsPresenterContract, PlanC
     }
 
     @Override
-    public void loadDetails(String planTimeId, Context context) {
+    public void loadPlanDetails(String planTimeId, Context context) {
         model.onCourseDetails(this, planTimeId,context);
     }
 
     @Override
-    public void loadPlan(String planTimeId, String userId, String time1, String time2, String keywords,Context context) {
+    public void loadPlanDetailsWithFilters(String planTimeId, String userId, String time1, String time2, String keywords,Context context) {
         model.onCourseDetailsExtended(this, planTimeId, userId, time1, time2, keywords,context);
     }
 

@@ -21,12 +21,12 @@ public class TakeNotesPresenter implements OrderPresenter, TakeNotesView {
     // 显示Loading
     @Override public void onStart() {
         if (notesView != null) {
-            notesView.onStart();
+            notesView.onNoMoreData();
         }
     }
 
     // 获取考试日志
-    @Override public void fetchExamLog(int userId, String paperId, Context mContext) {
+    @Override public void loadNotes(int userId, String paperId, Context mContext) {
         examLogModel.fetchExamLog(this, userId, paperId, mContext);
     }
 

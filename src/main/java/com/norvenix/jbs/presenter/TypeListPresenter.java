@@ -18,12 +18,12 @@ public class TypeListPresenter implements IdActionCallback,TypeListView{
 
     @Override
     public void loadItem(int requestId, Context context) {
-        interactor.loadItem(this,requestId,context);
+        interactor.loadTypes(this,requestId,context);
     }
 
     @Override
     public void removeItem(int requestId, Context context) {
-        interactor.removeItem(this,requestId,context);
+        interactor.loadBanners(this,requestId,context);
     }
     @Override
     public void showResult(String code, String message) {

@@ -5,6 +5,6 @@ import com.norvenix.jbs.bean.TakeNotesBean;
 import java.util.List;
 
 public interface NotesView {
-    void onStart();
+    void onNoMoreData();
     void showNotes(List<TakeNotesBean.DataBean.ListBean> list);
 }

@@ -45,8 +45,8 @@ public class InvitationActivity extends BaseActivity implements InvitationListen
     @Override
     public void initViews() {
         presenter = new InvitationPresenterImpl(this);
-        presenter.requestInvitationList(this.page, this);
-        presenter.requestInviteTotal(this);
+        presenter.deleteAddress(this.page, this);
+        presenter.loadAddressList(this);
         adapter = new InvitationAdapter(2131493004, null);
         rvEnrollment.setLayoutManager(new LinearLayoutManager(this));
         rvEnrollment.setAdapter(adapter);

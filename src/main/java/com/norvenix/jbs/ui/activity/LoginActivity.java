@@ -22,9 +22,9 @@ import com.norvenix.jbs.presenter.LoginPresenter;
 import com.norvenix.jbs.presenter.LoginPresenterImpl;
 import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.utils.EventMessage;
-import com.norvenix.jbs.view.LoginScreen;
+import com.norvenix.jbs.presenter.LoginView;
 
-public class LoginActivity extends BaseActivity implements LoginScreen  {
+public class LoginActivity extends BaseActivity implements LoginView  {
 
     @BindView(R.id.txt_tologin)
     TextView txtTologin;
@@ -88,21 +88,21 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
     }
 
     @Override
-    public void onSmsCodeSent(boolean success) {
+    public void setRememberState(boolean success) {
         if(success) {
             startSmsCountDown();
         }
     }
 
     @Override
-    public void onNeedBindPhone(int step, String type) {
+    public void showError(int step, String type) {
         Intent intent = new Intent(this, BindPhoneActivity.class);
         intent.putExtra("bind_type", type);
         intent.putExtra("bind_flag", step);
         startActivity(intent);
     }
     @Override
-    public void onLoginSuccess(boolean success) {
+    public void setAgreementChecked(boolean success) {
         if(success) {
             CommonUtils.isTourist = false;
             goToMainAndFinish();
@@ -110,7 +110,7 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
     }
 
     @Override
-    public void enableLoginButton() {
+    public void showLoading() {
         txtButton.setEnabled(true);
     }
 
@@ -214,7 +214,7 @@ public class LoginActivity extends BaseActivity implements LoginScreen  {
     }
 
     @Override
-    public void onAuthComplete() {
+    public void hideLoading() {
         goToMainAndFinish();
     }
 

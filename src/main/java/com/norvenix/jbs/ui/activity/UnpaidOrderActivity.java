@@ -69,7 +69,7 @@ public class UnpaidOrderActivity extends BaseActivity implements OrderView2 {
         rvGoods.setLayoutManager(new LinearLayoutManager(this));
         rvGoods.setAdapter(goodsAdapter);
 
-        orderPresenter.getOrderDetails(orderId, this);
+        orderPresenter.createOrder(orderId, this);
     }
 
     @SuppressLint("SetTextI18n")

@@ -43,11 +43,11 @@ import com.norvenix.jbs.ui.activity.StewardActivity;
 import com.norvenix.jbs.ui.adapter.RecordAdapter;
 import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.utils.ImageLoader;
-import com.norvenix.jbs.view.LearningRecordScreen;
+import com.norvenix.jbs.presenter.StudyStatsView;
 
 import java.util.List;
 
-public class MineFragment extends BaseFragment implements LearningRecordScreen {
+public class MineFragment extends BaseFragment implements StudyStatsView {
     private static MineFragment instance;
     @BindView(R.id.tv_user_head)
     TextView tvUserHead;
@@ -100,7 +100,7 @@ public class MineFragment extends BaseFragment implements LearningRecordScreen {
 
 
     @Override
-    public void updateSignInState(int type) {
+    public void showTotalCount(int type) {
         if (type == 0) {
             tvSignIn.setText("签到");
             tvSignIn.setEnabled(true);
@@ -111,12 +111,12 @@ public class MineFragment extends BaseFragment implements LearningRecordScreen {
     }
 
     @Override
-    public void showLearningDuration(LearningTotalBean.DataBean data) {
+    public void showTotalStats(LearningTotalBean.DataBean data) {
         tvDuration.setText(CommonUtils.divide(Double.valueOf(data.getTotal()), Double.valueOf(3600.0)) + "");
     }
 
     @Override
-    public void showUserInfo(UserBean data) {
+    public void showUser(UserBean data) {
         virtualCoin = data.getData().getVirtual_coin();
         tvIntegral.setText(virtualCoin);
         ImageLoader.with(this).load(data.getData().getAvatar()).transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
@@ -127,7 +127,7 @@ public class MineFragment extends BaseFragment implements LearningRecordScreen {
     }
 
     @Override
-    public void onSignInSuccess(int result) {
+    public void showRecordCount(int result) {
         ToastUtils.show("签到成功,增加" + result + "个金榜币");
         tvSignIn.setText("已签到");
         tvSignIn.setEnabled(false);
@@ -155,7 +155,7 @@ public class MineFragment extends BaseFragment implements LearningRecordScreen {
     }
 
     @Override
-    public void showLearningRecords(List<LearningRecordBean.DataBean.ListBean> listBeans) {
+    public void showRecords(List<LearningRecordBean.DataBean.ListBean> listBeans) {
         recordAdapter.getData().clear();
         if (listBeans.size() > 0) {
             llLearningRecord.setVisibility(View.VISIBLE);
