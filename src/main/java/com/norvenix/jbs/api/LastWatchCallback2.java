@@ -27,7 +27,7 @@ class LastWatchCallback2 extends BaseHttpCallback {
         Gson gson = new Gson();
         try {
             LastWatchVideoBean bean = gson.fromJson(data, LastWatchVideoBean.class);
-            listener.showVideo(bean.getData());
+            listener.showLastWatch(bean.getData());
         } catch (Exception e) {
         }
     }

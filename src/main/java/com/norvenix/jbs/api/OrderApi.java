@@ -23,6 +23,6 @@ public class OrderApi implements ActionListener {
         OkGo.<String>get("https://api.study.example/mv1/order")
                 .tag(context.getClass().getSimpleName())
                 .params("order_id",order_id)
-                .execute(new OrderDetailCallback(this, context, listener));
+                .execute(new OrderDetailsCallback(this, context, listener));
     }
 }

@@ -27,7 +27,7 @@ class VideoProgressCallback extends BaseHttpCallback {
         Gson gson = new Gson();
         try {
             VideoProgressBean bean = gson.fromJson(data, VideoProgressBean.class);
-            listener.showTotal(bean.getData().getChapter_time());
+            listener.showMessage(bean.getData().getChapter_time());
         } catch (Exception e) {
             listener.showEmpty();
         }

@@ -27,7 +27,7 @@ class VideoRecordCallback extends BaseHttpCallback {
         Gson gson = new Gson();
         try {
             VideoRecordBean bean = gson.fromJson(data, VideoRecordBean.class);
-            listener.showVideo(bean.getData());
+            listener.showRecords(bean.getData());
         } catch (Exception e) {
         }
     }

@@ -8,9 +8,9 @@ public class VideoProgressBean {
     }
 
     public static class DataBean {
-        private int chapter_time;
+        private String chapter_time;
 
-        public int getChapter_time() {
+        public String getChapter_time() {
             return chapter_time;
         }
     }

@@ -17,7 +17,7 @@ public interface CourseDetailsView {
 
     void showDetails(PartCourseDetailsBean.DataBean details);
 
-    void showDetails(LastWatchVideoBean.DataBean details);
+    void showLastWatch(LastWatchVideoBean.DataBean details);
 
     void showRecords(List<VideoRecordBean.DataBean> records);
 

@@ -29,13 +29,13 @@ public class CurriculumDetailPresenter implements LearnRecordCallback, Curriculu
 
     // 加载数据
     @Override public void loadRecords(int type1, int type2, String type3, Context mContext) {
-        curriculumDetailModel.loadPaperDetail(this, type1, type2, type3, mContext);
+        curriculumDetailModel.loadPapers(this, type1, type2, type3, mContext);
     }
 
     // 加载数据详情
     @Override
     public void loadRecord(int paperId, Context mContext) {
-        curriculumDetailModel.loadPapers(this, paperId, mContext);
+        curriculumDetailModel.loadPaperDetail(this, paperId, mContext);
     }
 
     // 显示结果

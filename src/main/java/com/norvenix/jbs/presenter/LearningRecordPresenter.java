@@ -11,9 +11,9 @@ import com.norvenix.jbs.bean.WrongTopicBean;
 import java.util.List;
 
 public class LearningRecordPresenter implements MultiActionCallback,CollectingView {
-      private com.norvenix.jbs.view.LearningRecordView2 view;
+      private CollectingView view;
     private ActionLoadListener interactor;
-        public  LearningRecordPresenter(com.norvenix.jbs.view.LearningRecordView2 view){
+        public  LearningRecordPresenter(CollectingView view){
           this.view=view;
           this.interactor= new ExamApiImpl();
         }

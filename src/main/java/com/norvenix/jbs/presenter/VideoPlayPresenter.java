@@ -9,15 +9,14 @@ import com.norvenix.jbs.bean.LastWatchVideoBean;
 import com.norvenix.jbs.bean.PartCourseDetailsBean;
 import com.norvenix.jbs.bean.VideoBean;
 import com.norvenix.jbs.bean.VideoRecordBean;
-import com.norvenix.jbs.view.CurriculumVideoView;
 
 import java.util.List;
 
 public class VideoPlayPresenter implements ExamRecordView, CourseDetailsView {
-    private CurriculumVideoView videoPlayView;
+    private CourseDetailsView videoPlayView;
     private ClassroomService videoPlayModel;
 
-    public VideoPlayPresenter(CurriculumVideoView videoPlayView) {
+    public VideoPlayPresenter(CourseDetailsView videoPlayView) {
         this.videoPlayView = videoPlayView;
         videoPlayModel = new ClassroomServiceImpl();
     }
@@ -67,9 +66,9 @@ public class VideoPlayPresenter implements ExamRecordView, CourseDetailsView {
     }
 
     // 显示部分课程详情
-    @Override public void showPartDetails(PartCourseDetailsBean.DataBean data) {
+    @Override public void showDetails(PartCourseDetailsBean.DataBean data) {
         if (videoPlayView != null) {
-            videoPlayView.showPartDetails(data);
+            videoPlayView.showDetails(data);
         }
     }
 

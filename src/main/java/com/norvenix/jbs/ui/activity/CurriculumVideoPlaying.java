@@ -44,12 +44,12 @@ import com.norvenix.jbs.video.BrightnessUtils;
 import com.norvenix.jbs.video.PlaySettings;
 import com.norvenix.jbs.video.ShowMoreView;
 import com.norvenix.jbs.video.VideoMoreDialog;
-import com.norvenix.jbs.view.CurriculumVideoView;
+import com.norvenix.jbs.presenter.CourseDetailsView;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVideoView {
+public class CurriculumVideoPlaying extends BaseActivity implements CourseDetailsView {
 
     @BindView(R.id.tv_title)
     TextView tvTitle;//课程名称
@@ -200,7 +200,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onBuyStatusChanged(int msg) {
+    public void showTotal(int msg) {
         if (msg == 1) {
             tvPay.setVisibility(View.GONE);
             llPrice.setVisibility(View.GONE);
@@ -250,7 +250,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showCourseDetails(CourseDetailsBean.DataBean data) {
+    public void showDetails(CourseDetailsBean.DataBean data) {
         this.courseDetails = data;
         loadCoverImage(data.getImg());
         classroomId = Integer.parseInt(data.getId());
@@ -315,7 +315,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showPartCourseDetails(PartCourseDetailsBean.DataBean bean) {
+    public void showDetails(PartCourseDetailsBean.DataBean bean) {
         loadCoverImage(bean.getImg());
         classroomId = Integer.parseInt(bean.getId());
         tvTitle.setText(bean.getName());
@@ -363,7 +363,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
     }
 
     @Override
-    public void seekToSavedProgress(String msg) {
+    public void showMessage(String msg) {
         if (quickPlay) {
             player.seekTo((long) (Double.parseDouble(msg) * 1000));
         }
@@ -371,7 +371,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
     }
 
     @Override
-    public void startPlayback() {
+    public void showEmpty() {
         player.start();
     }
 
@@ -481,7 +481,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CurriculumVi
 
 
     @Override
-    public void applyVideoRecords(List<VideoRecordBean.DataBean> records) {
+    public void showRecords(List<VideoRecordBean.DataBean> records) {
         for (int i = 0; i < courseDetails.getCourse().size(); i++) {
             for (int j = 0; j < courseDetails.getCourse().get(i).getChapter().size(); j++) {
                 for (int k = 0; k < courseDetails.getCourse().get(i).getChapter().get(j).getList().size(); k++) {

@@ -31,12 +31,12 @@ import com.norvenix.jbs.ui.adapter.CollectingAdapter;
 import com.norvenix.jbs.ui.adapter.DoRecordItemAdapter;
 import com.norvenix.jbs.ui.adapter.WrongQuestionAdapter;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.LearningRecordView2;
+import com.norvenix.jbs.presenter.CollectingView;
 
 import java.util.List;
 
 //做题记录 错题 收藏
-public class MyQuestionItemActivity extends BaseActivity implements LearningRecordView2 {
+public class MyQuestionItemActivity extends BaseActivity implements CollectingView {
 
     @BindView(R.id.et_search)
     EditText etSearch;
@@ -127,7 +127,7 @@ public class MyQuestionItemActivity extends BaseActivity implements LearningReco
     }
 
     @Override
-    public void onLoadMoreEnd() {
+    public void showEmpty() {
         switch (type) {
             case 0:
                 if (doRecordAdapter.isLoadMoreEnable())
@@ -146,7 +146,7 @@ public class MyQuestionItemActivity extends BaseActivity implements LearningReco
 
 
     @Override
-    public void openSearchResult(String grade, String content) {
+    public void showResult(String grade, String content) {
         Intent intent = new Intent(this, WebActivity.class);
         intent.putExtra("url", "https://wap.questionbank.example/pages/children/question/children/Select?q=" + Uri.encode(content) + "&c=" + Uri.encode(grade) + "&tk=" + Uri.encode(CommonUtils.getToken()) + "&device=Android");
         startActivity(intent);
@@ -174,7 +174,7 @@ public class MyQuestionItemActivity extends BaseActivity implements LearningReco
     }
 
     @Override
-    public void showCollectingList(List<CollectingBean.DataBean.ListBean> list) {
+    public void showCollections(List<CollectingBean.DataBean.ListBean> list) {
         if (collectingAdapter.isLoading()) {
             collectingAdapter.loadMoreComplete();
         }
@@ -215,7 +215,7 @@ public class MyQuestionItemActivity extends BaseActivity implements LearningReco
     }
 
     @Override
-    public void showDoRecordList(List<TakeNotesBean.DataBean.ListBean> list) {
+    public void showNotes(List<TakeNotesBean.DataBean.ListBean> list) {
         if (doRecordAdapter.isLoading()) {
             doRecordAdapter.loadMoreComplete();
         }
@@ -250,7 +250,7 @@ public class MyQuestionItemActivity extends BaseActivity implements LearningReco
     }
 
     @Override
-    public void showWrongList(List<WrongTopicBean.DataBean.ListBean> list) {
+    public void showWrongTopics(List<WrongTopicBean.DataBean.ListBean> list) {
         if (wrongQuestionAdapter.isLoading()) {
             wrongQuestionAdapter.loadMoreComplete();
         }
