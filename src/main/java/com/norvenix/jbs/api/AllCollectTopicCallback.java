@@ -27,7 +27,7 @@ class AllCollectTopicCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             AllCollectTopicBean allCollectTopicBean = gson.fromJson(responseData, AllCollectTopicBean.class);
-            listener.showCollectList(allCollectTopicBean.getData());
+            listener.showCollectedTopics(allCollectTopicBean.getData());
         } catch (Exception e) {
 
         }

@@ -27,7 +27,7 @@ class AnswerCallback3 extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             AnswerBean answerBean = gson.fromJson(responseData, AnswerBean.class);
-            listener.showAnswerResult(answerBean.getData().getId(), answerBean.getData().getExam_id());
+            listener.showTopicDetail(answerBean.getData().getId(), answerBean.getData().getExam_id());
         } catch (Exception e) {
 
         }

@@ -27,7 +27,7 @@ class AnswerSheetTimeCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             AnswerSheetTimeBean answerSheetTimeBean = gson.fromJson(responseData, AnswerSheetTimeBean.class);
-            listener.showAnswerSheetTime(answerSheetTimeBean.getData().getStatus(), answerSheetTimeBean.getData().getCost_time());
+            listener.showError(answerSheetTimeBean.getData().getStatus(), answerSheetTimeBean.getData().getCost_time());
         } catch (Exception e) {
 
         }

@@ -22,6 +22,6 @@ class BindCancelHandler extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String body) {
-        view.onBindCancelled();
+        view.onLogoutFinished();
     }
 }

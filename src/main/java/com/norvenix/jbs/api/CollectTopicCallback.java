@@ -27,9 +27,9 @@ class CollectTopicCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             CollectTopicBean collectTopicBean = gson.fromJson(responseData, CollectTopicBean.class);
-            listener.showCollectResult(1);
+            listener.showTopicIndex(1);
         } catch (Exception e) {
-            listener.showCollectResult(0);
+            listener.showTopicIndex(0);
         }
     }
 }

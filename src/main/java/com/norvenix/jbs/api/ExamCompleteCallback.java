@@ -22,7 +22,7 @@ class ExamCompleteCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String str) {
         try {
-            this.listener.onCompleted();
+            this.listener.hideLoading();
         } catch (Exception e) {
         }
     }

@@ -22,7 +22,7 @@ class ExamUpdateCallback extends BaseHttpCallback {
     @Override
     public void onBusinessSuccess(String str) {
         try {
-            this.listener.onUpdated();
+            this.listener.showLoading();
         } catch (Exception e) {
         }
     }

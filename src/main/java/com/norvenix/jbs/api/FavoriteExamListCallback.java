@@ -28,7 +28,7 @@ class FavoriteExamListCallback extends BaseHttpCallback {
         try {
             // the collected questions of one paper
             AllPaperTitleBean paper = new Gson().fromJson(new JSONObject(responseData).getString("data"), AllPaperTitleBean.class);
-            listener.showSummary(paper);
+            listener.showPaperTitle(paper);
         } catch (Exception e) {
         }
     }

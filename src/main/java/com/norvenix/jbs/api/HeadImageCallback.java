@@ -26,7 +26,7 @@ class HeadImageCallback extends BaseHttpCallback {
         try {
             UploadingHeadBean uploadingHeadBean;
             uploadingHeadBean = gson.fromJson(s, UploadingHeadBean.class);
-            callback.showHeadImage(uploadingHeadBean.getData().getImage());
+            callback.showAvatarUrl(uploadingHeadBean.getData().getImage());
         } catch (Exception e) {
         }
     }

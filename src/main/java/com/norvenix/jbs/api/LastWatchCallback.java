@@ -27,7 +27,7 @@ class LastWatchCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             LastWatchVideoBean lastWatch = gson.fromJson(response, LastWatchVideoBean.class);
-            callback.showCourseDetail(lastWatch.getData());
+            callback.showLastWatchVideo(lastWatch.getData());
         } catch (Exception e) {
         }
     }

@@ -27,7 +27,7 @@ class OrderCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             OrderBean bean =gson.fromJson(s,OrderBean.class);
-            listener.onOrder(bean.getData());
+            listener.showOrder(bean.getData());
         }catch (Exception e){
 
         }

@@ -27,7 +27,7 @@ class OrderReturnCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             PayResultBean result = gson.fromJson(response, PayResultBean.class);
-            callback.showPayResult(result.getData().getOut_trade_no(), result.getData().getTotal_amount());
+            callback.showPurchaseDetail(result.getData().getOut_trade_no(), result.getData().getTotal_amount());
         } catch (Exception e) {
         }
     }

@@ -26,7 +26,7 @@ class PayOrderCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             CreatePayBean pay = gson.fromJson(response, CreatePayBean.class);
-            callback.onOrderCreated(pay.getData().getOrder_id());
+            callback.showStatus(pay.getData().getOrder_id());
         } catch (Exception e) {
         }
     }

@@ -28,10 +28,10 @@ class PayResultCallback extends BaseHttpCallback {
         try {
 
             ALiPayBean pay = gson.fromJson(response, ALiPayBean.class);
-            callback.onAliPayData(pay.getData());
+            callback.showPurchaseResult(pay.getData());
         } catch (Exception e) {
             WXPayBean pay1 = gson.fromJson(response, WXPayBean.class);
-            callback.onWXPayData(pay1.getData());
+            callback.showWxPayOrder(pay1.getData());
         }
     }
 

@@ -25,7 +25,7 @@ class QuestionHistoryCallback extends BaseHttpCallback {
     public void onBusinessSuccess(String responseData) {
         try {
             HistoryAnswerBean history = new Gson().fromJson(responseData, HistoryAnswerBean.class);
-            listener.showHistory(history.getData());
+            listener.showHistoryAnswers(history.getData());
         } catch (Exception e) {
         }
     }

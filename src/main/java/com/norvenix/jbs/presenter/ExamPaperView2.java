@@ -11,19 +11,19 @@ public interface ExamPaperView2 {
 
     void showLoading();  // 显示Loading
 
-    void showHistory(List<HistoryAnswerBean.DataBean> data);  // 显示历史回答
+    void showHistoryAnswers(List<HistoryAnswerBean.DataBean> data);  // 显示历史回答
 
     void hideLoading();  // 隐藏Loading
 
     void showError(String type, String data);  // 显示错误
 
-    void showCount(int data);  // 显示数量
+    void showTopicIndex(int data);  // 显示数量
 
-    void showCollects(List<AllCollectTopicBean.DataBean> data);  // 显示收藏Topic
+    void showCollectedTopics(List<AllCollectTopicBean.DataBean> data);  // 显示收藏Topic
 
-    void showResult(String type, String data);  // 显示结果
+    void showTopicDetail(String type, String data);  // 显示结果
 
     void showDetail(AllPaperTitleBean data);  // 显示详情
 
-    void showSummary(AllPaperTitleBean data);  // 显示摘要
+    void showPaperTitle(AllPaperTitleBean data);  // 显示摘要
 }

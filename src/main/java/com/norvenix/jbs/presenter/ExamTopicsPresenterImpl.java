@@ -7,14 +7,13 @@ import com.norvenix.jbs.api.ExamTopicsModel;
 import com.norvenix.jbs.bean.AllCollectTopicBean;
 import com.norvenix.jbs.bean.AllPaperTitleBean;
 import com.norvenix.jbs.bean.HistoryAnswerBean;
-import com.norvenix.jbs.view.ExamTopicsView;
 
 import java.util.List;
 
 public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView2 {
-    private ExamTopicsView view;
+    private ExamPaperView2 view;
     private ExamTopicsModel model;
-    public ExamTopicsPresenterImpl(ExamTopicsView view) {
+    public ExamTopicsPresenterImpl(ExamPaperView2 view) {
         this.view = view;
         model = new ExamApi();
     }
@@ -27,7 +26,7 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
     }
 
     @Override
-    public void loadCollectTopics(String status, Context context) {
+    public void loadReviewTopics(String status, Context context) {
         model.loadFavoriteList(this,status,context);
     }
 
@@ -38,34 +37,34 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
     }
 
     @Override
-    public void loadExamTopics(int topicId, String paperId, int status, Context context) {
+    public void collectTopic(int topicId, String paperId, int status, Context context) {
         model.loadFavorite(this,topicId,paperId,status,context);
     }
 
     @Override
-    public void loadPaperTitle(String paperId, Context context) {
+    public void loadPaper(String paperId, Context context) {
         model.loadQuestion(this,paperId,context);
     }
 
     @Override
-    public void showVirtualBalance(String virtualBalance, String message) {
+    public void showError(String virtualBalance, String message) {
         if (view!=null){
-            view.showMessage(virtualBalance, message);
+            view.showError(virtualBalance, message);
         }
     }
 
     @Override
-    public void loadAnswerRecord(String paperId, String status, Context context) {
+    public void saveWorkTime(String paperId, String status, Context context) {
         model.loadExamTime(paperId,status,context);
     }
 
     @Override
-    public void loadHistoryAnswers(String paperId, String paperStatus, String durationStatus, Context context) {
+    public void submitAnswers(String paperId, String paperStatus, String durationStatus, Context context) {
         model.loadExamFinish(this,paperId,paperStatus,durationStatus,context);
     }
 
     @Override
-    public void loadFilteredTopics(String topicId, String paperId, String topicStatus, String order, String duration, Context context) {
+    public void submitAnswer(String topicId, String paperId, String topicStatus, String order, String duration, Context context) {
         model.loadExamSync(this,topicId,paperId,topicStatus,order,duration,context);
     }
 
@@ -84,9 +83,9 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
     }
 
     @Override
-    public void showPaperDetail(AllPaperTitleBean paperDetail) {
+    public void showDetail(AllPaperTitleBean paperDetail) {
         if (view!=null){
-            view.showPaperDetail(paperDetail);
+            view.showDetail(paperDetail);
         }
     }
 
@@ -98,34 +97,34 @@ public class ExamTopicsPresenterImpl implements PaymentPresenter2, ExamPaperView
     }
 
     @Override
-    public void loadExamDetail(String topicId, String optionCode, Context context) {
+    public void loadCollectedTopics(String topicId, String optionCode, Context context) {
         model.loadCollect(this,topicId,optionCode,context);
     }
 
     @Override
-    public void loadPaperTopics(String topicId, String paperId, Context context) {
+    public void loadWrongTopics(String topicId, String paperId, Context context) {
         model.loadWrongExamList(this,topicId,paperId,context);
     }
 
     @Override
-    public void loadTopicDetail(String topicId, String paperId, Context context) {
+    public void loadHistoryAnswers(String topicId, String paperId, Context context) {
         model.loadExamHistory(this,topicId,paperId,context);
     }
 
     @Override
-    public void loadTopicAnswer(String topicId, String subId, Context context) {
+    public void startExam(String topicId, String subId, Context context) {
         model.loadExamAnswer(this,topicId,subId,context);
     }
 
     @Override
-    public void showPaperResult(AllPaperTitleBean resultPaper) {
+    public void showTitle(AllPaperTitleBean resultPaper) {
         if (view!=null){
-            view.showPaperResult(resultPaper);
+            view.showTitle(resultPaper);
         }
     }
 
     @Override
-    public void loadPaperRecord(String paperId, Context context) {
+    public void loadWorkTime(String paperId, Context context) {
         model.loadExamDetails(this,paperId,context);
     }
 

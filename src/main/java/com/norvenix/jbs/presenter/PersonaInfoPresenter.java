@@ -6,7 +6,7 @@ import java.io.File;
 
 public interface PersonaInfoPresenter {
 
-    void loadPersonaSettings(Context context);
+    void getSubjects(Context context);
     /**
      * 上传头像
      *
@@ -28,14 +28,14 @@ public interface PersonaInfoPresenter {
      * @param signature
      * @param context
      */
-    void updatePersonaInfo(String name, String sex, String birthday, String province, String city, String area, String school, String signature, Context context);
+    void saveUserInfo(String name, String sex, String birthday, String province, String city, String area, String school, String signature, Context context);
 
     /**
      * 加载个人信息
      *
      * @param context
      */
-    void loadPersonaInfo(Context context);
+    void getUserInfo(Context context);
 
     /**
      * 更新单个信息
@@ -43,7 +43,7 @@ public interface PersonaInfoPresenter {
      * @param value
      * @param context
      */
-    void updateInfo(String value, Context context);
+    void bindAccount(String value, Context context);
 
     void onDestroy();
 }

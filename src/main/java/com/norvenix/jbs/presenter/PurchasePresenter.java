@@ -8,10 +8,10 @@ import com.norvenix.jbs.bean.OrderBean;
 import com.norvenix.jbs.bean.WXPayBean;
 
 public class PurchasePresenter implements ArticlePresenter,WXPayView {
-      private com.norvenix.jbs.view.OrderPayView view;
+      private WXPayView view;
     private OrderService interactor;
 
-        public  PurchasePresenter(com.norvenix.jbs.view.OrderPayView view){
+        public  PurchasePresenter(WXPayView view){
           this.view=view;
           this.interactor= new OrderApi2();
         }
@@ -42,16 +42,16 @@ public class PurchasePresenter implements ArticlePresenter,WXPayView {
     }
 
     @Override
-    public void showPurchaseCount(int purchaseCount) {
+    public void showStatus(int purchaseCount) {
         if(view!=null) {
-            view.onPurchaseCount(purchaseCount);
+            view.showStatus(purchaseCount);
         }
     }
 
     @Override
-    public void showPurchaseOrder(OrderBean.DataBean purchaseOrder) {
+    public void showOrder(OrderBean.DataBean purchaseOrder) {
         if(view!=null) {
-            view.showPurchaseOrder(purchaseOrder);
+            view.showOrder(purchaseOrder);
         }
     }
 

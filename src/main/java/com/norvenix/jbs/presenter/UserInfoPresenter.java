@@ -11,31 +11,31 @@ import java.io.File;
 import java.util.List;
 
 public class UserInfoPresenter implements PersonaInfoPresenter, UserLifecycle {
-    private com.norvenix.jbs.view.UserInfoView view;
+    private UserLifecycle view;
     private ImageUploadListener interactor;
 
-    public UserInfoPresenter(com.norvenix.jbs.view.UserInfoView view) {
+    public UserInfoPresenter(UserLifecycle view) {
         this.view = view;
         this.interactor = new UserRepository();
     }
 
     @Override
-    public void requestRegister(String userName, String pwd, String token, String msgCode, String source, String nickName, String mobile, String subject, Context activity) {
+    public void saveUserInfo(String userName, String pwd, String token, String msgCode, String source, String nickName, String mobile, String subject, Context activity) {
         interactor.onUploadFields(this, userName, pwd, token, msgCode, source, nickName, mobile, subject, activity);
     }
 
     @Override
-    public void requestLogin(String accessTokenKey, Context activity) {
+    public void bindAccount(String accessTokenKey, Context activity) {
         interactor.onUploadUrl(this, accessTokenKey, activity);
     }
 
     @Override
-    public void requestUserInfo(Context activity) {
+    public void getSubjects(Context activity) {
         interactor.onUploadCancel(this, activity);
     }
 
     @Override
-    public void requestLogout(Context activity) {
+    public void getUserInfo(Context activity) {
         interactor.onUploadStart(this, activity);
     }
 
@@ -52,16 +52,16 @@ public class UserInfoPresenter implements PersonaInfoPresenter, UserLifecycle {
     }
 
     @Override
-    public void showUserDetail(UserBean.DataBean updaterResp) {
+    public void showUserInfo(UserBean.DataBean updaterResp) {
         if (view != null) {
-            view.showUserDetail(updaterResp);
+            view.showUserInfo(updaterResp);
         }
     }
 
     @Override
-    public void showUserInfo(UserBean userBean) {
+    public void showUser(UserBean userBean) {
         if (view != null) {
-            view.showUserInfo(userBean);
+            view.showUser(userBean);
         }
     }
 

@@ -6,9 +6,9 @@ import com.norvenix.jbs.bean.UserBean;
 import java.util.List;
 
 public interface UserLifecycle {
-    void onStart();
+    void onLogoutFinished();
     void showUserInfo(UserBean.DataBean user);
     void showUser(UserBean userBean);
     void showSubjects(List<SubjectBean.DataBean> subjects);
-    void showMessage(String message);
+    void showAvatarUrl(String message);
 }

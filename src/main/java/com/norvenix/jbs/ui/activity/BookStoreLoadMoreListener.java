@@ -14,6 +14,6 @@ class BookStoreLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListe
     public void onLoadMoreRequested() {
         activity.pageIndex++;
         activity.adapter.setEnableLoadMore(true);
-        activity.presenter.loadBooks(activity.subjectId, activity.pageIndex, activity);
+        activity.presenter.createOrder(activity.subjectId, activity.pageIndex, activity);
     }
 }

@@ -39,7 +39,7 @@ final PopupWindow window;
           activity.pageIndex = 1;
           activity.adapter.setNewData(null);
           activity.tvSubjectItemName.setText("全部");
-          activity.presenter.getBookList(activity.subjectId, activity.pageIndex, activity);
+          activity.presenter.createOrder(activity.subjectId, activity.pageIndex, activity);
           window.dismiss();
   }
   }

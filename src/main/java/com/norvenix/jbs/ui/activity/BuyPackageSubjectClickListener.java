@@ -35,7 +35,7 @@ class BuyPackageSubjectClickListener implements BaseQuickAdapter.OnItemClickList
         activity.pageIndex = 1;
         activity.adapter.setNewData(null);
         activity.tvSubjectItemName.setText("全部");
-        activity.presenter.requestQuestionBankList(activity.pageIndex, activity.subjectId, activity);
+        activity.presenter.loadNotices(activity.pageIndex, activity.subjectId, activity);
         popup.dismiss();
     }
 }

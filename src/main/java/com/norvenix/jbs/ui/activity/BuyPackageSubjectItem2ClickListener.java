@@ -28,7 +28,7 @@ class BuyPackageSubjectItem2ClickListener implements BaseQuickAdapter.OnItemClic
         }
         activity.pageIndex = 1;
         activity.adapter.setNewData(null);
-        activity.presenter.requestQuestionBankList(activity.pageIndex, activity.subjectId, activity);
+        activity.presenter.loadNotices(activity.pageIndex, activity.subjectId, activity);
         popup.dismiss();
     }
 }

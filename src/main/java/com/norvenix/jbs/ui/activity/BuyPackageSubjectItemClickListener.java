@@ -30,7 +30,7 @@ class BuyPackageSubjectItemClickListener implements BaseQuickAdapter.OnItemClick
         activity.pageIndex = 1;
         activity.adapter.setNewData(null);
         activity.tvSubjectItem2Name.setText("全部");
-        activity.presenter.requestQuestionBankList(activity.pageIndex, activity.subjectId, activity);
+        activity.presenter.loadNotices(activity.pageIndex, activity.subjectId, activity);
         popup.dismiss();
     }
 }

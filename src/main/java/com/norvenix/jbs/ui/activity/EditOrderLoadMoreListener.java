@@ -13,6 +13,6 @@ class EditOrderLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListe
     public void onLoadMoreRequested() {
         activity.page++;
         activity.adapter.setEnableLoadMore(true);
-        activity.presenter.requestOrderList(activity.page,activity);
+        activity.presenter.loadCart(activity.page,activity);
     }
 }

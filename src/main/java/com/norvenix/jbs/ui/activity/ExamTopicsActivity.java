@@ -25,13 +25,13 @@ import com.norvenix.jbs.bean.HistoryAnswerBean;
 import com.norvenix.jbs.presenter.ExamTopicsPresenterImpl;
 import com.norvenix.jbs.presenter.PaymentPresenter2;
 import com.norvenix.jbs.ui.adapter.ExamTopicsAdapter;
-import com.norvenix.jbs.view.ExamTopicsView;
+import com.norvenix.jbs.presenter.ExamPaperView2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
+public class ExamTopicsActivity extends BaseActivity implements ExamPaperView2 {
 
     @BindView(R.id.rvViewPager)
     RecyclerViewPager rvViewPager;
@@ -171,7 +171,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
 
 
     @Override
-    public void showTimedPaper(AllPaperTitleBean data) {
+    public void showDetail(AllPaperTitleBean data) {
         startTime = System.currentTimeMillis();
 
         examTime = data.getTime();
@@ -215,7 +215,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
     }
 
     @Override
-    public void onTimeTick(String id, String workTime) {
+    public void showError(String id, String workTime) {
         if (examTime - Integer.parseInt(workTime) / 3600 > 0) {
             startCountDown((examTime - Integer.parseInt(workTime) / 3600) * 60 * 1000);
         } else {
@@ -225,7 +225,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
     }
 
     @Override
-    public void showReviewPaper(AllPaperTitleBean data) {
+    public void showTitle(AllPaperTitleBean data) {
         topics = data.getTopicBean();
         tvHeadName.setText(data.getName());
         tvSumPage.setText(topics.size() + "");
@@ -233,25 +233,25 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
     }
 
     @Override
-    public void onDataEmpty() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void onHandleChanged(int handle) {
+    public void showTopicIndex(int handle) {
         topics.get(currentIndex).setHandle(handle);
         refreshPageIndicator();
     }
 
     @Override
-    public void onExamIdReceived(String examId, String userPaperId) {
+    public void showTopicDetail(String examId, String userPaperId) {
         this.logExamId = examId;
         presenter.loadPaper(userPaperId, this);
     }
 
 
     @Override
-    public void openReport() {
+    public void hideLoading() {
         Intent intent = new Intent(ExamTopicsActivity.this, PracticeReportActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("log_exam_id", logExamId);
@@ -398,7 +398,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamTopicsView {
     }
 
     @Override
-    public void showCollected(List<AllCollectTopicBean.DataBean> data) {
+    public void showCollectedTopics(List<AllCollectTopicBean.DataBean> data) {
         for (int i = 0; i < topics.size(); i++) {
             for (int j = 0; j < data.size(); j++) {
                 if (data.get(j).getItem_id().equals(String.valueOf(topics.get(i).getId()))) {

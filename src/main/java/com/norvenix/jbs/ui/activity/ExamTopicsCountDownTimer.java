@@ -16,7 +16,7 @@ class ExamTopicsCountDownTimer extends CountDownTimer {
   public void onFinish() {
     Long usedTime = System.currentTimeMillis() - activity.startTime;
     String str = String.valueOf(usedTime / 1000);
-    activity.presenter.submitExam(activity.examId, activity.logExamId, str, activity);
+    activity.presenter.submitAnswers(activity.examId, activity.logExamId, str, activity);
   }
 
   @Override

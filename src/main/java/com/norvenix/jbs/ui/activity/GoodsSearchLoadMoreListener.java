@@ -15,6 +15,6 @@ class GoodsSearchLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLis
     public void onLoadMoreRequested() {
         activity.pageNum++;
         activity.goodsAdapter.setEnableLoadMore(true);
-        activity.presenter.requestSearch(searchType,"goods",activity.pageNum,activity.etSearchContent.getText().toString(),activity);
+        activity.presenter.submit(searchType,"goods",activity.pageNum,activity.etSearchContent.getText().toString(),activity);
     }
 }

@@ -13,6 +13,6 @@ class IntegralLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListen
     public void onLoadMoreRequested() {
         activity.page++;
         activity.adapter.setEnableLoadMore(true);
-        activity.presenter.loadIntegralList(activity.page, activity);
+        activity.presenter.loadVirtualCoins(activity.page, activity);
     }
 }

@@ -7,7 +7,7 @@ class LearningRecordLoadMoreListener implements BaseQuickAdapter.RequestLoadMore
     public void onLoadMoreRequested() {
         activity.pageIndex += 1;
         activity.adapter.setEnableLoadMore(true);
-        activity.presenter.loadRecords(activity.pageIndex, activity.keyword, activity);
+        activity.presenter.loadExams(activity.pageIndex, activity.keyword, activity);
     }
 
     

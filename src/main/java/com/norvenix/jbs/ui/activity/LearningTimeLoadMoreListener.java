@@ -14,6 +14,6 @@ class LearningTimeLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
     public void onLoadMoreRequested() {
         this.activity.page = this.activity.page + 1;
         this.activity.adapter.setEnableLoadMore(true);
-        this.activity.presenter.requestLearningTime(this.activity.page, this.activity);
+        this.activity.presenter.loadStats(this.activity.page, this.activity);
     }
 }

@@ -13,7 +13,7 @@ class MineCourseLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreList
     public void onLoadMoreRequested() {
         this.activity.pageIndex++;
         this.activity.adapter.setEnableLoadMore(true);
-        this.activity.presenter.loadMyCourseList(this.activity.pageIndex, "effective", this.activity);
+        this.activity.presenter.requestPlayRecordByName(this.activity.pageIndex, "effective", this.activity);
 
     }
 }

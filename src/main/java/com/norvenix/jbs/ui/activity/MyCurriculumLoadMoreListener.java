@@ -13,6 +13,6 @@ class MyCurriculumLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
     public void onLoadMoreRequested() {
         activity.page++;
         activity.adapter.setEnableLoadMore(true);
-        activity.presenter.requestCurriculumList(activity.page,"all",activity);
+        activity.presenter.requestFeedback(activity.page,"all",activity);
     }
 }

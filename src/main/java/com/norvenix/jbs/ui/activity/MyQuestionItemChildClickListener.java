@@ -20,7 +20,7 @@ class MyQuestionItemChildClickListener implements BaseQuickAdapter.OnItemChildCl
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
             case R.id.mTvTakeNotes:
-                activity.presenter.takeNotes(((TakeNotesBean.DataBean.ListBean) adapter.getData().get(position)).getExam_id(),activity);
+                activity.presenter.removeItem(((TakeNotesBean.DataBean.ListBean) adapter.getData().get(position)).getExam_id(),activity);
                 break;
             case R.id.mTvLinks:
                 Intent intent=new Intent(activity,WebActivity.class);

@@ -14,6 +14,6 @@ class MyQuestionItemLoadMoreListener implements BaseQuickAdapter.RequestLoadMore
     public void onLoadMoreRequested() {
         activity.page++;
         activity.doRecordAdapter.setEnableLoadMore(true);
-        activity.presenter.loadDoRecords(activity.page, activity.keyword,activity);
+        activity.presenter.updateItem(activity.page, activity.keyword,activity);
     }
 }

@@ -20,15 +20,15 @@ class MyQuestionItemSearchListener implements TextView.OnEditorActionListener {
             switch (activity.type) {
                 case 0:
                     activity.doRecordAdapter.setNewData(null);
-                    activity.presenter.loadDoRecords(activity.page, activity.keyword, activity);
+                    activity.presenter.updateItem(activity.page, activity.keyword, activity);
                     break;
                 case 1:
                     activity.wrongQuestionAdapter.setNewData(null);
-                    activity.presenter.loadWrongQuestions(activity.page, activity.keyword, activity);
+                    activity.presenter.addItem(activity.page, activity.keyword, activity);
                     break;
                 case 2:
                     activity.collectingAdapter.setNewData(null);
-                    activity.presenter.loadCollections(activity.page, activity.keyword, activity);
+                    activity.presenter.loadItem(activity.page, activity.keyword, activity);
                     break;
             }
             return true;

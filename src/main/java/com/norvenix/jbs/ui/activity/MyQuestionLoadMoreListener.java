@@ -13,6 +13,6 @@ class MyQuestionLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreList
   public void onLoadMoreRequested() {
     activity.page++;
     activity.wrongQuestionAdapter.setEnableLoadMore(true);
-    activity.presenter.getWrongTopicList(activity.page, activity.keyword, activity);
+    activity.presenter.addItem(activity.page, activity.keyword, activity);
   }
   }

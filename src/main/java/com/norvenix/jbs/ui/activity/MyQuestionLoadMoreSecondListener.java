@@ -13,6 +13,6 @@ class MyQuestionLoadMoreSecondListener implements BaseQuickAdapter.RequestLoadMo
   public void onLoadMoreRequested() {
     activity.page++;
     activity.collectingAdapter.setEnableLoadMore(true);
-    activity.presenter.getCollectingList(activity.page, activity.keyword, activity);
+    activity.presenter.loadItem(activity.page, activity.keyword, activity);
   }
   }

@@ -37,7 +37,7 @@ import com.norvenix.jbs.presenter.ArticlePresenter;
 import com.norvenix.jbs.presenter.PurchasePresenter;
 import com.norvenix.jbs.ui.adapter.OrderPayActivityAdapter;
 import com.norvenix.jbs.utils.CommonUtils;
-import com.norvenix.jbs.view.OrderPayView;
+import com.norvenix.jbs.presenter.WXPayView;
 import com.yanzhenjie.permission.AndPermission;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ import java.util.List;
 /**
  * @describe 订单支付页
  */
-public class OrderPayActivity extends BaseActivity implements OrderPayView {
+public class OrderPayActivity extends BaseActivity implements WXPayView {
     @BindView(R.id.txt_name)
     TextView txtName;
     @BindView(R.id.txt_phone)
@@ -223,7 +223,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void showOrderInfo(OrderBean.DataBean dataBean) {
+    public void showOrder(OrderBean.DataBean dataBean) {
         double totalPrice = 0;
         if (dataBean.getAddress() != null) {
             llAddress.setVisibility(View.VISIBLE);
@@ -275,7 +275,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
     }
 
     @Override
-    public void invokeWxPay(WXPayBean.DataBean customerWxpay) {
+    public void showWxPayOrder(WXPayBean.DataBean customerWxpay) {
         IWXAPI api = WXAPIFactory.createWXAPI(this, CommonUtils.WX_APP_ID);
         if (api.getWXAppSupportAPI() < Build.PAY_SUPPORTED_SDK_INT) {
             ToastUtils.show("您未安装最新版本微信，不支持微信支付，请安装或升级微信版本");
@@ -295,14 +295,14 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
     }
 
     @Override
-    public void alipayPay(String orderBody) {
+    public void showPurchaseResult(String orderBody) {
         Runnable payRunnable = new OrderPayRunnable(this, orderBody);
         Thread payThread = new Thread(payRunnable);
         payThread.start();
     }
 
     @Override
-    public void payWithOrderId(int orderId) {
+    public void showStatus(int orderId) {
         CommonUtils.currentOrderId = String.valueOf(orderId);
         payNow(orderId);
     }
@@ -314,7 +314,7 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
     }
 
     @Override
-    public void jumpToPayComplete(String out_trade_no, String total_amount) {
+    public void showPurchaseDetail(String out_trade_no, String total_amount) {
         Intent intent = new Intent(this, PayComplete.class);
         intent.putExtra("out_trade_no", out_trade_no);
         intent.putExtra("total_amount", total_amount);

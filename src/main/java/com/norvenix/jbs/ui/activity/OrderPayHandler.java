@@ -29,7 +29,7 @@ class OrderPayHandler extends Handler {
             String result = payResult.getResult();
             String resultStatus = payResult.getResultStatus();
             if (TextUtils.equals(resultStatus, "9000")) {
-                this.activity.presenter.checkPayResult(result, this.activity);
+                this.activity.presenter.requestPurchaseCancel(result, this.activity);
             } else {
                 EventBus.getDefault().post(new EventMessage(4));
                 ToastUtils.show("支付中断");

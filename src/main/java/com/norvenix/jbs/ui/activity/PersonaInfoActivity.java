@@ -37,13 +37,13 @@ import com.norvenix.jbs.presenter.PersonaInfoPresenter;
 import com.norvenix.jbs.presenter.UserInfoPresenter;
 import com.norvenix.jbs.utils.CommonUtils;
 import com.norvenix.jbs.utils.ImageLoader;
-import com.norvenix.jbs.view.UserInfoView;
+import com.norvenix.jbs.presenter.UserLifecycle;
 import com.norvenix.jbs.ui.adapter.SubjectAdapter;
 
 import java.io.File;
 import java.util.List;
 
-public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoView, SubjectAdapter.OnSubjectSelectListener {
+public class PersonaInfoActivity extends TakePhotoActivity  implements UserLifecycle, SubjectAdapter.OnSubjectSelectListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -221,7 +221,7 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
     }
 
     @Override
-    public void onSaveSuccess(UserBean bean) {
+    public void showUser(UserBean bean) {
         ToastUtils.show("保存成功");
     }
 
@@ -241,7 +241,7 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
     }
 
     @Override
-    public void showAvatar(String avatarPath) {
+    public void showAvatarUrl(String avatarPath) {
         avatarUrl = avatarPath;
         ImageLoader.with(this)
                 .load(avatarPath)
@@ -324,7 +324,7 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserInfoV
 
 
     @Override
-    public void onUnbindSuccess() {
+    public void onLogoutFinished() {
         ToastUtils.show("解绑成功");
     }
 

@@ -16,7 +16,7 @@ class QuestionListEditorActionListener implements TextView.OnEditorActionListene
     if (i == 3) {
       this.activity.page = 1;
       this.activity.adapter.setNewData(null);
-      this.activity.presenter.getQuestionBankList(this.activity.page, this.activity.etSearch.getText().toString(), this.activity);
+      this.activity.presenter.requestArticles(this.activity.page, this.activity.etSearch.getText().toString(), this.activity);
       return true;
     }
     return false;

@@ -15,6 +15,6 @@ class SearchExamLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreList
     public void onLoadMoreRequested() {
         activity.pageNum++;
         activity.informationAdapter.setEnableLoadMore(true);
-        activity.presenter.requestSearch(searchType,"exam",activity.pageNum,activity.etSearchContent.getText().toString(),activity);
+        activity.presenter.submit(searchType,"exam",activity.pageNum,activity.etSearchContent.getText().toString(),activity);
     }
 }

@@ -20,6 +20,6 @@ class StewardDatePickListener implements OnTimeSelectListener {
     activity.tvDate.setText(sdf.format(date));
     activity.adapter.setNewData(null);
     activity.pageNum = 1;
-    activity.presenter.loadPlans(activity.pageNum, activity.tvDate.getText().toString(), activity);
+    activity.presenter.loadSection(activity.pageNum, activity.tvDate.getText().toString(), activity);
   }
 }

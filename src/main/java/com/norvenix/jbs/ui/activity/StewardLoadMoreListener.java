@@ -13,6 +13,6 @@ class StewardLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListene
   public void onLoadMoreRequested() {
     activity.pageNum++;
     activity.adapter.setEnableLoadMore(true);
-    activity.presenter.loadPlans(activity.pageNum, activity.tvDate.getText().toString(), activity);
+    activity.presenter.loadSection(activity.pageNum, activity.tvDate.getText().toString(), activity);
   }
 }

@@ -15,6 +15,6 @@ class TeacherSearchLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreL
     public void onLoadMoreRequested() {
         activity.pageNum++;
         activity.teacherAdapter.setEnableLoadMore(true);
-        activity.presenter.requestSearch(searchType,"teacher",activity.pageNum,activity.etSearchContent.getText().toString(),activity);
+        activity.presenter.submit(searchType,"teacher",activity.pageNum,activity.etSearchContent.getText().toString(),activity);
     }
 }

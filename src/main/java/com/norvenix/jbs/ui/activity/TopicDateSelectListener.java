@@ -17,6 +17,6 @@ class TopicDateSelectListener implements com.bigkoo.pickerview.listener.OnTimeSe
 		topicActivity.selectedDate = format.format(date);
 		topicActivity.adapter.setNewData(null);
 		topicActivity.pageNo = 1;
-		topicActivity.presenter.loadTopicRecords(topicActivity.pageNo, topicActivity.selectedDate,topicActivity);
+		topicActivity.presenter.loadNotes(topicActivity.pageNo, topicActivity.selectedDate,topicActivity);
 	}
 }

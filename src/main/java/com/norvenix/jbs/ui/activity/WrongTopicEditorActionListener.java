@@ -10,7 +10,7 @@ class WrongTopicEditorActionListener implements TextView.OnEditorActionListener 
             //点击搜索进行搜索操作
             activity.pageNum = 1;
             activity.adapter.setNewData(null);
-            activity.presenter.loadWrongTopics(activity.pageNum, activity.etSearch.getText().toString(), activity);
+            activity.presenter.getWrongTopicList(activity.pageNum, activity.etSearch.getText().toString(), activity);
             return true;
         }
         return false;

@@ -13,6 +13,6 @@ class CourseListLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreList
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.loadCourseList(fragment.page, fragment.type, fragment.subjectId, 0,fragment.getActivity());
+    fragment.presenter.loadRange(fragment.page, fragment.type, fragment.subjectId, 0,fragment.getActivity());
   }
 }

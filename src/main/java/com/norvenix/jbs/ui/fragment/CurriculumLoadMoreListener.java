@@ -13,6 +13,6 @@ class CurriculumLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreList
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.getCurriculumList(fragment.page,2, fragment.subjectId, fragment.getActivity());
+    fragment.presenter.loadRecords(fragment.page,2, fragment.subjectId, fragment.getActivity());
   }
 }

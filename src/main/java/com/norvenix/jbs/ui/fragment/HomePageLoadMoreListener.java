@@ -13,6 +13,6 @@ class HomePageLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListen
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.recommendAdapter.setEnableLoadMore(true);
-    fragment.presenter.getCurriculumList(fragment.page,2, fragment.mainActivity.getSubjectId(), fragment.getActivity());
+    fragment.presenter.loadCurriculums(fragment.page,2, fragment.mainActivity.getSubjectId(), fragment.getActivity());
   }
 }

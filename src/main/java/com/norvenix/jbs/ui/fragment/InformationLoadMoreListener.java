@@ -13,6 +13,6 @@ class InformationLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLis
     public void onLoadMoreRequested() {
         fragment.page++;
         fragment.packageAdapter.setEnableLoadMore(true);
-        fragment.presenter.loadInformation(fragment.subjectId, fragment.page, fragment.getActivity());
+        fragment.presenter.getInformationList(fragment.subjectId, fragment.page, fragment.getActivity());
     }
 }

@@ -20,6 +20,6 @@ class QuestionBankLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.getExaminationPaperList(fragment.page, queryKey, queryValue, fragment.getActivity());
+    fragment.presenter.pay(fragment.page, queryKey, queryValue, fragment.getActivity());
   }
 }

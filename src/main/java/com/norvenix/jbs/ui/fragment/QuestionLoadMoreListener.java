@@ -16,6 +16,6 @@ class QuestionLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListen
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.getQuestionList(fragment.page, category, fragment.getActivity());
+    fragment.presenter.loadNotice(fragment.page, category, fragment.getActivity());
   }
 }

@@ -21,9 +21,9 @@ class RankingTeacherLoadMoreListener implements BaseQuickAdapter.RequestLoadMore
     fragment.page++;
     fragment.adapter.setEnableLoadMore(true);
     if (tabTitle != null && tabTitle.equals("关注的老师")) {
-      fragment.presenter.getFollowedTeacherList(fragment.page, tabType, fragment.getActivity());
+      fragment.presenter.requestStudyTime(fragment.page, tabType, fragment.getActivity());
     } else {
-      fragment.presenter.getTeacherRankingList(fragment.page, tabType, fragment.getActivity());
+      fragment.presenter.requestStudyProgress(fragment.page, tabType, fragment.getActivity());
     }
   }
 }

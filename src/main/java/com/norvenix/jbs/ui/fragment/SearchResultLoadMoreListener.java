@@ -13,6 +13,6 @@ class SearchResultLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
     public void onLoadMoreRequested() {
         fragment.page++;
         fragment.goodsAdapter.setEnableLoadMore(true);
-        fragment.presenter.search(fragment.subjectId, "goods", fragment.page, fragment.keyword, fragment.getActivity());
+        fragment.presenter.requestShare(fragment.subjectId, "goods", fragment.page, fragment.keyword, fragment.getActivity());
     }
 }

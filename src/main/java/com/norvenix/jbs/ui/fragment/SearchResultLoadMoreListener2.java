@@ -13,6 +13,6 @@ class SearchResultLoadMoreListener2 implements BaseQuickAdapter.RequestLoadMoreL
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.articleAdapter.setEnableLoadMore(true);
-    fragment.presenter.search(fragment.subjectId, "article", fragment.page, fragment.keyword, fragment.getActivity());
+    fragment.presenter.requestShare(fragment.subjectId, "article", fragment.page, fragment.keyword, fragment.getActivity());
   }
 }

@@ -13,6 +13,6 @@ class SearchResultLoadMoreListener3 implements BaseQuickAdapter.RequestLoadMoreL
     public void onLoadMoreRequested() {
         this.fragment.page++;
         this.fragment.curriculumAdapter.setEnableLoadMore(true);
-        this.fragment.presenter.loadSearchResult(this.fragment.subjectId, "course", this.fragment.page, this.fragment.keyword, this.fragment.getActivity());
+        this.fragment.presenter.requestShare(this.fragment.subjectId, "course", this.fragment.page, this.fragment.keyword, this.fragment.getActivity());
     }
 }

@@ -15,6 +15,6 @@ class TeacherCurriculumLoadMoreListener implements BaseQuickAdapter.RequestLoadM
     public void onLoadMoreRequested() {
         fragment.page++;
         fragment.adapter.setEnableLoadMore(true);
-        fragment.presenter.loadRecords(fragment.page, 2, subjectId, fragment.getActivity());
+        fragment.presenter.exchange(fragment.page, 2, subjectId, fragment.getActivity());
     }
 }

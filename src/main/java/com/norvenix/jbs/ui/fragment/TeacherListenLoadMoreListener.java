@@ -15,6 +15,6 @@ class TeacherListenLoadMoreListener implements  BaseQuickAdapter.RequestLoadMore
   public void onLoadMoreRequested() {
       fragment.page += 1;
       fragment.adapter.setEnableLoadMore(true);
-      fragment.presenter.loadAuditionCourses(fragment.page,keyword,fragment.getActivity());
+      fragment.presenter.share(fragment.page,keyword,fragment.getActivity());
       }
       }
