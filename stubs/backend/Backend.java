@@ -86,12 +86,12 @@ public final class Backend {
     }
 
     /** The code the last SMS to this phone would have carried (none is sent), or null. */
-    public static String lastSmsCode(String phone) {
+    public static synchronized String lastSmsCode(String phone) {
         return api.smsCodes.get(phone);
     }
 
     /** Marks an order paid, as the payment service would: only tests call this. */
-    public static boolean markPaid(String orderId) {
+    public static synchronized boolean markPaid(String orderId) {
         return api.markPaid(orderId);
     }
 

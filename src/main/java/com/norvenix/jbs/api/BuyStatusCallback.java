@@ -27,7 +27,7 @@ class BuyStatusCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             BuyStatusBean bean =gson.fromJson(s,BuyStatusBean.class);
-            listener.onBuyStatus(bean.getData().getBuy_status());
+            listener.showCourseStatus(bean.getData().getBuy_status());
         }catch (Exception e){
 
         }

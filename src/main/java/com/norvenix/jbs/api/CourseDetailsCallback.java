@@ -36,10 +36,10 @@ class CourseDetailsCallback extends BaseHttpCallback {
             JSONArray courses = new JSONArray(object1.getString("course"));
             if (courses.length()==0){
                 PartCourseDetailsBean bean =gson.fromJson(s,PartCourseDetailsBean.class);
-                listener.onPartCourseDetails(bean.getData());
+                listener.showPartCourseDetail(bean.getData());
             }else {
                 CourseDetailsBean bean =gson.fromJson(s,CourseDetailsBean.class);
-                listener.onCourseDetails(bean.getData());
+                listener.showCourseDetail(bean.getData());
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -19,7 +19,7 @@ class PayCallback extends BaseHttpCallback {
 
     @Override
     public void onRequestFailed(String msg) {
-        listener.showError();
+        listener.showLoading();
     }
 
     @Override

@@ -27,7 +27,7 @@ class SubjectCallback extends BaseHttpCallback {
         com.google.gson.Gson gson = new com.google.gson.Gson();
         try {
             SubjectBean bean =gson.fromJson(s,SubjectBean.class);
-            listener.onSubjects(bean.getData());
+            listener.showSubjects(bean.getData());
         }catch (Exception e){
 
         }

@@ -8,6 +8,6 @@ class NoopClickAction extends ClickAction {
     NoopClickAction(MainActivity activity) { this.activity = activity; }
 
     @Override
-    public void perform() {
+    public void onSingleClick() {
     }
 } // end NoopClickAction

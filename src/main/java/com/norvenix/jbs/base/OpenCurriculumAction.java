@@ -11,7 +11,7 @@ class OpenCurriculumAction extends ClickAction {
     OpenCurriculumAction(MainActivity activity) { this.activity = activity; }
 
     @Override
-    public void perform() {
+    public void onSingleClick() {
         Intent intent = new Intent(activity, MyCurriculumActivity.class);
         activity.startActivity(intent);
     }

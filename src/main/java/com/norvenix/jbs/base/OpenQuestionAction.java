@@ -11,7 +11,7 @@ class OpenQuestionAction extends ClickAction {
     OpenQuestionAction(MainActivity activity) { this.activity = activity; }
 
     @Override
-    public void perform() {
+    public void onSingleClick() {
         Intent intent = new Intent(activity, MyQuestionActivity.class);
         activity.startActivity(intent);
     }

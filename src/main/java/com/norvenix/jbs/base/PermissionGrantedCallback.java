@@ -19,6 +19,6 @@ class PermissionGrantedCallback implements Action<List<String>> {
     public void onAction(List<String> permissions) {
         activity.downloadLayout.setVisibility(View.GONE);
         activity.retryLayout.setVisibility(View.VISIBLE);
-        activity.presenter.startDownload(itemId, itemName, activity);
+        activity.presenter.loadSubjectByName(itemId, itemName, activity);
     }
 }

@@ -8,7 +8,7 @@ class ToggleClickAction extends ClickAction {
     ToggleClickAction(MainActivity activity) { this.activity = activity; }
 
     @Override
-    public void perform() {
+    public void onSingleClick() {
         if(activity.animationEnabled == true) {
             activity.animationEnabled = false;
             activity.collapseTabs();

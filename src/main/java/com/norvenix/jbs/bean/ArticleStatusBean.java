@@ -8,5 +8,15 @@ public class ArticleStatusBean {
     }
 
     public static class DataBean {
+        private int is_favorite;
+        private int is_like;
+
+        public int getIs_favorite() {
+            return is_favorite;
+        }
+
+        public int getIs_like() {
+            return is_like;
+        }
     }
 }

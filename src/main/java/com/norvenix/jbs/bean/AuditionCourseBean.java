@@ -86,6 +86,10 @@ public class AuditionCourseBean {
                         return unfold;
                     }
 
+                    public void setUnfold(boolean unfold) {
+                        this.unfold = unfold;
+                    }
+
                     public static class ListBean {
                         private String id;
                         private String name;

@@ -8,9 +8,9 @@ public class CreatePayBean {
     }
 
     public static class DataBean {
-        private String order_id;
+        private int order_id;
 
-        public String getOrder_id() {
+        public int getOrder_id() {
             return order_id;
         }
     }

@@ -10,5 +10,15 @@ public class NewTypeBean {
     }
 
     public static class DataBean {
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

@@ -8,5 +8,20 @@ public class PlanDetailsBean {
     }
 
     public static class DataBean {
+        private String exec_date;
+        private String exec_time;
+        private String remark;
+
+        public String getExec_date() {
+            return exec_date;
+        }
+
+        public String getExec_time() {
+            return exec_time;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
     }
 }

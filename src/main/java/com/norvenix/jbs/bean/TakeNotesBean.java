@@ -24,7 +24,7 @@ public class TakeNotesBean {
         public static class ListBean {
             private String answered_count;
             private ExamBean exam;
-            private String exam_id;
+            private int exam_id;
             private String id;
             private String questionCatalogId;
             private String start_time;
@@ -37,7 +37,7 @@ public class TakeNotesBean {
                 return exam;
             }
 
-            public String getExam_id() {
+            public int getExam_id() {
                 return exam_id;
             }
 

@@ -13,7 +13,7 @@ class CourseCenterLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
     public void onLoadMoreRequested() {
         activity.pageNum++;
         activity.courseAdapter.setEnableLoadMore(true);
-        activity.presenter.loadCourseList(activity.pageNum, 2, activity.subjectId, activity.yearId, activity);
+        activity.presenter.requestOrderStatus(activity.pageNum, 2, activity.subjectId, activity.yearId, activity);
 
     }
 }

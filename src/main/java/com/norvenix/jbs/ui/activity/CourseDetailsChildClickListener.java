@@ -16,7 +16,7 @@ class CourseDetailsChildClickListener implements BaseQuickAdapter.OnItemChildCli
 
   @Override
   public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-    if (view.getId() == R.id.item_course_rl_item) {
+    if (view.getId() == R.id.tv_select_course) {
       Intent intent = new Intent(activity, CurriculumVideoPlaying.class);
       intent.putExtra("chapter", ((CourseDetailsBean.DataBean.CourseBean) adapter.getData().get(position)).getChapter());
       intent.putExtra("name", ((CourseDetailsBean.DataBean.CourseBean) adapter.getData().get(position)).getName());

@@ -184,7 +184,7 @@ public class CourseListActivity extends BaseActivity implements KeywordView, Hom
         rc.setLayoutManager(new LinearLayoutManager(this));
         DropDownListAdapter adapter = new DropDownListAdapter(R.layout.item_drop_down_year, years);
         rc.setAdapter(adapter);
-        adapter.setSelectedItem(yearId == 0?"全部":(yearId+""));
+        adapter.setSelected(yearId == 0?"全部":(yearId+""));
         adapter.setOnItemClickListener(new CourseYearFilterListener(this,years,popupWindow));
         popupWindow.setOnDismissListener(new CourseListPopupDismissListener(this));
     }

@@ -35,7 +35,7 @@ class CourseSubjectItemClickListener implements BaseQuickAdapter.OnItemClickList
         activity.pageNum = 1;
         activity.courseAdapter.setNewData(null);
         activity.tvSubjectItemName.setText("全部");
-        activity.presenter.loadCourseList(activity.pageNum, 2, activity.subjectId, activity.yearId, activity);
+        activity.presenter.requestOrderStatus(activity.pageNum, 2, activity.subjectId, activity.yearId, activity);
 
         popupWindow.dismiss();
     }

@@ -31,7 +31,7 @@ class CourseSubjectItemClickListener2 implements BaseQuickAdapter.OnItemClickLis
         activity.courseAdapter.setNewData(null);
         activity.yearId =0;
         activity.tvYear.setText("全部");
-        activity.presenter.requestCourseList(activity.pageNum,2,activity.subjectId, activity.yearId,activity);
+        activity.presenter.requestOrderStatus(activity.pageNum,2,activity.subjectId, activity.yearId,activity);
         popup.dismiss();
     }
 }

@@ -30,7 +30,7 @@ class CourseYearItemClickListener implements BaseQuickAdapter.OnItemClickListene
         }
         activity.pageNum=1;
         activity.courseAdapter.setNewData(null);
-        activity.presenter.requestCourseList(activity.pageNum,2,activity.subjectId, activity.yearId,activity);
+        activity.presenter.requestOrderStatus(activity.pageNum,2,activity.subjectId, activity.yearId,activity);
         popup.dismiss();
     }
 }

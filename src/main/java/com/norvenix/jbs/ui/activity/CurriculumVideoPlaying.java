@@ -166,7 +166,7 @@ public class CurriculumVideoPlaying extends BaseActivity implements CourseDetail
      *
      * @param percent 修改的值
      */
-    private void setWindowBrightness(int percent) {
+    void setWindowBrightness(int percent) {
         Window window = this.getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         float mBrightness = percent / 255f;

@@ -13,7 +13,7 @@ class DownloadVideoPermissionGrantedCallback implements Action<List<String>> {
 
   @Override
   public void onAction(List<String> permissions) {
-    activity.presenter.download(activity.currentLesson);
+    activity.presenter.showChapter(activity.currentLesson);
     activity.courseAdapter.notifyDataSetChanged();
   }
 }

@@ -15,7 +15,7 @@ class DownloadVideoUnfoldListener implements BaseQuickAdapter.OnItemChildClickLi
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
-        if (id == R.id.img_unfold) {
+        if (id == R.id.tv_course_name) {
             if (activity.courseAdapter.getData().get(position).isUnfold()) {
                 activity.courseAdapter.getData().get(position).setUnfold(false);
             } else {

@@ -12,8 +12,8 @@ class LearningTimeLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
 
     @Override
     public void onLoadMoreRequested() {
-        this.activity.page = this.activity.page + 1;
+        this.activity.pageIndex = this.activity.pageIndex + 1;
         this.activity.adapter.setEnableLoadMore(true);
-        this.activity.presenter.loadStats(this.activity.page, this.activity);
+        this.activity.presenter.loadStats(this.activity.pageIndex, this.activity);
     }
 }

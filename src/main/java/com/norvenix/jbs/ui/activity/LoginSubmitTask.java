@@ -14,7 +14,7 @@ class LoginSubmitTask extends ClickAction {
   }
 
   @Override
-  public void onAction() {
+  public void onSingleClick() {
     if (activity.loginMode==0) {//用户密码登录
       if (TextUtils.isEmpty(activity.edtUser.getText().toString())) {
         ToastUtils.show("请输入用户名");

@@ -70,7 +70,8 @@ public class MyCurriculumActivity extends BaseActivity implements LearningCurric
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                Intent intent = new Intent(MyCurriculumActivity.this, CourseIntroducedActivity.class);
+                Intent intent = new Intent(MyCurriculumActivity.this, CourseDetailsActivity.class);
+                intent.putExtra("id", Integer.parseInt(((MyCurriculumBean.DataBean.ListBean) adapter.getData().get(position)).getClassroom_id()));
                 startActivity(intent);
 
             }

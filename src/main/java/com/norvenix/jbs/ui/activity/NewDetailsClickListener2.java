@@ -5,10 +5,10 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class NewDetailsClickListener2 extends DebouncingOnClickListener {
-    final NewDetailsActivity_ViewBinding binding;
-    final NewDetailsActivity activity;
+    final NewsDetailsActivity_ViewBinding binding;
+    final NewsDetailsActivity activity;
 
-    NewDetailsClickListener2(NewDetailsActivity_ViewBinding binding, NewDetailsActivity activity) {
+    NewDetailsClickListener2(NewsDetailsActivity_ViewBinding binding, NewsDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }

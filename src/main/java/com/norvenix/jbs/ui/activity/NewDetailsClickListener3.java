@@ -5,14 +5,14 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 class NewDetailsClickListener3 extends DebouncingOnClickListener {
-    final NewDetailsActivity_ViewBinding binding;
+    final NewsDetailsActivity_ViewBinding binding;
 
-    NewDetailsClickListener3(NewDetailsActivity_ViewBinding binding, NewDetailsActivity activity) {
+    NewDetailsClickListener3(NewsDetailsActivity_ViewBinding binding, NewsDetailsActivity activity) {
         this.binding = binding;
         this.activity = activity;
     }
 
-    final NewDetailsActivity activity;
+    final NewsDetailsActivity activity;
 
     @Override
     public void doClick(View view) {

@@ -10,7 +10,7 @@ import com.norvenix.jbs.bean.AuditionCourseBean;
 class PublicClassItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if(view.getId() == R.id.txtWatcher) {
+        if(view.getId() == R.id.tv_study) {
             //跳转视频播放界面
             Intent intent = new Intent(activity, CurriculumVideoPlaying.class);
             AuditionCourseBean.DataBean.ListBeanX item = (AuditionCourseBean.DataBean.ListBeanX) activity.adapter.getData().get(position);

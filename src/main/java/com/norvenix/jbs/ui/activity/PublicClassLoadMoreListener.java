@@ -13,7 +13,7 @@ class PublicClassLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLis
     public void onLoadMoreRequested() {
         activity.page++;
         activity.adapter.setEnableLoadMore(true);
-        activity.presenter.loadClasses(activity.page,
+        activity.presenter.loadCourses(activity.page,
                 activity.subjectId, activity);
     }
 }

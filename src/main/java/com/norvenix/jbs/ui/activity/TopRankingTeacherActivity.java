@@ -53,29 +53,7 @@ public class TopRankingTeacherActivity extends BaseActivity implements SubjectVi
         subjectAdapter = new TopRankingTeacherSubjectAdapter(R.layout.item_top_tanking_teacher_subject, null);
         rvSubject.setLayoutManager(new LinearLayoutManager(this));
         rvSubject.setAdapter(subjectAdapter);
-        subjectAdapter.setOnItemClickListener((adapter, view, position) -> {
-            int subjectId = subjectAdapter.getData().get(position).getId();
-            for (int i = 0; i < subjectAdapter.getData().size(); i++) {
-                if (i == position) {
-                    subjectAdapter.getData().get(i).setSelect(true);
-                    FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    hideFragments(transaction);
-
-                    if (fragments.get(i) == null) {
-                        RankingTeacherFragment fragment = new RankingTeacherFragment();
-                        Bundle bundle = new Bundle();
-                        bundle.putInt("subject_id", subjectId);
-                        fragment.setArguments(bundle);
-                        fragments.add(position, fragment);
-                        transaction.add(R.id.fl_container, fragments.get(i));
-                    } else {
-                        transaction.show(fragments.get(i));
-                    }
-                } else
-                    subjectAdapter.getData().get(i).setSelect(false);
-            }
-            subjectAdapter.notifyDataSetChanged();
-        });
+        subjectAdapter.setOnItemClickListener(new TopRankingTeacherItemClickListener(this));
     }
 
     public void hideFragments(FragmentTransaction transaction) {

@@ -36,7 +36,7 @@ class TopRankingTeacherItemClickListener implements BaseQuickAdapter.OnItemClick
       bundle.putInt("subject_id", ((SubjectBean.DataBean) activity.subjectAdapter.getData().get(position)).getId());
       fragment.setArguments(bundle);
       activity.fragments.set(position, fragment);
-      transaction.add(R.id.frmLayout, (Fragment) activity.fragments.get(position));
+      transaction.add(R.id.fl_container, (Fragment) activity.fragments.get(position));
     } else {
       transaction.show((Fragment) activity.fragments.get(position));
     }

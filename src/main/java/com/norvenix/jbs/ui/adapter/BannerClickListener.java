@@ -16,7 +16,7 @@ class BannerClickListener extends ClickAction {
     }
 
     @Override
-    public void onClickAction() {
+    public void onSingleClick() {
 
         if (bannerAdapter.banners.get(holder.getLayoutPosition() % bannerAdapter.banners.size()).getUrl() != null) {
             Intent intent = new Intent(bannerAdapter.context, WebActivity.class);

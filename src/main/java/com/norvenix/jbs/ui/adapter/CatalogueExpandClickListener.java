@@ -17,7 +17,7 @@ import com.norvenix.jbs.bean.CourseDetailsBean;
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == R.id.tv_name) {
+        if (view.getId() == R.id.title) {
             if (catalogue2Adapter.getData().get(position).isUnfold()) {
                 catalogue2Adapter.getData().get(position).setUnfold(false);
 

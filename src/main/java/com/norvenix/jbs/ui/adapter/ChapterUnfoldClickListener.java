@@ -21,7 +21,7 @@ class ChapterUnfoldClickListener implements BaseQuickAdapter.OnItemChildClickLis
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == R.id.path_node_num) {
+        if (view.getId() == R.id.tv_course_name) {
             if (((CourseDetailsBean.DataBean.CourseBean.ChapterBean) catalogue2Adapter.getData().get(position)).isUnfold()) {
                 ((CourseDetailsBean.DataBean.CourseBean.ChapterBean) catalogue2Adapter.getData().get(position)).setUnfold(false);
             } else {

@@ -93,7 +93,7 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
         /**
          * 更新界面
          */
-        private void updateStatus(Progress info) {
+        void updateStatus(Progress info) {
             switch (info.status) {
                 case 0:
                     setVisible(R.id.download_start,true);

@@ -19,7 +19,7 @@ class DownloadVideoTaskRunner extends ClickAction {
     }
 
     @Override
-    public void syncDownload() {
+    public void onSingleClick() {
         if (holder.task != null) {
             Progress taskItem = holder.task.progress;
             CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean bean1 = (CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean) taskItem.extra1;
@@ -35,7 +35,7 @@ class DownloadVideoTaskRunner extends ClickAction {
                     } else {
                         holder.task.start();
                     }
-                    holder.bindTask(taskItem);
+                    holder.updateStatus(taskItem);
                 }
                 return;
             }

@@ -19,7 +19,7 @@ import com.norvenix.jbs.bean.CourseDetailsBean;
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == R.id.iv_play) {
+        if (view.getId() == R.id.tv_audition) {
             catalogue2Adapter.childClickListener.onChildClick(Integer.parseInt(chapter.getCourse_id()), Integer.parseInt(chapter.getId()),
                     Integer.parseInt(playAdapter.getData().get(position).getId()));
 

@@ -20,7 +20,7 @@ class SubjectItemClickListener implements View.OnClickListener {
         CourseCacheUtils.saveSubjectName(bean.getName());
         CourseCacheUtils.saveSubjectId(String.valueOf(bean.getId()));
         if (adapter.listener != null) {
-            adapter.listener.onSubjectClick(bean.getId(), bean.getName());
+            adapter.listener.onSelect(bean.getId(), bean.getName());
         }
     }
 }

@@ -22,8 +22,8 @@ class TeacherIntroduceListenClickListener implements BaseQuickAdapter.OnItemChil
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapterin, View view, int position) {
-        if (view.getId() == R.id.txt_right) {
-            adapter.listener.onListenClick(bean.getCourse_id(), bean.getId(),
+        if (view.getId() == R.id.tv_listen) {
+            adapter.listener.onChapterSelect(bean.getCourse_id(), bean.getId(),
                     ((AuditionCourseBean.DataBean.ListBeanX.CourseBean.ChapterBean.ListBean) listenAdapter.getData().get(position)).getId());
         }
     }

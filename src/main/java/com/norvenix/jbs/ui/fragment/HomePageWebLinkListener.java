@@ -15,7 +15,7 @@ class HomePageWebLinkListener extends ClickAction {
 		}
 
 		@Override
-		public void openWebLink() {
+		public void onSingleClick() {
 			if (url != null) {
 				Intent intent = new Intent(fragment.getActivity(), WebActivity.class);
 				intent.putExtra("url", url);

@@ -68,10 +68,7 @@ public class InformationFragment extends BaseFragment implements CourseView2, Se
                 sectionTitleAdapter.setEmptyView(R.layout.layout_no_data, rvInformation);
                 rvInformation.setAdapter(sectionTitleAdapter);
                 sectionTitleAdapter.setListener(this);
-                sectionTitleAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
-                    // remember the clicked section; its items are filled in by showSectionItems
-                    this.position = position;
-                });
+                sectionTitleAdapter.setOnItemClickListener(new InformationItemClickListener(this));
                 sectionTitleAdapter.setOnLoadMoreListener(() -> {
                     page++;
                     presenter.getSectionList(subjectId, page, getActivity());

@@ -13,6 +13,6 @@ class MyCoursesPlanLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreL
   public void onLoadMoreRequested() {
     fragment.pageNumber = (++fragment.pageNumber);
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.loadMyCourses(fragment.pageNumber , "effective" , fragment.getActivity());
+    fragment.presenter.requestComments(fragment.pageNumber , "effective" , fragment.getActivity());
   }
 }

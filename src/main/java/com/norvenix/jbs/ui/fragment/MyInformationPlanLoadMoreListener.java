@@ -13,6 +13,6 @@ class MyInformationPlanLoadMoreListener implements BaseQuickAdapter.RequestLoadM
   public void onLoadMoreRequested() {
     fragment.pageNumber = (++fragment.pageNumber);
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.loadQuestionBanks(fragment.pageNumber ,fragment.getActivity());
+    fragment.presenter.requestArticles(fragment.pageNumber ,null ,fragment.getActivity());
   }
 }

@@ -13,6 +13,6 @@ class NewsTypeLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListen
   public void onLoadMoreRequested() {
     fragment.page++;
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.getNewsList(fragment.page, fragment.typeId, fragment.subjectId, fragment.getActivity());
+    fragment.presenter.requestNewsList(fragment.page, fragment.subjectId, fragment.typeId, fragment.getActivity());
   }
 }

@@ -76,8 +76,8 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
                 rvResult.setLayoutManager(new LinearLayoutManager(getActivity()));
                 curriculumAdapter.setEmptyView(2131493154, rvResult);
                 rvResult.setAdapter(curriculumAdapter);
-                curriculumAdapter.setOnLoadMoreListener(new SearchCourseLoadMoreListener(this), rvResult);
-                curriculumAdapter.setOnItemClickListener(new SearchCourseClickListener(this));
+                curriculumAdapter.setOnLoadMoreListener(new SearchResultLoadMoreListener3(this), rvResult);
+                curriculumAdapter.setOnItemClickListener(new SearchResultItemClickListener2(this));
                 presenter.requestShare(subjectId, "course", page, keyword, getActivity());
                 break;
             case "题库":

@@ -16,7 +16,7 @@ class TeacherListenItemChildClickListener implements BaseQuickAdapter.OnItemChil
   @Override
   public void onItemChildClick(BaseQuickAdapter adapter,
       View view, int position) {
-    if (view.getId() == R.id.tv_unfold) {
+    if (view.getId() == R.id.tv_title) {
         // 切换展开/收起状态
         if (((AuditionCourseBean.DataBean.ListBeanX) fragment.adapter.getData().get(position)).isUnfold()) {
             ((AuditionCourseBean.DataBean.ListBeanX) fragment.adapter.getData().get(position)).setUnfold(false);

@@ -1,0 +1,20 @@
+package com.norvenix.jbs.ui.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class PersonaInfoClickListener2 extends DebouncingOnClickListener {
+    final PersonaInfoActivity_ViewBinding binding;
+    final PersonaInfoActivity activity;
+
+    PersonaInfoClickListener2(PersonaInfoActivity_ViewBinding binding, PersonaInfoActivity activity) {
+        this.binding = binding;
+        this.activity = activity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        activity.onViewClicked(view);
+    }
+}
