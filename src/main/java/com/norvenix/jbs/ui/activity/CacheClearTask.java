@@ -19,7 +19,7 @@ class CacheClearTask extends AsyncTask<Void, Void, Void> {
     }
     @Override
     protected void onPostExecute(Void result) {
-        settingLogoutClickListener.settingActivity.tvCache.setText(CacheUtils.getInstance().getCacheSize(settingLogoutClickListener.settingActivity));
+        settingLogoutClickListener.settingActivity.tvCache.setText(CacheUtils.getInstance().getTotalCacheSize(settingLogoutClickListener.settingActivity));
         ToastUtils.show("缓存清理成功");
         super.onPostExecute(result);
     }

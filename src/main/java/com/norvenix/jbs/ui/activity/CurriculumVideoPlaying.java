@@ -190,7 +190,6 @@ public class CurriculumVideoPlaying extends BaseActivity implements CourseDetail
     /**
      * 设置状态栏为黑色并取消全屏
      */
-    @Override
     public void setFullScreen() {
         //设置状态栏颜色
         getWindow().setStatusBarColor(Color.BLACK);

@@ -15,7 +15,7 @@ class MineCourseChildClickListener implements BaseQuickAdapter.OnItemChildClickL
 
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        if(view.getId()==R.id.tv_resume){
+        if(view.getId()==R.id.btn_listItem_startStudy){
             activity.totalCount=i;
             if(((MyCurriculumBean.DataBean.ListBean)baseQuickAdapter.getData().get(i)).getLogCourse().size()>0) {
                 activity.presenter

@@ -17,7 +17,7 @@ class MyCurriculumChildClickListener implements BaseQuickAdapter.OnItemChildClic
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         switch (view.getId()){
-            case R.id.tv_immediately_into:
+            case R.id.btn_listItem_startStudy:
                 Intent intent=new Intent(activity,CurriculumVideoPlaying.class);
                 intent.putExtra("classroom_id",((MyCurriculumBean.DataBean.ListBean)activity.adapter.getData().get(i)).getClassroom_id());
                 activity.startActivity(intent);

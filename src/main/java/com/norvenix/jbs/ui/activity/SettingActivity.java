@@ -81,7 +81,7 @@ public class SettingActivity extends BaseActivity implements VersionView {
         stNetworkType.setOnCheckedChangeListener(new SettingMobileNetworkListener(this));
         /**开启推送的操作*/
         stPush.setOnCheckedChangeListener(new OpenPushSwitchListener(this));
-        tvCache.setText(CacheUtils.a().b(this));
+        tvCache.setText(CacheUtils.getInstance().getTotalCacheSize(this));
         tvVersion.setText("当前版本" + CommonUtils.getVersionName((Context) this));
     }
 
@@ -94,7 +94,7 @@ public class SettingActivity extends BaseActivity implements VersionView {
                 break;
             /**清理缓存功能*/
             case R.id.ll_clear_cache:
-                showConfirmDialog("缓存", "确认清理当前缓存" + CacheUtils.a().b(this));
+                showConfirmDialog("缓存", "确认清理当前缓存" + CacheUtils.getInstance().getTotalCacheSize(this));
                 break;
             case R.id.ll_user_agreement:
                 intent = new Intent(this, ServiceAgreementActivity.class);
