@@ -17,15 +17,20 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.Security;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
 
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
@@ -36,7 +41,7 @@ public final class Backend {
             "api.learning.example", "api.lessons.example", "api.study-app.example", "api.course-app.example",
             "api.course-platform.example", "api.exam-app.example"};
     private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
-    private static SSLSocketFactory tls;
+    private static HandshakeCertificates certificates;
     private static ServerSocket server;
     private static Api api;
     private static final Set<Socket> open = ConcurrentHashMap.newKeySet();
@@ -50,7 +55,7 @@ public final class Backend {
      */
     public static synchronized void start() throws IOException {
         if (server != null) return;
-        if (tls == null) trust();
+        if (certificates == null) trust();
         api = new Api();
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         String port = String.valueOf(server.getLocalPort());
@@ -103,8 +108,8 @@ public final class Backend {
                     .commonName("JBS backend stand-in").build();
             HeldCertificate.Builder cert = new HeldCertificate.Builder().signedBy(root).commonName(HOSTS[0]);
             for (String host : HOSTS) cert.addSubjectAlternativeName(host);
-            tls = new HandshakeCertificates.Builder().heldCertificate(cert.build(), root.certificate())
-                    .build().sslSocketFactory();
+            certificates = new HandshakeCertificates.Builder()
+                    .heldCertificate(cert.build(), root.certificate()).build();
             KeyStore store = KeyStore.getInstance("PKCS12");
             store.load(null, null);
             store.setCertificateEntry("jbs-backend", root.certificate());
@@ -116,6 +121,20 @@ public final class Backend {
             System.setProperty("javax.net.ssl.trustStore", file.getAbsolutePath());
             System.setProperty("javax.net.ssl.trustStorePassword", "backend");
         } catch (Exception e) {
+            throw new IOException(e);
+        }
+    }
+
+    // Under Robolectric, Conscrypt stands first and the JVM's own TLS server can't start beside it:
+    // the server then uses Conscrypt too.
+    private static SSLSocketFactory tls() throws IOException {
+        try {
+            SSLContext context = Security.getProvider("Conscrypt") != null
+                    ? SSLContext.getInstance("TLS", "Conscrypt") : SSLContext.getInstance("TLS");
+            context.init(new KeyManager[]{certificates.keyManager()},
+                    new TrustManager[]{certificates.trustManager()}, null);
+            return context.getSocketFactory();
+        } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
     }
@@ -137,7 +156,7 @@ public final class Backend {
                 if (requestLine[0].equals("CONNECT")) {
                     out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                     out.flush();
-                    SSLSocket ssl = (SSLSocket) tls.createSocket(s, null, s.getPort(), true);
+                    SSLSocket ssl = (SSLSocket) tls().createSocket(s, null, s.getPort(), true);
                     ssl.setUseClientMode(false);
                     serve(ssl);
                     return;
