@@ -30,6 +30,9 @@ public class AddressListBean {
             private String province_name;
             private String receiver;
             private String region_name;
+            private int province_id;
+            private int city_id;
+            private int region_id;
 
             public String getCity_name() {
                 return city_name;
@@ -61,6 +64,18 @@ public class AddressListBean {
 
             public String getRegion_name() {
                 return region_name;
+            }
+
+            public int getProvince_id() {
+                return province_id;
+            }
+
+            public int getCity_id() {
+                return city_id;
+            }
+
+            public int getRegion_id() {
+                return region_id;
             }
         }
     }

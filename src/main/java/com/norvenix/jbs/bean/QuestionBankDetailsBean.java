@@ -8,5 +8,10 @@ public class QuestionBankDetailsBean {
     }
 
     public static class DataBean {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
     }
 }

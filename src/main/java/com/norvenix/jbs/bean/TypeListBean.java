@@ -10,8 +10,13 @@ public class TypeListBean {
     }
 
     public static class DataBean {
+        private String id;
         private String img;
         private String name;
+
+        public String getId() {
+            return id;
+        }
 
         public String getImg() {
             return img;

@@ -24,7 +24,7 @@ class DailyPracticeItemClickListener implements BaseQuickAdapter.OnItemClickList
             activity.sectionAdapter.notifyDataSetChanged();
         } else {
             //如果之前未加载过,加载section列表
-            activity.presenter.loadSections(((SectionBean.DataBean.ListBean) adapter.getData().get(position)).getId(), activity);
+            activity.presenter.cancelOrder(((SectionBean.DataBean.ListBean) adapter.getData().get(position)).getId(), activity);
         }
     }
 }

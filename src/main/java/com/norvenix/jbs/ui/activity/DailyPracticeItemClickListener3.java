@@ -22,11 +22,11 @@ class DailyPracticeItemClickListener3 implements BaseQuickAdapter.OnItemClickLis
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         activity.btnDropB.setText((CharSequence)items.get(position));
         activity.levelId = Integer.parseInt((String)items.get(position));
-        adapter.setSelectedItem((String)items.get(position));
+        adapter.setSelected((String)items.get(position));
         adapter.notifyDataSetChanged();
         activity.levelPopup.dismiss();
         activity.dailyAdapter.setNewData(null);
         activity.pageIndex = 1;
-        activity.presenter.requestPracticeList(activity.pageIndex, activity.typeId, activity.subjectId, activity.levelId, activity);
+        activity.presenter.createOrder(activity.pageIndex, activity.typeId, activity.subjectId, activity.levelId, activity);
     }
 }

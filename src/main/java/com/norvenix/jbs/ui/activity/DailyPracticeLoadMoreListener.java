@@ -13,6 +13,6 @@ class DailyPracticeLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreL
     public void onLoadMoreRequested() {
         activity.pageIndex++;
         activity.dailyAdapter.setEnableLoadMore(true);
-        activity.presenter.requestDailyPracticeList(activity.pageIndex, activity.typeId, activity.subjectId, activity.levelId, activity);
+        activity.presenter.createOrder(activity.pageIndex, activity.typeId, activity.subjectId, activity.levelId, activity);
     }
 }

@@ -7,7 +7,7 @@ class DailyPracticeLoadMoreListener2 implements BaseQuickAdapter.RequestLoadMore
     public void onLoadMoreRequested() {
         activity.pageIndex += 1;
         activity.sectionAdapter.setEnableLoadMore(true);
-        activity.presenter.loadPapers(activity.subjectId, activity.pageIndex, activity);
+        activity.presenter.payOrder(activity.subjectId, activity.pageIndex, activity);
     }
 
     

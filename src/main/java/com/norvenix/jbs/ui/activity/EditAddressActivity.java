@@ -177,7 +177,7 @@ public class EditAddressActivity extends BaseActivity implements AddressView {
 		this.finish();
 	}
 
-	private void matchRegionIds(ProvincesBean provincesBean) {
+	void matchRegionIds(ProvincesBean provincesBean) {
 		for (int i = 0; i < provincesBean.getData().size(); i++) {
 			if (provinceName.equals(provincesBean.getData().get(i).getName())) {
 				provinceId = provincesBean.getData().get(i).getId();

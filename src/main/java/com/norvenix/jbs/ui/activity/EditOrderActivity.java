@@ -90,7 +90,7 @@ public class EditOrderActivity extends BaseActivity implements CartView3, BaseQu
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
 			case R.id.txt_add:
-				ActivityNavigator.start(EditOrderActivity.this, CourseListActivity.class);
+				ActivityNavigator.startActivity(EditOrderActivity.this, CourseListActivity.class);
 				break;
 			case R.id.txt_button:
 				boolean isDisabled = false;
@@ -141,7 +141,7 @@ public class EditOrderActivity extends BaseActivity implements CartView3, BaseQu
 	@Override
 	public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 		switch (view.getId()) {
-			case R.id.tv_delete:
+			case R.id.iv_shoppingCart_minus:
 				deletePosition = position;
 				presenter.deleteCartItems(((CartListBean.DataBean.ListBean) adapter.getData().get(position)).getCart_id(), this);
 				break;

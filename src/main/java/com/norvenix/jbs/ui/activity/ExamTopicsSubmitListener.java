@@ -11,6 +11,6 @@ class ExamTopicsSubmitListener implements ExamTopicsAdapter.AnswerListener {
 
   @Override
   public void onSelectionChanged(String questionId, String userAnswer, String answerStatus) {
-    activity.presenter.submitAnswer(activity.examId, activity.logExamId, questionId, userAnswer, answerStatus, activity);
+    activity.presenter.submitAnswer(activity.examId, activity.logExamId, userAnswer, questionId, answerStatus, activity);
   }
 }

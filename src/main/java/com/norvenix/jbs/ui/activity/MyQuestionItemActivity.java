@@ -191,7 +191,7 @@ public class MyQuestionItemActivity extends BaseActivity implements CollectingVi
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 TakeNotesBean.DataBean.ListBean listBean = (TakeNotesBean.DataBean.ListBean) adapter.getData().get(position);
                 switch (view.getId()) {
-                    case R.id.txt_start:
+                    case R.id.ll_to_test:
                         Intent intent = new Intent(MyQuestionItemActivity.this, DoQuestionActivity.class);
                         intent.putExtra("questionCatalogId", listBean.getQuestionCatalogId() + "");
                         startActivity(intent);

@@ -16,6 +16,6 @@ class OpinionActivityImageRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.activity.presenter.uploadImage(new File(this.result.getImage().getOriginalPath()), this.activity);
+        this.activity.presenter.uploadFile(new File(this.result.getImage().getOriginalPath()), this.activity);
     }
 }

@@ -31,7 +31,7 @@ public class TestResultActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.toolbar_exit, "field 'toolbarExit' and method 'onViewClicked'");
     target.toolbarExit = Utils.castView(view, R.id.toolbar_exit, "field 'toolbarExit'", TextView.class);
     toolbarExitView = view;
-    view.setOnClickListener(new TestResultExitClickListener(this, target));
+    view.setOnClickListener(new TestResultClickListener(this, target));
     target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
     target.btnTitle = Utils.findRequiredViewAsType(source, R.id.btn_title, "field 'btnTitle'", Button.class);
     target.toolbarEdit = Utils.findRequiredViewAsType(source, R.id.toolbar_edit, "field 'toolbarEdit'", TextView.class);
@@ -49,11 +49,11 @@ public class TestResultActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.txt_button_a, "field 'txtButtonA' and method 'onViewClicked'");
     target.txtButtonA = Utils.castView(view, R.id.txt_button_a, "field 'txtButtonA'", TextView.class);
     txtButtonAView = view;
-    view.setOnClickListener(new TestResultButtonAClickListener(this, target));
+    view.setOnClickListener(new TestResultSecondClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.txt_button_b, "field 'txtButtonB' and method 'onViewClicked'");
     target.txtButtonB = Utils.castView(view, R.id.txt_button_b, "field 'txtButtonB'", TextView.class);
     txtButtonBView = view;
-    view.setOnClickListener(new TestResultButtonBClickListener(this, target));
+    view.setOnClickListener(new TestResultThirdClickListener(this, target));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.norvenix.jbs.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -54,8 +55,8 @@ public class TopicRecordActivity extends BaseActivity implements NotesView {
 
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
-                case R.id.btn_search:
-                    openActivity(AReportActivity.class);
+                case R.id.tv_remake:
+                    startActivity(new Intent(this, AReportActivity.class));
                     break;
             }
         });

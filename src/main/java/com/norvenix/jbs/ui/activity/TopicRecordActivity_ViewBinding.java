@@ -27,12 +27,12 @@ public class TopicRecordActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
     target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
-    view.setOnClickListener(new TopicRecordBackClickListener(this, target));
+    view.setOnClickListener(new TopicRecordClickListener(this, target));
     target.rvTopicRecord = Utils.findRequiredViewAsType(source, R.id.rv_topic_record, "field 'rvTopicRecord'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.tv_date, "field 'tvDate' and method 'onViewClicked'");
     target.tvDate = Utils.castView(view, R.id.tv_date, "field 'tvDate'", TextView.class);
     tvDateView = view;
-    view.setOnClickListener(new TopicRecordDateClickListener(this, target));
+    view.setOnClickListener(new TopicRecordClickListener(this, target));
   }
 
   @Override

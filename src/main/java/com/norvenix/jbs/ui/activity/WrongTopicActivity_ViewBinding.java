@@ -33,7 +33,7 @@ public class WrongTopicActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
     target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
     tvCancelView = view;
-    view.setOnClickListener(new WrongTopicClickListener2(this, target));
+    view.setOnClickListener(new WrongTopicClickListener(this, target));
     target.rvWrongTopic = Utils.findRequiredViewAsType(source, R.id.rv_wrong_topic, "field 'rvWrongTopic'", RecyclerView.class);
   }
 

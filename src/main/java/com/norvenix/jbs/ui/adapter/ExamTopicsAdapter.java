@@ -41,7 +41,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
         addItemType(5, 2131493147);
     }
 
-    private String getOptionsText(List<String> optionsValus) {
+    String getOptionsText(List<String> optionsValus) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < optionsValus.size(); i++) {
             sb.append(optionsValus.get(i));
@@ -51,6 +51,10 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
 
     public interface AnswerListener {
         public void onSelectionChanged(String topicId, String answer, String type);
+
+        default void onAnswerSelected(String answer, String topicId, String type) { onSelectionChanged(topicId, answer, type); }
+
+        default void submitAnswer(String answer, String topicId, String type) { onSelectionChanged(topicId, answer, type); }
     }
 
     public void setListener(AnswerListener listener) {
@@ -135,7 +139,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                                     ((SingleChoiceLayout) lv_list1.getChildAt(i)).setChecked(false);
                                 }
                                 ((SingleChoiceLayout) lv_list1.findViewWithTag(optionText)).setChecked(true);
-                                listener.onSelectionChanged(item.getId(), item.getSelectAnswer(), String.valueOf(helper.getItemViewType()));
+                                listener.onSelectionChanged(item.getId(), item.getSelectAnswer(), "0");
                             }
 
                             @Override
@@ -143,7 +147,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                                 for (int i = 0; i < lv_list1.getChildCount(); i++) {
                                     ((SingleChoiceLayout) lv_list1.getChildAt(i)).setChecked(false);
                                 }
-                                listener.onSelectionChanged(item.getId(), "", String.valueOf(helper.getItemViewType()));
+                                listener.onSelectionChanged(item.getId(), "", "0");
                             }
                         });
                     }
@@ -274,7 +278,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                                     Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230918);
                                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable1);
                                 }
-                                listener.onSelectionChanged(item.getId(), item.getSelectAnswer(), String.valueOf(helper.getItemViewType()));
+                                listener.onSelectionChanged(item.getId(), item.getSelectAnswer(), "0");
                             }
 
                             @Override
@@ -282,7 +286,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                                 for (int i = 0; i < lv_list2.getChildCount(); i++) {
                                     ((SingleChoiceLayout) lv_list2.getChildAt(i)).setChecked(false);
                                 }
-                                listener.onSelectionChanged(item.getId(), "", String.valueOf(helper.getItemViewType()));
+                                listener.onSelectionChanged(item.getId(), "", "0");
                             }
                         });
                     }
@@ -389,7 +393,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             @Override
                             public void onSelectChange(List<String> optionText, List<String> preSelectOptionText) {
                                 item.setSelectAnswerList(optionText);
-                                listener.onSelectionChanged(item.getId(), getOptionsText(optionText), String.valueOf(helper.getItemViewType()));
+                                listener.onSelectionChanged(item.getId(), getOptionsText(optionText), "0");
                             }
 
                             @Override
@@ -398,7 +402,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                                 for (int i = 0; i < list.getChildCount(); i++) {
                                     ((MultipleChoiceLayout) list.getChildAt(i)).setChecked(false);
                                 }
-                                listener.onSelectionChanged(item.getId(), "", String.valueOf(helper.getItemViewType()));
+                                listener.onSelectionChanged(item.getId(), "", "0");
                             }
                         });
                     }
@@ -460,16 +464,16 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (item.getSelectAnswer().equals(s.toString()))
+                        if (s.toString().equals(item.getSelectAnswer()))
                             return;
 
                         item.setSelectAnswer(s.toString());
 
                         if (helper.itemView.isShown() && (!TextUtils.isEmpty(s.toString())) && (!item.isShowAnswerContrast())) {
-                            listener.onSelectionChanged(item.getId(), s.toString(), String.valueOf(helper.getItemViewType()));
+                            listener.onSelectionChanged(item.getId(), s.toString(), "0");
 
                         } else if (TextUtils.isEmpty(s.toString()) && (!item.isShowAnswerContrast())) {
-                            listener.onSelectionChanged(item.getId(), "", String.valueOf(helper.getItemViewType()));
+                            listener.onSelectionChanged(item.getId(), "", "0");
                         }
                     }
                 });
@@ -486,7 +490,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 if (item.isNotClickAnswer()) {
                     helper.getView(R.id.answer).setVisibility(View.GONE);
                 }
-                helper.getView(R.id.arrows).setOnClickListener(new FillBlankArrowsClick(this, item));
+                helper.getView(R.id.arrows).setOnClickListener(new AnswerArrowsClick(this, item));
                 break;
             case 4: // short answer
                 helper.getView(R.id.analysis).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -517,15 +521,15 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
 
                     @Override
                     public void afterTextChanged(Editable s) {
-                        if (item.getSelectAnswer().equals(s.toString()))
+                        if (s.toString().equals(item.getSelectAnswer()))
                             return;
 
                         item.setSelectAnswer(s.toString());
                         if (helper.itemView.isShown() && (!TextUtils.isEmpty(s.toString())) && (!item.isShowAnswerContrast())) {
-                            listener.onSelectionChanged(item.getId(), s.toString(), String.valueOf(helper.getItemViewType()));
+                            listener.onSelectionChanged(item.getId(), s.toString(), "0");
 
                         } else if (TextUtils.isEmpty(s.toString()) && (!item.isShowAnswerContrast())) {
-                            listener.onSelectionChanged(item.getId(), "", String.valueOf(helper.getItemViewType()));
+                            listener.onSelectionChanged(item.getId(), "", "0");
                         }
                     }
                 });
@@ -542,7 +546,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 if (item.isNotClickAnswer()) {
                     helper.getView(R.id.answer).setVisibility(View.GONE);
                 }
-                helper.getView(R.id.arrows).setOnClickListener(new ShortAnswerArrowsClick(this, item));
+                helper.getView(R.id.arrows).setOnClickListener(new AnswerArrowsClick(this, item));
                 break;
             case 5: // reading material with sub-questions
                 WebView world = helper.getView(R.id.world);
@@ -556,7 +560,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 MaterialAdapter adapter_draw = new MaterialAdapter(item.getMaterial().getMaterialTopicBean());
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 recyclerView.setAdapter(adapter_draw);
-                adapter_draw.setListener(new MaterialAdapter.OnAnswerListener() {
+                adapter_draw.setListener(new MaterialAdapter.AnswerListener() {
                     @Override
                     public void onSelectionChanged(String topicId, String answer, String type) {
                         listener.onSelectionChanged(topicId, answer, type);

@@ -31,7 +31,7 @@ class ExamTopicsChoiceListener implements MultipleChoiceLayout.ChoiceListener {
             topic.getSelectAnswerList().remove(choice);
         }
         Collections.sort(topic.getSelectAnswerList());
-        owner.listener.onAnswerSelected(owner.formatMultipleChoiceAnswer(topic.getSelectAnswerList()), String.valueOf(topic.getId()), "0");
+        owner.listener.onAnswerSelected(owner.getOptionsText(topic.getSelectAnswerList()), String.valueOf(topic.getId()), "0");
         owner.notifyItemChanged(holder.getLayoutPosition());
     }
 }

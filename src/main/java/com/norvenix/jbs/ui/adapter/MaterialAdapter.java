@@ -28,7 +28,11 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
     }
 
     public interface AnswerListener {
-        void onAnswerChanged(String id, String answer, String type);
+        void onSelectionChanged(String id, String answer, String type);
+
+        default void onAnswerSelected(String answer, String id, String type) { onSelectionChanged(id, answer, type); }
+
+        default void submitAnswer(String answer, String id, String type) { onSelectionChanged(id, answer, type); }
     }
 
     public MaterialAdapter(List<AllPaperTitleBean.Topic.Material.MaterialTopic> data) {
@@ -474,7 +478,7 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
 
     }
 
-    private String joinAnswers(List<String> strs) {
+    String joinAnswers(List<String> strs) {
         StringBuilder answers = new StringBuilder();
         for (int i = 0; i < strs.size(); i++) {
             answers.append(strs.get(i));

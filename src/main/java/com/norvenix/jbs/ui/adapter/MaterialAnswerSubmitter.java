@@ -13,7 +13,7 @@ import com.norvenix.jbs.utils.ClickAction;
     }
 
     @Override
-    public void execute() {
+    public void onSingleClick() {
         adapter.listener.submitAnswer(topic.getSelectAnswer(), String.valueOf(topic.getQuestion_id()), String.valueOf(topic.getId()));
     }
 }

@@ -29,7 +29,7 @@ import com.norvenix.jbs.bean.AllPaperTitleBean;
 
     @Override
     public void afterTextChanged(Editable s) {
-        EditText edit = holder.getView(R.id.tv_myAnswer_input);
+        EditText edit = holder.getView(R.id.et_answer);
         topic.setSelectAnswer(edit.getText().toString());
     }
 }

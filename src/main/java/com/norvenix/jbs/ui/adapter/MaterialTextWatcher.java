@@ -32,6 +32,6 @@ class MaterialTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        topic.setSelectAnswer(((EditText) holder.getView(R.id.et_short_content)).getText().toString());
+        topic.setSelectAnswer(((EditText) holder.getView(R.id.et_answer)).getText().toString());
     }
 }

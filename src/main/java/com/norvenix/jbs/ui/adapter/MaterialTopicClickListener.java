@@ -13,7 +13,7 @@ class MaterialTopicClickListener extends ClickAction {
     }
 
     @Override
-    public void onClickAction() {
+    public void onSingleClick() {
         adapter.listener.onAnswerSelected(topic.getSelectAnswer(), String.valueOf(topic.getQuestion_id()), String.valueOf(topic.getId()));
     }
 }

@@ -31,7 +31,7 @@ class MultipleChoiceAnswerListener implements MultipleChoiceLayout.ChoiceListene
         }
         Collections.sort(topic.getSelectAnswerList());
 
-        adapter.listener.onAnswerSelected(adapter.listToString(topic.getSelectAnswerList()), String.valueOf(topic.getQuestion_id()),
+        adapter.listener.onAnswerSelected(adapter.joinAnswers(topic.getSelectAnswerList()), String.valueOf(topic.getQuestion_id()),
                 String.valueOf(topic.getId()));
 
         adapter.notifyItemChanged(holder.getLayoutPosition());

@@ -13,6 +13,6 @@ class CollectQuestionLoadMoreListener implements BaseQuickAdapter.RequestLoadMor
   public void onLoadMoreRequested() {
     fragment.pageNumber = (++fragment.pageNumber);
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.loadCollections(fragment.pageNumber , "",fragment.getActivity());
+    fragment.presenter.requestCart(fragment.pageNumber , "",fragment.getActivity());
   }
 }

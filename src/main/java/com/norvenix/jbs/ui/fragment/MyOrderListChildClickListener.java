@@ -14,7 +14,7 @@ class MyOrderListChildClickListener implements BaseQuickAdapter.OnItemChildClick
   @Override
   public void onItemChildClick(BaseQuickAdapter p0, View p1, int p2) {
     if (p1.getId() == 2131296861) {
-      fragment.orderActivity.handleOrder(fragment.adapter.getData().get(p2).getId());
+      fragment.orderActivity.cancelOrder(fragment.adapter.getData().get(p2).getId());
     } else {
       p1.getId();
     }

@@ -13,6 +13,6 @@ class MyOrderListLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLis
   public void onLoadMoreRequested() {
     fragment.pageNumber = (++fragment.pageNumber);
     fragment.adapter.setEnableLoadMore(true);
-    fragment.presenter.loadOrders(fragment.pageNumber,fragment.status,fragment.getActivity());
+    fragment.presenter.loadSubItems(fragment.pageNumber,fragment.status,fragment.getActivity());
   }
 }

@@ -17,7 +17,7 @@ class MyQuestionBankWebClickListener extends ClickAction {
   }
 
   @Override
-  public void openWebPage() {
+  public void onSingleClick() {
     if (url != null) {
       Intent intent = new Intent(fragment.getActivity(), WebActivity.class);
       intent.putExtra("url", url);
