@@ -18,7 +18,7 @@ class SectionTitleChildClickListener implements BaseQuickAdapter.OnItemChildClic
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
-        if (view.getId() == R.id.expandable_toggle_button) {
+        if (view.getId() == R.id.item_root) {
             adapter.listener.onItemClick(adapter1, view, position);
         }
     }
