@@ -21,6 +21,6 @@ class CartDeleteCallback extends BaseHttpCallback {
 
     @Override
     public void onBusinessSuccess(String content) {
-        view.loadCart();
+        view.showCartEmpty();
     }
 }

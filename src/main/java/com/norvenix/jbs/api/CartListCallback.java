@@ -29,7 +29,7 @@ class CartListCallback extends BaseHttpCallback {
             CartListBean bean = new Gson().fromJson(content, CartListBean.class);
             view.showCart(bean.getData().getList());
             if (page >= bean.getData().getPagination().getPageCount()) {
-                view.showCartEmpty();
+                view.loadCart();
             }
         } catch (Exception e) {
         }

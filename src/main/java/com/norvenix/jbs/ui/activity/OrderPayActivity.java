@@ -75,7 +75,7 @@ public class OrderPayActivity extends BaseActivity implements WXPayView {
     String payType = "ALI_PAY";
 
     private String tag;
-    String orderId;
+    private String orderId;
     private String goodsList;
     private int addressId;
 

@@ -16,6 +16,6 @@ class OrderPayPermissionCallback implements Action<List<String>> {
 
   @Override
   public void onAction(List<String> permissions) {
-    activity.presenter.requestPurchase(requestCode,activity.orderId,activity);
+    activity.presenter.requestPurchase(requestCode,activity.payType,activity);
   }
 }
