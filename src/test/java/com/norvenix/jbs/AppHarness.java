@@ -178,8 +178,10 @@ public abstract class AppHarness {
         }
     }
 
+    /** Ends what a test left: its activities, the click debouncer's pending re-enable, Glide's singleton. */
     @org.junit.After
     public void destroyActivities() {
+        settle();
         for (ActivityController<?> controller : controllers) {
             try {
                 controller.pause().stop().destroy();
@@ -187,5 +189,7 @@ public abstract class AppHarness {
                 // finished by the app itself
             }
         }
+        settle();
+        com.bumptech.glide.Glide.tearDown();
     }
 }
