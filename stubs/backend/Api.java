@@ -143,7 +143,7 @@ final class Api {
                 check(phone.matches("1\\d{10}"), "请输入正确的手机号码");
                 check(!p("type").equals("register") || byPhone(phone) == null, "该手机号已注册");
                 check(!p("type").equals("forget") || byPhone(phone) != null, "该手机号未注册");
-                smsCodes.put(phone, String.format(Locale.ROOT, "%06d", random.nextInt(1000000)));
+                smsCodes.put(phone, String.valueOf(100000 + random.nextInt(900000))); // registration sends it as a number
                 return new JsonObject();
             }
             case "user/register": {
@@ -387,8 +387,8 @@ final class Api {
                 return page(banks);
             }
             case "user/learn-total": {
-                int course = mine("records").stream().mapToInt(x -> x.get("chapter_time").getAsInt()).sum() / 60;
-                int exam = mine("logs").stream().mapToInt(x -> x.get("cost_time").getAsInt()).sum() / 60;
+                int course = mine("records").stream().mapToInt(x -> x.get("chapter_time").getAsInt()).sum(); // seconds
+                int exam = mine("logs").stream().mapToInt(x -> x.get("cost_time").getAsInt()).sum();
                 return o("course_total", course, "exam_total", exam, "total", course + exam);
             }
             case "user/learn-list": {
@@ -709,14 +709,10 @@ final class Api {
                     case "article":
                         return o("article_list", page(filter(list("articles"), hit).stream().map(this::articleView).collect(Collectors.toList())));
                     case "course":
-                        return o("course_list", page(cards(hit).stream().peek(c -> c.add("tag", array(objects(c.getAsJsonArray("tag"))
+                    case "exam": // the question banks: classrooms that hold exams, opened by their classroom id
+                        return o(p("type") + "_list", page(cards(hit.and(c -> p("type").equals("course") || c.getAsJsonArray("exam_ids").size() > 0))
+                                .stream().peek(c -> c.add("tag", array(objects(c.getAsJsonArray("tag"))
                                 .stream().map(t -> t.get("tag_name")).collect(Collectors.toList())))).collect(Collectors.toList())));
-                    case "exam":
-                        return o("exam_list", page(filter(list("exams"), hit).stream().map(e -> {
-                            JsonObject view = examView(e);
-                            view.add("tag", array(Collections.singletonList(GSON.toJsonTree(typeName(e)))));
-                            return view;
-                        }).collect(Collectors.toList())));
                     case "teacher":
                         return o("teacher_list", page(filter(list("teachers"), hit).stream().map(this::teacherView).collect(Collectors.toList())));
                     case "goods":

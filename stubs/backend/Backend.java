@@ -39,7 +39,7 @@ public final class Backend {
     /** The hosts of the app's addresses: the certificate names each of them. */
     private static final String[] HOSTS = {"api.study.example", "api.edu-app.example", "api.edu.example",
             "api.learning.example", "api.lessons.example", "api.study-app.example", "api.course-app.example",
-            "api.course-platform.example", "api.exam-app.example"};
+            "api.course-platform.example", "api.exam-app.example", "video.jbs.example"};
     private static final String[] PROXY_KEYS = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
     private static HandshakeCertificates certificates;
     private static ServerSocket server;
@@ -174,6 +174,9 @@ public final class Backend {
                         type = file.type;
                     } else if (request.mv1) {
                         answer = api.answer(request).getBytes(StandardCharsets.UTF_8);
+                    } else if (request.path.endsWith(".mp4")) { // a lesson's video (video.jbs.example): a small file in its place
+                        answer = request.path.getBytes(StandardCharsets.UTF_8);
+                        type = "video/mp4";
                     } else {
                         answer = new byte[0];
                         status = 404;

@@ -81,6 +81,18 @@ public abstract class AppHarness {
         }
     }
 
+    /** Ends an activity as Android does when the user leaves it (paused, stopped, destroyed). */
+    protected void close(Activity activity) {
+        for (ActivityController<?> controller : controllers) {
+            if (controller.get() == activity) {
+                controller.pause().stop().destroy();
+                controllers.remove(controller);
+                settle();
+                return;
+            }
+        }
+    }
+
     /** Lets the main thread run what is due, while the network threads answer, until {@code done}. */
     protected static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
@@ -111,6 +123,41 @@ public abstract class AppHarness {
     protected static void click(View view) {
         view.performClick();
         settle();
+    }
+
+    /** Clicks what shows {@code text} on view: the nearest view holding it that listens for clicks (a list row). */
+    protected static void clickText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on view");
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** The view that shows {@code text} (not a field being typed in), or null. */
+    protected static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** What the popup window shown last holds, while it shows; else null. */
+    protected static View shownPopup() {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : null;
     }
 
     /** The texts on view, in layout order. */
@@ -158,6 +205,23 @@ public abstract class AppHarness {
         app().getSharedPreferences("isFirst", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit();
     }
 
+    /**
+     * Orders the classroom as the signed-in user, to an address it adds, and has the order paid as
+     * the payment service would.
+     */
+    protected static void buy(String classroomId) throws Exception {
+        OkHttpClient client = new OkHttpClient();
+        String token = CommonUtils.getToken();
+        String address = post(client, token, "https://api.study.example/mv1/user-address",
+                "receiver", "张三", "mobile", PHONE, "name", "朝阳路1号");
+        String addressId = new org.json.JSONObject(address).getJSONObject("data").getString("id");
+        String json = "{\"address_id\":" + addressId + ",\"pay_type\":\"ALI_PAY\",\"goods_list\":[{\"classroom_id\":" + classroomId + "}]}";
+        Request order = new Request.Builder().url("https://api.study.example/mv1/order/submit").header("Authorization", token)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), json)).build();
+        String answer = client.newCall(order).execute().body().string();
+        Backend.markPaid(new org.json.JSONObject(answer).getJSONObject("data").getString("order_id"));
+    }
+
     private static String post(OkHttpClient client, String token, String url, String... params) throws Exception {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < params.length; i += 2) {
@@ -168,6 +232,42 @@ public abstract class AppHarness {
             request.header("Authorization", token);
         }
         return client.newCall(request.build()).execute().body().string();
+    }
+
+    /** Asks the backend as the signed-in user (GET, or POST of form params): its answer, to set up or read what it holds. */
+    protected static org.json.JSONObject api(boolean isPost, String path, String... params) throws Exception {
+        String url = "https://api.study.example/mv1/" + path;
+        if (isPost) {
+            return new org.json.JSONObject(post(new OkHttpClient(), CommonUtils.getToken(), url, params));
+        }
+        okhttp3.HttpUrl.Builder get = okhttp3.HttpUrl.parse(url).newBuilder();
+        for (int i = 0; i < params.length; i += 2) {
+            get.addQueryParameter(params[i], params[i + 1]);
+        }
+        Request request = new Request.Builder().url(get.build()).header("Authorization", CommonUtils.getToken()).build();
+        return new org.json.JSONObject(new OkHttpClient().newCall(request).execute().body().string());
+    }
+
+    /** Answers the runtime permission request that {@code from} started (AndPermission's bridge screen) as a user would: allows or refuses all it asks. */
+    protected void answerPermissions(Activity from, boolean allow) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Activity bridge = follow(from);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(bridge).getLastRequestedPermission();
+        int[] results = new int[asked.requestedPermissions.length];
+        if (allow) {
+            shadowOf(bridge.getApplication()).grantPermissions(asked.requestedPermissions);
+        } else {
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+        }
+        bridge.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        settle();
+    }
+
+    /** Hands the Intent that {@code from} started last to the running {@code to} (a SINGLE_TOP return): onNewIntent. */
+    protected static void deliver(Activity from, Activity to) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+                .callActivityOnNewIntent(to, shadowOf(from).getNextStartedActivity());
+        settle();
     }
 
     protected static void sleep(long millis) {

@@ -13,7 +13,7 @@ public class ArticleListApi implements ListPageCallback {
                 .tag((Object) context.getClass().getSimpleName()))
                 .params("subject_id", courseId, new boolean[0]))
                 .params("category_id", categoryId, new boolean[0]))
-                .params("page", 1, new boolean[0]))
+                .params("page", page, new boolean[0]))
                 .params("limit", 10, new boolean[0]))
                 .execute(new NewsListCallback(this, context, listener, page));
     }

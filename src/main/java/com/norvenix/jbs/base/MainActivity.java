@@ -194,6 +194,8 @@ public class MainActivity extends BaseActivity implements HomeView, SubjectAdapt
             HomePageFragment.getInstance().setSubjectName(name);
             HomePageFragment.getInstance().refreshBySubject(subjectId);
         }
+        if (currentFragment == newsFragment) newsFragment.onHiddenChanged(false);
+        if (currentFragment == questionBankFragment) questionBankFragment.onHiddenChanged(false);
     }
 
     @Override

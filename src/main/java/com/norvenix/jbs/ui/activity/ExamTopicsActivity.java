@@ -216,8 +216,8 @@ public class ExamTopicsActivity extends BaseActivity implements ExamPaperView2 {
 
     @Override
     public void showError(String id, String workTime) {
-        if (examTime - Integer.parseInt(workTime) / 3600 > 0) {
-            startCountDown((examTime - Integer.parseInt(workTime) / 3600) * 60 * 1000);
+        if (examTime - Integer.parseInt(workTime) / 60 > 0) {
+            startCountDown((examTime - Integer.parseInt(workTime) / 60) * 60 * 1000);
         } else {
             presenter.submitAnswers(examId, logExamId, workTime, this);
         }

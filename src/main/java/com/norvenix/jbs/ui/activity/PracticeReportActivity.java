@@ -130,7 +130,7 @@ public class PracticeReportActivity extends BaseActivity implements ReportViewCo
                     tvMultipleAnswerCorrectly.setText(reportBean.getList().get(i).getRight_answer_count() + "");
                     tvMultipleWrong.setText(reportBean.getList().get(i).getWrong_answer_count() + "");
                     break;
-                case "3":
+                case "4":
                     llJudgeTopic.setVisibility(View.VISIBLE);
                     tvJudgeAnswerCount.setText(reportBean.getList().get(i).getAnswer_count() + "/" + reportBean.getList().get(i).getQuestion_count());
                     tvJudgeAnswerCorrectly.setText(reportBean.getList().get(i).getRight_answer_count() + "");

@@ -72,7 +72,7 @@ public class QuestionBankDetailsActivity extends BaseActivity implements Questio
                 finish();
                 break;
             case R.id.tv_collect:
-                presenter.resetPassword(classroomId, "classroom", favorite ? 0 : 1, this);
+                if (!favorite) presenter.resetPassword(classroomId, "classroom", 1, this); // the answer only ever confirms a favourite
                 break;
             case R.id.tv_pay:
                 if (buyStatus == 0) {

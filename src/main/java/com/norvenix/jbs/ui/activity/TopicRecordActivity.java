@@ -79,6 +79,7 @@ public class TopicRecordActivity extends BaseActivity implements NotesView {
     public void showDatePicker() {
         com.bigkoo.pickerview.builder.TimePickerBuilder pickerBuilder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
             //选中事件回调
+            selectedDate = new java.text.SimpleDateFormat("yyyy-MM-dd").format(date);
             pageNo=1;
             adapter.getData().clear();
             presenter.loadNotes(pageNo, selectedDate, this);

@@ -74,6 +74,10 @@ public class WrongTopicActivity extends BaseActivity implements WrongTopicView {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(this,ExamTopicsActivity.class);
             intent.putExtra("position",position);
+            WrongTopicBean.DataBean.ListBean wrong = (WrongTopicBean.DataBean.ListBean) adapter.getData().get(position);
+            intent.putExtra("tag", "错题解析");
+            intent.putExtra("exam_id", wrong.getExam_id());
+            intent.putExtra("log_exam_id", wrong.getId());
             startActivity(intent);
         });
     }

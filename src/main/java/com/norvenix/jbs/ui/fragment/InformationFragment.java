@@ -22,6 +22,7 @@ import com.norvenix.jbs.bean.SectionBean;
 import com.norvenix.jbs.presenter.InformationPresenter;
 import com.norvenix.jbs.presenter.InformationPresenterImpl;
 import com.norvenix.jbs.ui.activity.ExamTopicsActivity;
+import com.norvenix.jbs.ui.activity.QuestionBankDetailsActivity;
 import com.norvenix.jbs.ui.adapter.PackageListAdapter;
 import com.norvenix.jbs.ui.adapter.SectionTitleAdapter;
 import com.norvenix.jbs.ui.adapter.TestPaperAdapter;
@@ -90,9 +91,9 @@ public class InformationFragment extends BaseFragment implements CourseView2, Se
             presenter.getInformationList(subjectId, page, getActivity());
         }, rvInformation);
         packageAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
-            Intent intent = new Intent(getActivity(), ExamTopicsActivity.class);
+            Intent intent = new Intent(getActivity(), QuestionBankDetailsActivity.class);
             InformationBean.DataBean.ListBean dataBean = (InformationBean.DataBean.ListBean) adapter.getData().get(position);
-            intent.putExtra("exam_id", String.valueOf(dataBean.getId()));
+            intent.putExtra("classroom_id", String.valueOf(dataBean.getId()));
             intent.putExtra("title", title);
             startActivity(intent);
         });

@@ -76,6 +76,7 @@ public class MyQuestionBankFragment extends BaseFragment implements TypeListView
             fragments.add(newTypeFragment(titles[i + 1], types.get(i).getId()));
         }
         tablayout.setViewPager(vpQuestionBank, titles, getActivity(), fragments);
+        vpQuestionBank.setOffscreenPageLimit(fragments.size()); // every tab follows a change of subject
     }
 
     private Fragment newTypeFragment(String title, String typeId) {

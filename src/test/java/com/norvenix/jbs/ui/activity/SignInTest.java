@@ -1,0 +1,120 @@
+package com.norvenix.jbs.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.norvenix.jbs.AppHarness;
+import com.norvenix.jbs.R;
+import com.norvenix.jbs.base.MainActivity;
+import com.norvenix.jbs.utils.CommonUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+
+/** The sign-in choice and the login screen: password, SMS code, a third-party login that binds a phone. */
+public class SignInTest extends AppHarness {
+    /** The login screen as the sign-in choice opens it (the choice clears the stored login). */
+    private LoginActivity openLogin() {
+        LoGo_Or_Sign_In_Activity choice = launch(LoGo_Or_Sign_In_Activity.class);
+        click(choice.tvLogo);
+        assertTrue(choice.isFinishing());
+        assertTrue(CommonUtils.isTourist);
+        return (LoginActivity) follow(choice);
+    }
+
+    @Test
+    public void theChoiceOpensRegistration() {
+        LoGo_Or_Sign_In_Activity choice = launch(LoGo_Or_Sign_In_Activity.class);
+        click(choice.tvSignIn);
+        assertEquals(RegisteredAccountActivity.class, follow(choice).getClass());
+    }
+
+    @Test
+    public void passwordLoginReachesTheMainScreenAsAMember() throws Exception {
+        signIn();
+        LoginActivity login = openLogin();
+        login.edtUser.setText(PHONE);
+        login.edtPassword.setText(PASSWORD);
+        click(login.txtButton);
+        MainActivity main = (MainActivity) follow(login);
+        assertFalse(CommonUtils.isTourist);
+        assertTrue(login.isFinishing());
+        waitFor(() -> texts(main).contains("一级消防工程师"));
+    }
+
+    @Test
+    public void smsCodeLoginUsesTheCodeTheBackendSent() throws Exception {
+        signIn();
+        LoginActivity login = openLogin();
+        click(login.txtQuick);
+        login.edtPhone.setText(PHONE);
+        click(login.txtGetCode);
+        assertEquals("60s", login.txtGetCode.getText().toString());
+        login.edtSms.setText(Backend.lastSmsCode(PHONE));
+        click(login.txtButton);
+        assertEquals(MainActivity.class, follow(login).getClass());
+        assertFalse(CommonUtils.isTourist);
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() throws Exception {
+        signIn();
+        LoginActivity login = openLogin();
+        login.edtUser.setText(PHONE);
+        login.edtPassword.setText("wrong-pass");
+        click(login.txtButton);
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertTrue(login.txtButton.isEnabled());
+        assertTrue(CommonUtils.isTourist);
+    }
+
+    /** A WeChat login that the backend answers 20113 (no account bound), then the phone bound to it. */
+    private BindPhoneActivity bindWechat(String authCode, String phone) {
+        LoginActivity login = openLogin();
+        click(login.findViewById(R.id.ll_WX_login));
+        login.onNewIntent(new Intent().putExtra("code", authCode));
+        settle();
+        BindPhoneActivity bind = (BindPhoneActivity) follow(login);
+        assertEquals("wechat", bind.getIntent().getStringExtra("bind_type"));
+        bind.etPhone.setText(phone);
+        click(bind.tvCode);
+        assertEquals("60s", bind.tvCode.getText().toString());
+        bind.etCode.setText(Backend.lastSmsCode(phone));
+        click(bind.findViewById(R.id.tv_bind));
+        return bind;
+    }
+
+    @Test
+    public void anUnboundWechatLoginBindsAPhoneThenLogsInDirectly() throws Exception {
+        signIn();
+        BindPhoneActivity bind = bindWechat("wx-auth-1", PHONE);
+        assertEquals(MainActivity.class, follow(bind).getClass());
+        assertFalse(CommonUtils.isTourist);
+
+        LoginActivity again = openLogin();
+        click(again.findViewById(R.id.ll_WX_login));
+        again.onNewIntent(new Intent().putExtra("code", "wx-auth-1"));
+        settle();
+        assertEquals(MainActivity.class, follow(again).getClass());
+    }
+
+    @Test
+    public void aPhoneBoundToAnotherWechatAccountIsRefused() throws Exception {
+        String phone = "13600136000";
+        api(true, "sms/send", "phone", phone, "type", "register");
+        api(true, "user/register", "phone", phone, "password", PASSWORD, "code", Backend.lastSmsCode(phone));
+        follow(bindWechat("wx-auth-2", phone));
+        BindPhoneActivity bind = bindWechat("wx-auth-3", phone);
+        assertEquals("该手机号已绑定其他账号", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(bind).getNextStartedActivity());
+        assertTrue(CommonUtils.isTourist);
+    }
+}
