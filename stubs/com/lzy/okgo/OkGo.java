@@ -1,12 +1,11 @@
 /*
  * Stand-in for OkGo (com.lzy.net:okgo, not served here): the client that the app's requests go
- * through, holding the application and the OkHttpClient that MainApplication hands it, and
- * delivering callbacks on the main thread.
+ * through, holding the OkHttpClient that MainApplication hands it, and delivering callbacks on
+ * the main thread; it makes no retries.
  */
 package com.lzy.okgo;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,9 +18,7 @@ public class OkGo {
     private static final OkGo INSTANCE = new OkGo();
 
     private final Handler delivery = new Handler(Looper.getMainLooper());
-    private Application context;
     private OkHttpClient okHttpClient = new OkHttpClient();
-    private int retryCount = 3;
 
     public static OkGo getInstance() {
         return INSTANCE;
@@ -36,12 +33,7 @@ public class OkGo {
     }
 
     public OkGo init(Application app) {
-        context = app;
         return this;
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public Handler getDelivery() {
@@ -58,11 +50,6 @@ public class OkGo {
     }
 
     public OkGo setRetryCount(int count) {
-        retryCount = count;
         return this;
-    }
-
-    public int getRetryCount() {
-        return retryCount;
     }
 }

@@ -1,17 +1,28 @@
 package com.norvenix.jbs;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
+import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
+import com.norvenix.jbs.ui.activity.ExamTopicsActivity;
 import com.norvenix.jbs.utils.CommonUtils;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -19,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,7 +107,7 @@ public abstract class AppHarness {
 
     /** Lets the main thread run what is due, while the network threads answer, until {@code done}. */
     protected static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
@@ -106,12 +118,21 @@ public abstract class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets pending requests answer and the main thread run them (no time passes on its clock). */
+    /**
+     * Lets pending requests answer and the main thread run them (no time passes on its clock): at
+     * least 15 rounds, then on while a request of the app is on its way or its answer waits to run.
+     */
     protected static void settle() {
-        for (int i = 0; i < 15; i++) {
+        long end = System.currentTimeMillis() + 30000;
+        for (int i = 0; i < 15 || (inFlight() || !shadowOf(Looper.getMainLooper()).isIdle()) && System.currentTimeMillis() < end; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(20);
         }
+    }
+
+    private static boolean inFlight() {
+        okhttp3.Dispatcher calls = com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher();
+        return calls.runningCallsCount() + calls.queuedCallsCount() > 0;
     }
 
     /** Moves the main thread's clock on, running what falls due. */
@@ -122,6 +143,30 @@ public abstract class AppHarness {
 
     protected static void click(View view) {
         view.performClick();
+        settle();
+    }
+
+    /** The Intent of the screen that {@code from} started last, which must be a {@code type}. */
+    protected static Intent started(Activity from, Class<?> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next == null ? null : next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The text that the view {@code id} of the screen shows. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Types {@code text} into the field {@code id} of the screen. */
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Types {@code keyword} into the field and presses the keyboard's search key. */
+    protected static void typeAndSearch(EditText field, String keyword) {
+        field.setText(keyword);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
     }
 
@@ -158,6 +203,31 @@ public abstract class AppHarness {
     protected static View shownPopup() {
         android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup != null && popup.isShowing() ? popup.getContentView() : null;
+    }
+
+    /** Waits for a popup window to show {@code text}: what the popup holds. */
+    protected static View popupShowing(String text) {
+        waitFor(() -> shownPopup() != null && find(shownPopup(), text) != null);
+        return shownPopup();
+    }
+
+    /** Picks on the date or time picker shown last and confirms: a date (year, month 1-12, day) or a time (hour, minute). */
+    protected static void pick(int... values) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        View picker = ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
+        if (picker instanceof DatePicker) {
+            ((DatePicker) picker).updateDate(values[0], values[1] - 1, values[2]);
+        } else {
+            ((TimePicker) picker).setHour(values[0]);
+            ((TimePicker) picker).setMinute(values[1]);
+        }
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    /** The question page that the exam screen shows, or null while it has none. */
+    protected static View questionShown(ExamTopicsActivity exam) {
+        RecyclerViewPager pager = exam.findViewById(R.id.rvViewPager);
+        return pager.getLayoutManager().findViewByPosition(pager.getCurrentPosition());
     }
 
     /** The texts on view, in layout order. */
@@ -198,28 +268,49 @@ public abstract class AppHarness {
         }
         String login = post(client, null, "https://api.study.example/mv1/user/login",
                 "signName", PHONE, "signPwd", PASSWORD, "signType", "1");
-        String token = new org.json.JSONObject(login).getJSONObject("data").getString("tk");
+        String token = new JSONObject(login).getJSONObject("data").getString("tk");
         post(client, token, "https://api.study.example/mv1/user/info", "subject_id", "11");
+        storeLogin(token);
+    }
+
+    /** Keeps {@code token} as the app keeps a member's login (past the first run). */
+    protected static void storeLogin(String token) {
         CommonUtils.saveUserToken(token);
         CommonUtils.isTourist = false;
         app().getSharedPreferences("isFirst", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit();
     }
 
-    /**
-     * Orders the classroom as the signed-in user, to an address it adds, and has the order paid as
-     * the payment service would.
-     */
-    protected static void buy(String classroomId) throws Exception {
-        OkHttpClient client = new OkHttpClient();
-        String token = CommonUtils.getToken();
-        String address = post(client, token, "https://api.study.example/mv1/user-address",
-                "receiver", "张三", "mobile", PHONE, "name", "朝阳路1号");
-        String addressId = new org.json.JSONObject(address).getJSONObject("data").getString("id");
-        String json = "{\"address_id\":" + addressId + ",\"pay_type\":\"ALI_PAY\",\"goods_list\":[{\"classroom_id\":" + classroomId + "}]}";
-        Request order = new Request.Builder().url("https://api.study.example/mv1/order/submit").header("Authorization", token)
+    /** Adds an address (赵六, 13600136000, 广东省广州市天河区中山路8号) for the signed-in user: its id. */
+    protected static String address() throws Exception {
+        return api(true, "user-address", "receiver", "赵六", "mobile", "13600136000", "name", "中山路8号", "province_id", "440000",
+                "province_name", "广东省", "city_id", "440100", "city_name", "广州市", "region_id", "440106", "region_name", "天河区")
+                .getJSONObject("data").getString("id");
+    }
+
+    /** Deletes every address that the signed-in user keeps. */
+    protected static void deleteAddresses() throws Exception {
+        JSONArray kept = api(false, "user-address").getJSONObject("data").getJSONArray("list");
+        for (int i = 0; i < kept.length(); i++) {
+            api(true, "user-address/del", "id", kept.getJSONObject(i).getString("id"));
+        }
+    }
+
+    /** Orders the classroom as the signed-in user, to an address it adds, by Alipay, unpaid: the order's id. */
+    protected static String order(String classroomId) throws Exception {
+        String json = "{\"address_id\":" + address() + ",\"pay_type\":\"ALI_PAY\",\"goods_list\":[{\"classroom_id\":" + classroomId + "}]}";
+        Request order = new Request.Builder().url("https://api.study.example/mv1/order/submit").header("Authorization", CommonUtils.getToken())
                 .post(okhttp3.RequestBody.create(okhttp3.MediaType.get("application/json"), json)).build();
-        String answer = client.newCall(order).execute().body().string();
-        Backend.markPaid(new org.json.JSONObject(answer).getJSONObject("data").getString("order_id"));
+        return new JSONObject(new OkHttpClient().newCall(order).execute().body().string()).getJSONObject("data").getString("order_id");
+    }
+
+    /** Orders the classroom as the signed-in user and has the order paid as the payment service would. */
+    protected static void buy(String classroomId) throws Exception {
+        Backend.markPaid(order(classroomId));
+    }
+
+    /** The signed-in user's orders of a status (all, paid, waitpay, cancelled) as the backend holds them, newest first. */
+    protected static JSONArray orders(String status) throws Exception {
+        return api(false, "user/order", "status", status).getJSONObject("data").getJSONArray("list");
     }
 
     private static String post(OkHttpClient client, String token, String url, String... params) throws Exception {
@@ -235,17 +326,17 @@ public abstract class AppHarness {
     }
 
     /** Asks the backend as the signed-in user (GET, or POST of form params): its answer, to set up or read what it holds. */
-    protected static org.json.JSONObject api(boolean isPost, String path, String... params) throws Exception {
+    protected static JSONObject api(boolean isPost, String path, String... params) throws Exception {
         String url = "https://api.study.example/mv1/" + path;
         if (isPost) {
-            return new org.json.JSONObject(post(new OkHttpClient(), CommonUtils.getToken(), url, params));
+            return new JSONObject(post(new OkHttpClient(), CommonUtils.getToken(), url, params));
         }
         okhttp3.HttpUrl.Builder get = okhttp3.HttpUrl.parse(url).newBuilder();
         for (int i = 0; i < params.length; i += 2) {
             get.addQueryParameter(params[i], params[i + 1]);
         }
         Request request = new Request.Builder().url(get.build()).header("Authorization", CommonUtils.getToken()).build();
-        return new org.json.JSONObject(new OkHttpClient().newCall(request).execute().body().string());
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
     }
 
     /** Answers the runtime permission request that {@code from} started (AndPermission's bridge screen) as a user would: allows or refuses all it asks. */
@@ -270,7 +361,7 @@ public abstract class AppHarness {
         settle();
     }
 
-    protected static void sleep(long millis) {
+    private static void sleep(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {

@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -80,30 +79,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** Shows the sub items of the expandable item at this adapter position below it. */
-    @SuppressWarnings("unchecked")
+    /** Marks the expandable item at this adapter position expanded. */
     public void expand(int position) {
-        AbstractExpandableItem<T> item = (AbstractExpandableItem<T>) mData.get(position - getHeaderLayoutCount());
-        if (!item.isExpanded()) {
-            item.setExpanded(true);
-            if (item.getSubItems() != null) {
-                mData.addAll(position - getHeaderLayoutCount() + 1, item.getSubItems());
-            }
-            notifyDataSetChanged();
-        }
+        ((AbstractExpandableItem<?>) mData.get(position - getHeaderLayoutCount())).setExpanded(true);
+        notifyDataSetChanged();
     }
 
-    /** Hides the sub items of the expandable item at this adapter position. */
-    @SuppressWarnings("unchecked")
     public void collapse(int position) {
-        AbstractExpandableItem<T> item = (AbstractExpandableItem<T>) mData.get(position - getHeaderLayoutCount());
-        if (item.isExpanded()) {
-            item.setExpanded(false);
-            if (item.getSubItems() != null) {
-                mData.removeAll(item.getSubItems());
-            }
-            notifyDataSetChanged();
-        }
+        ((AbstractExpandableItem<?>) mData.get(position - getHeaderLayoutCount())).setExpanded(false);
+        notifyDataSetChanged();
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -276,7 +260,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    /** Makes the holder of the type K that the subclass names (an inner class gets its adapter). */
+    /** Makes the holder of the type K that the subclass names (an inner class of the adapter). */
     @SuppressWarnings("unchecked")
     private K createBaseViewHolder(View view) {
         Class<?> holderClass = holderClass(getClass());
@@ -284,14 +268,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return (K) new BaseViewHolder(view);
         }
         try {
-            if (holderClass.isMemberClass() && !Modifier.isStatic(holderClass.getModifiers())) {
-                Constructor<?> constructor = holderClass.getDeclaredConstructor(holderClass.getEnclosingClass(), View.class);
-                constructor.setAccessible(true);
-                return (K) constructor.newInstance(this, view);
-            }
-            Constructor<?> constructor = holderClass.getDeclaredConstructor(View.class);
+            Constructor<?> constructor = holderClass.getDeclaredConstructor(holderClass.getEnclosingClass(), View.class);
             constructor.setAccessible(true);
-            return (K) constructor.newInstance(view);
+            return (K) constructor.newInstance(this, view);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

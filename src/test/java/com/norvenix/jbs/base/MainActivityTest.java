@@ -38,8 +38,7 @@ public class MainActivityTest extends AppHarness {
         click(choice.findViewById(R.id.tv_stroll));
         assertTrue(CommonUtils.isTourist);
         MainActivity main = (MainActivity) follow(choice);
-        waitFor(() -> shownPopup() != null && texts(shownPopup()).contains("建造师"));
-        View popup = shownPopup();
+        View popup = popupShowing("建造师");
         assertTrue(texts(popup).containsAll(java.util.Arrays.asList("消防工程师", "一级消防工程师", "二级消防工程师", "一级建造师")));
 
         click(popup.findViewById(R.id.tv_confirm));

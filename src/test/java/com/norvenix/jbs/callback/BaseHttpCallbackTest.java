@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
@@ -26,24 +24,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /** How every answer is routed: 20200 to the screen, 401 to the sign-in choice, other codes to a toast. */
 public class BaseHttpCallbackTest extends AppHarness {
-    /** A stored login the backend no longer knows. */
-    private static void expiredLogin() {
-        CommonUtils.saveUserToken("expired-token");
-        CommonUtils.isTourist = false;
-        app().getSharedPreferences("isFirst", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit();
-    }
-
-    private static Intent signInChoice(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(LoGo_Or_Sign_In_Activity.class.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     @Test
     public void anExpiredLoginOnTheMainScreenOpensTheSignInChoiceAsALogOut() {
-        expiredLogin();
+        storeLogin("expired-token");
         MainActivity main = launch(MainActivity.class);
-        Intent next = signInChoice(main);
+        Intent next = started(main, LoGo_Or_Sign_In_Activity.class);
         assertTrue(next.getBooleanExtra("logOut", false));
         assertFalse(main.isFinishing());
 
@@ -57,26 +42,26 @@ public class BaseHttpCallbackTest extends AppHarness {
 
     @Test
     public void anExpiredLoginAtLaunchLeavesTheLaunchScreen() {
-        expiredLogin();
+        storeLogin("expired-token");
         LaunchActivity launch = launch(LaunchActivity.class);
-        assertTrue(signInChoice(launch).getBooleanExtra("logOut", false));
+        assertTrue(started(launch, LoGo_Or_Sign_In_Activity.class).getBooleanExtra("logOut", false));
         assertTrue(launch.isFinishing());
     }
 
     @Test
     public void anExpiredLoginElsewhereClosesTheScreenAndLogsInWithoutReopeningTheMainScreen() throws Exception {
         signIn();
-        expiredLogin();
+        storeLogin("expired-token");
         MyCurriculumActivity screen = launch(MyCurriculumActivity.class);
-        Intent next = signInChoice(screen);
+        Intent next = started(screen, LoGo_Or_Sign_In_Activity.class);
         assertTrue(next.getBooleanExtra("tokenExpire", false));
         assertTrue(screen.isFinishing());
 
         LoGo_Or_Sign_In_Activity choice = launch(LoGo_Or_Sign_In_Activity.class, next);
         click(choice.findViewById(R.id.tv_logo));
         Activity login = follow(choice);
-        ((EditText) login.findViewById(R.id.edt_user)).setText(PHONE);
-        ((EditText) login.findViewById(R.id.edt_password)).setText(PASSWORD);
+        type(login, R.id.edt_user, PHONE);
+        type(login, R.id.edt_password, PASSWORD);
         click(login.findViewById(R.id.txt_button));
         assertTrue(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -86,7 +71,7 @@ public class BaseHttpCallbackTest extends AppHarness {
     @Test
     public void anotherCodeShowsTheFailureToastAndNoSuccess() {
         ResetPasswordActivity reset = launch(ResetPasswordActivity.class);
-        ((EditText) reset.findViewById(R.id.edtPhone)).setText("13700137000");
+        type(reset, R.id.edtPhone, "13700137000");
         TextView getCode = reset.findViewById(R.id.txtGetCode);
         click(getCode);
         assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());

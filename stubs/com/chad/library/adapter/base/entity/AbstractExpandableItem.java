@@ -1,15 +1,11 @@
 /*
  * Stand-in for CymChad's BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base.entity,
- * not served here): an item whose sub items BaseQuickAdapter.expand/collapse show and hide below it.
+ * not served here): an item that BaseQuickAdapter.expand/collapse mark expanded or not.
  */
 package com.chad.library.adapter.base.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class AbstractExpandableItem<T> {
     private boolean expanded;
-    private List<T> subItems;
 
     public boolean isExpanded() {
         return expanded;
@@ -17,16 +13,5 @@ public abstract class AbstractExpandableItem<T> {
 
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
-    }
-
-    public List<T> getSubItems() {
-        return subItems;
-    }
-
-    public void addSubItem(T subItem) {
-        if (subItems == null) {
-            subItems = new ArrayList<>();
-        }
-        subItems.add(subItem);
     }
 }

@@ -3,7 +3,6 @@ package com.norvenix.jbs.ui.activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -21,8 +20,6 @@ import com.norvenix.jbs.presenter.PlanDetailsPresenterContract;
  * 添加计划 / 计划详情
  */
 public class AddPlanActivity extends BaseActivity implements PlanCallback {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.tv_date)

@@ -1,15 +1,11 @@
 package com.norvenix.jbs.ui.activity;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,12 +23,8 @@ import java.util.List;
  * 收货地址列表
  */
 public class AddressActivity extends BaseActivity implements AddressListView {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.rv_address)
     RecyclerView rvAddress;
-    @BindView(R.id.tv_addAddress)
-    TextView tvAddAddress;
 
     AddressAdapter adapter;
     ChapterPresenter presenter;
@@ -71,12 +63,6 @@ public class AddressActivity extends BaseActivity implements AddressListView {
             }
         });
         presenter.loadChapters(1, this);
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        ButterKnife.bind(this);
     }
 
     @Override

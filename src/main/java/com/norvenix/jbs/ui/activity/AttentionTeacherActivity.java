@@ -8,7 +8,6 @@ import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -29,10 +28,6 @@ import java.util.List;
  * 关注的老师，按科目分页
  */
 public class AttentionTeacherActivity extends BaseActivity implements SubjectListView {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
-    @BindView(R.id.img_find)
-    ImageView imgFind;
     @BindView(R.id.rv_subject)
     RecyclerView rvSubject;
     TopRankingTeacherSubjectAdapter subjectAdapter;

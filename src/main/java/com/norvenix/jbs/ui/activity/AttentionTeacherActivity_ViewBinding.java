@@ -4,7 +4,6 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -23,12 +22,10 @@ public class AttentionTeacherActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
-    target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     imgBackView = view;
     view.setOnClickListener(new AttentionTeacherClickListener(this, target));
-    view = Utils.findRequiredView(source, R.id.img_find, "field 'imgFind' and method 'onViewClicked'");
-    target.imgFind = Utils.castView(view, R.id.img_find, "field 'imgFind'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_find, "method 'onViewClicked'");
     imgFindView = view;
     view.setOnClickListener(new AttentionTeacherClickListener2(this, target));
     target.rvSubject = Utils.findRequiredViewAsType(source, R.id.rv_subject, "field 'rvSubject'", RecyclerView.class);
@@ -41,8 +38,6 @@ public class AttentionTeacherActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.imgBack = null;
-    target.imgFind = null;
     target.rvSubject = null;
 
     imgBackView.setOnClickListener(null);

@@ -5,7 +5,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -33,8 +32,6 @@ import java.util.List;
  * 课程中心：按科目、子科目、年份筛选课程
  */
 public class CourseCenterActivity extends BaseActivity implements CurriculumListView {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.tv_subject_name)
     TextView tvSubjectName;
     @BindView(R.id.tv_subject_item_name)

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -29,8 +28,6 @@ import java.util.List;
  * 课程详情（套餐）
  */
 public class CourseDetailsActivity extends BaseActivity implements CourseDetailView {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.tv_introduce)

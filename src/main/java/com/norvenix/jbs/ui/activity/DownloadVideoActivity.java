@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -27,8 +26,6 @@ import java.util.ArrayList;
  * 课程视频下载
  */
 public class DownloadVideoActivity extends BaseActivity implements DownloadCourseCatalogueAdapter.CatalogueActionListener, VideoView {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.tv_edit)
     TextView tvEdit;
     @BindView(R.id.rv_course_list)

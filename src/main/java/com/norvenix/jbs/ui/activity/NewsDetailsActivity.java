@@ -2,7 +2,6 @@ package com.norvenix.jbs.ui.activity;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -21,8 +20,6 @@ import com.norvenix.jbs.presenter.FeedbackView2;
  */
 public class NewsDetailsActivity extends BaseActivity implements ArticleDetailView {
 
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     @BindView(R.id.tv_time)

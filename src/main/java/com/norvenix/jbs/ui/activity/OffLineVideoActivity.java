@@ -3,7 +3,6 @@ package com.norvenix.jbs.ui.activity;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -20,8 +19,6 @@ import java.util.ArrayList;
  * 离线缓存
  */
 public class OffLineVideoActivity extends BaseActivity {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.tablayout)
     SlidingTabLayout tablayout;
     @BindView(R.id.vp_offline)

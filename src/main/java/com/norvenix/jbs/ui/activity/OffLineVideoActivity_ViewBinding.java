@@ -4,7 +4,6 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -21,8 +20,7 @@ public class OffLineVideoActivity_ViewBinding implements Unbinder {
     public OffLineVideoActivity_ViewBinding(OffLineVideoActivity target, View source) {
         this.target = target;
 
-        View view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onViewClicked'");
-        target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
         imgBackView = view;
         view.setOnClickListener(new OffLineVideoActivityClickListener(this, target));
         target.tablayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", SlidingTabLayout.class);
@@ -36,7 +34,6 @@ public class OffLineVideoActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
-        target.imgBack = null;
         target.tablayout = null;
         target.vpOffline = null;
 

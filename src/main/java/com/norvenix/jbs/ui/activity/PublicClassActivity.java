@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -24,8 +23,6 @@ import java.util.List;
  * 公开课
  */
 public class PublicClassActivity extends BaseActivity implements AuditionCourseView {
-    @BindView(R.id.img_back)
-    ImageView imgBack;
     @BindView(R.id.rv_public_class)
     RecyclerView rvPublicClass;
 

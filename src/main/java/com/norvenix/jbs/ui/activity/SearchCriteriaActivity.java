@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -19,8 +18,6 @@ public class SearchCriteriaActivity extends BaseActivity {
 
     @BindView(R.id.et_search_content)
     EditText etSearchContent;
-    @BindView(R.id.tv_cancel)
-    TextView tvCancel;
     @BindView(R.id.cb_news)
     CheckBox cbNews;
     @BindView(R.id.cb_curriculum)

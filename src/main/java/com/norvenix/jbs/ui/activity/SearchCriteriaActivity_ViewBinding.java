@@ -5,7 +5,6 @@ import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -35,8 +34,7 @@ public class SearchCriteriaActivity_ViewBinding implements Unbinder {
 
     View view;
     target.etSearchContent = Utils.findRequiredViewAsType(source, R.id.et_search_content, "field 'etSearchContent'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     tvCancelView = view;
     view.setOnClickListener(new SearchCriteriaClickListener(this, target));
     view = Utils.findRequiredView(source, R.id.cb_news, "field 'cbNews' and method 'onViewClicked'");
@@ -73,7 +71,6 @@ public class SearchCriteriaActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.etSearchContent = null;
-    target.tvCancel = null;
     target.cbNews = null;
     target.cbCurriculum = null;
     target.cbQuestionBank = null;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -23,8 +22,6 @@ public class SearchResultActivity extends BaseActivity {
 
     @BindView(R.id.et_search_content)
     EditText etSearchContent;
-    @BindView(R.id.tv_cancel)
-    TextView tvCancel;
     @BindView(R.id.tablayout)
     SlidingTabLayout tablayout;
     @BindView(R.id.vp_search_result)

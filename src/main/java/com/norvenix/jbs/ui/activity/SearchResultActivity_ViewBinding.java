@@ -5,7 +5,6 @@ import android.support.annotation.UiThread;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
@@ -24,8 +23,7 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
 
     View view;
     target.etSearchContent = Utils.findRequiredViewAsType(source, R.id.et_search_content, "field 'etSearchContent'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onViewClicked'");
     tvCancelView = view;
     view.setOnClickListener(new SearchResultClickListener(this, target));
     target.tablayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'tablayout'", SlidingTabLayout.class);
@@ -40,7 +38,6 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.etSearchContent = null;
-    target.tvCancel = null;
     target.tablayout = null;
     target.vpSearchResult = null;
 

@@ -42,14 +42,8 @@ import java.util.List;
  */
 public class NewsFragment extends BaseFragment implements HomeView2 {
 
-    @BindView(R.id.ll_subject_name)
-    LinearLayout llSubjectName;
     @BindView(R.id.tv_subject_name)
     TextView tvSubjectName;
-    @BindView(R.id.tv_search)
-    TextView tvSearch;
-    @BindView(R.id.tv_service)
-    TextView tvService;
     @BindView(R.id.img_banner)
     AutoRecyclerViewPager imgBanner;
     @BindView(R.id.ll_dot)

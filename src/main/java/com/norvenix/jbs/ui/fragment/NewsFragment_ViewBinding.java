@@ -28,17 +28,14 @@ public class NewsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.ll_subject_name, "field 'llSubjectName' and method 'onViewClicked'");
-    target.llSubjectName = Utils.castView(view, R.id.ll_subject_name, "field 'llSubjectName'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_subject_name, "method 'onViewClicked'");
     llSubjectNameView = view;
     view.setOnClickListener(new NewsActionClickListener(this, target));
     target.tvSubjectName = Utils.findRequiredViewAsType(source, R.id.tv_subject_name, "field 'tvSubjectName'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_search, "field 'tvSearch' and method 'onViewClicked'");
-    target.tvSearch = Utils.castView(view, R.id.tv_search, "field 'tvSearch'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_search, "method 'onViewClicked'");
     tvSearchView = view;
     view.setOnClickListener(new NewsClickListener(this, target));
-    view = Utils.findRequiredView(source, R.id.tv_service, "field 'tvService' and method 'onViewClicked'");
-    target.tvService = Utils.castView(view, R.id.tv_service, "field 'tvService'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_service, "method 'onViewClicked'");
     tvServiceView = view;
     view.setOnClickListener(new NewsViewClickListener(this, target));
     target.imgBanner = Utils.findRequiredViewAsType(source, R.id.img_banner, "field 'imgBanner'", AutoRecyclerViewPager.class);
@@ -54,10 +51,7 @@ public class NewsFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.llSubjectName = null;
     target.tvSubjectName = null;
-    target.tvSearch = null;
-    target.tvService = null;
     target.imgBanner = null;
     target.llDot = null;
     target.tablayout = null;

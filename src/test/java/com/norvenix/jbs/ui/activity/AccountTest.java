@@ -3,10 +3,8 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -24,10 +22,6 @@ public class AccountTest extends AppHarness {
         waitFor(() -> texts(persona).contains(PHONE));
         click(persona.findViewById(entry));
         return follow(persona);
-    }
-
-    private static void type(Activity activity, int field, String text) {
-        ((EditText) activity.findViewById(field)).setText(text);
     }
 
     private static int login(String password) throws Exception {
@@ -48,7 +42,7 @@ public class AccountTest extends AppHarness {
         click(change.findViewById(R.id.tv_send_code));
         assertTrue(texts(change).contains("60s"));
         fillPassword(change, Backend.lastSmsCode(PHONE), "new12345", "new12345");
-        assertEquals(LoginActivity.class.getName(), shadowOf(change).getNextStartedActivity().getComponent().getClassName());
+        started(change, LoginActivity.class);
         assertEquals(20200, login("new12345"));
 
         click(change.findViewById(R.id.tv_send_code));

@@ -3,11 +3,11 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 
 import com.norvenix.jbs.AppHarness;
@@ -20,9 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 
 public class AddressTest extends AppHarness {
     private static void fill(EditAddressActivity edit, String name, String phone, String street) {
-        ((EditText) edit.findViewById(R.id.edt_name)).setText(name);
-        ((EditText) edit.findViewById(R.id.edt_phone)).setText(phone);
-        ((EditText) edit.findViewById(R.id.edt_address)).setText(street);
+        type(edit, R.id.edt_name, name);
+        type(edit, R.id.edt_phone, phone);
+        type(edit, R.id.edt_address, street);
     }
 
     private static JSONArray addresses() throws Exception {
@@ -37,9 +37,8 @@ public class AddressTest extends AppHarness {
         EditAddressActivity edit = (EditAddressActivity) follow(list);
         fill(edit, "李四", "13900139000", "建国路1号");
         click(edit.findViewById(R.id.rel_city));
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        ViewGroup columns = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0);
-        ((NumberPicker) columns.getChildAt(2)).setValue(1);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((NumberPicker) ((ViewGroup) shadowOf(picker).getView()).getChildAt(2)).setValue(1);
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(texts(edit).contains("北京市北京市朝阳区"));
 
@@ -52,16 +51,13 @@ public class AddressTest extends AppHarness {
     @Test
     public void editsAnAddressThenDeletesIt() throws Exception {
         signIn();
-        while (addresses().length() > 0) {
-            api(true, "user-address/del", "id", addresses().getJSONObject(0).getString("id"));
-        }
-        api(true, "user-address", "receiver", "王五", "mobile", "13700137000", "name", "人民路2号", "province_id", "440000",
-                "province_name", "广东省", "city_id", "440100", "city_name", "广州市", "region_id", "440106", "region_name", "天河区");
+        deleteAddresses();
+        address();
         AddressActivity list = launch(AddressActivity.class);
         click(list.findViewById(R.id.btn_edit));
         EditAddressActivity edit = (EditAddressActivity) follow(list);
         assertTrue(texts(edit).contains("广东省广州市天河区"));
-        ((EditText) edit.findViewById(R.id.edt_address)).setText("人民路3号");
+        type(edit, R.id.edt_address, "人民路3号");
         click(edit.findViewById(R.id.txt_save));
         deliver(edit, list);
         assertTrue(texts(list).contains("广东省广州市天河区人民路3号"));
@@ -71,7 +67,7 @@ public class AddressTest extends AppHarness {
         EditAddressActivity again = (EditAddressActivity) follow(list);
         click(again.findViewById(R.id.tv_delete));
         deliver(again, list);
-        assertFalse(texts(list).contains("王五"));
+        assertFalse(texts(list).contains("赵六"));
         assertEquals(0, addresses().length());
     }
 

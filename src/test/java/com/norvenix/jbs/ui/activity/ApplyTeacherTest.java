@@ -3,8 +3,6 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
@@ -12,10 +10,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 public class ApplyTeacherTest extends AppHarness {
-    private static void type(ApplyTeacherActivity apply, int field, String text) {
-        ((EditText) apply.findViewById(field)).setText(text);
-    }
-
     @Test
     public void anApplicationIsSentWithTheChosenSubject() throws Exception {
         signIn();

@@ -3,12 +3,9 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -33,9 +30,7 @@ public class CourseCenterActivityTest extends AppHarness {
         settle();
         assertTrue(texts(list).contains("没有更多数据"));
         clickText(list, "一级消防工程师精讲班");
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CurriculumVideoPlaying.class.getName(), intent.getComponent().getClassName());
-        assertEquals("1", intent.getStringExtra("classroom_id"));
+        assertEquals("1", started(screen, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
     }
 
     @Test
@@ -44,7 +39,7 @@ public class CourseCenterActivityTest extends AppHarness {
         click(screen.findViewById(R.id.tv_year));
         assertEquals(Arrays.asList("全部", "2024", "2023"), texts(shownPopup()));
         clickText(shownPopup(), "2023");
-        assertEquals("2023", ((TextView) screen.findViewById(R.id.tv_year)).getText().toString());
+        assertEquals("2023", text(screen, R.id.tv_year));
         assertTrue(texts(screen).contains("消防法规公开课"));
         assertFalse(texts(screen).contains("一级消防工程师精讲班"));
     }

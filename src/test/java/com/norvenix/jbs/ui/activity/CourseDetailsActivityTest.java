@@ -2,7 +2,6 @@ package com.norvenix.jbs.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -27,13 +26,9 @@ public class CourseDetailsActivityTest extends AppHarness {
         CourseDetailsActivity screen = open();
         assertTrue(texts(screen).containsAll(Arrays.asList("一级消防工程师精讲班", "适合零基础考生", "￥980.00元", "消防安全技术实务")));
         click(screen.findViewById(R.id.tv_select_course));
-        Intent video = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CurriculumVideoPlaying.class.getName(), video.getComponent().getClassName());
-        assertEquals("1", video.getStringExtra("classroom_id"));
+        assertEquals("1", started(screen, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
         click(screen.findViewById(R.id.tv_pay));
-        Intent pay = shadowOf(screen).getNextStartedActivity();
-        assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getStringExtra("goods_list").contains("\"classroom_id\":1"));
+        assertTrue(started(screen, OrderPayActivity.class).getStringExtra("goods_list").contains("\"classroom_id\":1"));
     }
 
     @Test

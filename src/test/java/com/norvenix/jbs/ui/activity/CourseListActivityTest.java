@@ -3,12 +3,9 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -33,13 +30,11 @@ public class CourseListActivityTest extends AppHarness {
     @Test
     public void listsTheSubjectsPackagesAndOpensOne() {
         CourseListActivity screen = open();
-        assertEquals("一级消防工程师", ((TextView) screen.findViewById(R.id.btn_title)).getText().toString());
+        assertEquals("一级消防工程师", text(screen, R.id.btn_title));
         assertTrue(texts(screen).containsAll(Arrays.asList("套餐", "单科")));
         assertTrue(texts(packages(screen)).containsAll(Arrays.asList("一级消防工程师精讲班", "￥980.00", "消防法规公开课")));
         click(((RecyclerView) packages(screen).findViewById(R.id.recycleView)).getChildAt(0));
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CourseDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1, intent.getIntExtra("id", 0));
+        assertEquals(1, started(screen, CourseDetailsActivity.class).getIntExtra("id", 0));
     }
 
     @Test
@@ -47,7 +42,7 @@ public class CourseListActivityTest extends AppHarness {
         CourseListActivity screen = open();
         click(screen.findViewById(R.id.tv_year));
         clickText(shownPopup(), "2023");
-        assertEquals("年份：  2023", ((TextView) screen.findViewById(R.id.tv_year)).getText().toString());
+        assertEquals("年份：  2023", text(screen, R.id.tv_year));
         assertTrue(texts(packages(screen)).contains("消防法规公开课"));
         assertFalse(texts(packages(screen)).contains("一级消防工程师精讲班"));
     }
@@ -57,7 +52,7 @@ public class CourseListActivityTest extends AppHarness {
         CourseListActivity screen = open();
         click(screen.findViewById(R.id.btn_title));
         clickText(shownPopup(), "一级建造师");
-        assertEquals("一级建造师", ((TextView) screen.findViewById(R.id.btn_title)).getText().toString());
+        assertEquals("一级建造师", text(screen, R.id.btn_title));
         assertEquals("21", CommonUtils.getPreference("defaultSubjectId"));
         assertFalse(texts(packages(screen)).contains("一级消防工程师精讲班"));
     }

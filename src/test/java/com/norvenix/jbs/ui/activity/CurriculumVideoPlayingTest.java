@@ -51,7 +51,7 @@ public class CurriculumVideoPlayingTest extends AppHarness {
                 "1200人已学习", "￥980.00元", "精讲", "消防安全技术实务", "王明")));
         WebView description = screen.findViewById(R.id.web_description);
         assertEquals("系统精讲三科", shadowOf(description).getLastLoadDataWithBaseURL().data);
-        assertEquals("1.1 燃烧的条件", ((TextView) screen.findViewById(R.id.tv_video_title)).getText().toString());
+        assertEquals("1.1 燃烧的条件", text(screen, R.id.tv_video_title));
         assertTrue(playing(screen));
     }
 
@@ -60,7 +60,7 @@ public class CurriculumVideoPlayingTest extends AppHarness {
         CommonUtils.isTourist = true;
         CurriculumVideoPlaying screen = launch(CurriculumVideoPlaying.class,
                 new Intent(app(), CurriculumVideoPlaying.class).putExtra("classroom_id", "1").putExtra("Tourist", true));
-        assertEquals("1.1 燃烧的条件", ((TextView) screen.findViewById(R.id.tv_video_title)).getText().toString());
+        assertEquals("1.1 燃烧的条件", text(screen, R.id.tv_video_title));
         assertTrue(playing(screen));
         assertEquals("立即试听", ((TextView) lesson(screen, "1.1 燃烧的条件").findViewById(R.id.tv_audition)).getText().toString());
     }
@@ -69,14 +69,12 @@ public class CurriculumVideoPlayingTest extends AppHarness {
     public void aPaidLessonIsRefusedUntilTheCourseIsBought() throws Exception {
         signIn();
         CurriculumVideoPlaying screen = open("3");
-        assertEquals("", ((TextView) screen.findViewById(R.id.tv_video_title)).getText().toString());
+        assertEquals("", text(screen, R.id.tv_video_title));
         View paid = lesson(screen, "1.1 利息计算");
         assertEquals(View.VISIBLE, paid.findViewById(R.id.tv_lock).getVisibility());
         assertEquals(View.GONE, paid.findViewById(R.id.tv_audition).getVisibility());
         click(screen.findViewById(R.id.tv_pay));
-        Intent pay = shadowOf(screen).getNextStartedActivity();
-        assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getStringExtra("goods_list").contains("\"classroom_id\":3"));
+        assertTrue(started(screen, OrderPayActivity.class).getStringExtra("goods_list").contains("\"classroom_id\":3"));
         close(screen);
 
         buy("3");
@@ -85,7 +83,7 @@ public class CurriculumVideoPlayingTest extends AppHarness {
         paid = lesson(screen, "1.1 利息计算");
         assertEquals("播放", ((TextView) paid.findViewById(R.id.tv_audition)).getText().toString());
         click(paid.findViewById(R.id.tv_audition));
-        assertEquals("1.1 利息计算", ((TextView) screen.findViewById(R.id.tv_video_title)).getText().toString());
+        assertEquals("1.1 利息计算", text(screen, R.id.tv_video_title));
         assertTrue(playing(screen));
     }
 }

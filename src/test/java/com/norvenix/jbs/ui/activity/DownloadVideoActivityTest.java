@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -58,7 +57,7 @@ public class DownloadVideoActivityTest extends AppHarness {
         signIn();
         DownloadVideoActivity screen = (DownloadVideoActivity) follow(download("2"));
         click(screen.findViewById(R.id.tv_edit));
-        assertEquals("取消", ((TextView) screen.findViewById(R.id.tv_edit)).getText().toString());
+        assertEquals("取消", text(screen, R.id.tv_edit));
         RecyclerView list = screen.findViewById(R.id.rv_course_list);
         clickText(list, "消防法及相关法规");
         clickText(list, "第一章 消防法");

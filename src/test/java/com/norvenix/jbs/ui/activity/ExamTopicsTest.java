@@ -10,12 +10,11 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.MainActivity;
+import com.norvenix.jbs.utils.CommonUtils;
 
 import org.junit.Test;
 
@@ -32,17 +31,12 @@ public class ExamTopicsTest extends AppHarness {
     }
 
     View page() {
-        RecyclerViewPager pager = exam.findViewById(R.id.rvViewPager);
-        return pager.getLayoutManager().findViewByPosition(pager.getCurrentPosition());
+        return questionShown(exam);
     }
 
     void next() {
         click(exam.findViewById(R.id.tvNextPage));
         pass(1000);
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -99,11 +93,10 @@ public class ExamTopicsTest extends AppHarness {
 
     @Test
     public void aGuestIsSentToSignInBeforeAnswering() {
-        com.norvenix.jbs.utils.CommonUtils.isTourist = true;
+        CommonUtils.isTourist = true;
         exam = launch(ExamTopicsActivity.class, new Intent(app(), ExamTopicsActivity.class).putExtra("exam_id", "1"));
         assertEquals(LoGo_Or_Sign_In_Activity.class, follow(exam).getClass());
         assertTrue(exam.isFinishing());
-        com.norvenix.jbs.utils.CommonUtils.isTourist = false;
     }
 
     @Test
@@ -151,7 +144,7 @@ public class ExamTopicsTest extends AppHarness {
         sheet = follow(exam);
         click(sheet.findViewById(R.id.btn_goto_sheet));
         assertTrue(texts(follow(sheet)).containsAll(Arrays.asList("2分", "答对：1题")));
-        assertEquals(MainActivity.class.getName(), shadowOf(sheet).getNextStartedActivity().getComponent().getClassName());
+        started(sheet, MainActivity.class);
     }
 
     static void cell(Activity sheet, int list) {

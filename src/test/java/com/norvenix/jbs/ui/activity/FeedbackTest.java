@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.norvenix.jbs.AppHarness;
@@ -37,7 +36,7 @@ public class FeedbackTest extends AppHarness {
         RecyclerView pictures = opinion.findViewById(R.id.rv_picture);
         waitFor(() -> pictures.getChildCount() == 1
                 && ((ImageView) pictures.getChildAt(0).findViewById(R.id.iv_opinion_md_poto)).getDrawable() != null);
-        ((EditText) opinion.findViewById(R.id.et_opinion)).setText("视频有时加载很慢");
+        type(opinion, R.id.et_opinion, "视频有时加载很慢");
         click(opinion.findViewById(R.id.tv_submit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(opinion.isFinishing());

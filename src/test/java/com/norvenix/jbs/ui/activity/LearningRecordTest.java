@@ -3,19 +3,13 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
-import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -39,7 +33,7 @@ public class LearningRecordTest extends AppHarness {
         assertTrue(texts(records).toString().contains("学习时间：" + LocalDate.now()));
         click(records.findViewById(R.id.tv_continue));
         CurriculumVideoPlaying again = (CurriculumVideoPlaying) follow(records);
-        assertEquals("1.1 燃烧的条件", ((TextView) again.findViewById(R.id.tv_video_title)).getText().toString());
+        assertEquals("1.1 燃烧的条件", text(again, R.id.tv_video_title));
         assertTrue(again.player.getCurrentPosition() >= 5000);
     }
 
@@ -48,10 +42,7 @@ public class LearningRecordTest extends AppHarness {
         watch(5);
         LearningRecordActivity records = launch(LearningRecordActivity.class);
         click(records.findViewById(R.id.tv_date));
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((DatePicker) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0)).updateDate(2020, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        pick(2020, 1, 1);
         assertEquals(0, ((RecyclerView) records.findViewById(R.id.rv_learning_record)).getAdapter().getItemCount());
     }
 
@@ -59,7 +50,7 @@ public class LearningRecordTest extends AppHarness {
     public void theLearningTimeCountsTheWatchedCourseTime() throws Exception {
         watch(36);
         LearningTimeActivity time = launch(LearningTimeActivity.class);
-        assertEquals("0.01小时", ((TextView) time.findViewById(R.id.tv_curriculum_time)).getText().toString());
+        assertEquals("0.01小时", text(time, R.id.tv_curriculum_time));
         assertTrue(texts(time).contains("一级消防工程师精讲班"));
     }
 }

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
-import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager;
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
@@ -17,11 +14,6 @@ import java.util.Arrays;
 
 /** A question favourited while answering shows in my collection (题库), which opens it for review. */
 public class MyCollectionTest extends AppHarness {
-    static View page(ExamTopicsActivity exam) {
-        RecyclerViewPager pager = exam.findViewById(R.id.rvViewPager);
-        return pager.getLayoutManager().findViewByPosition(pager.getCurrentPosition());
-    }
-
     @Test
     public void aQuestionFavouritedInThePaperIsCollectedForReview() throws Exception {
         signIn();
@@ -29,7 +21,7 @@ public class MyCollectionTest extends AppHarness {
         assertTrue(!texts(collection).contains("一级消防工程师模拟卷（一）"));
 
         ExamTopicsActivity exam = launch(ExamTopicsActivity.class, new Intent(app(), ExamTopicsActivity.class).putExtra("exam_id", "1"));
-        waitFor(() -> page(exam) != null);
+        waitFor(() -> questionShown(exam) != null);
         click(exam.findViewById(R.id.tvNextPage));
         pass(1000);
         click(exam.findViewById(R.id.tvCollect));
@@ -38,9 +30,8 @@ public class MyCollectionTest extends AppHarness {
         waitFor(() -> texts(collected).containsAll(Arrays.asList("一级消防工程师模拟卷（一）", "收藏题目：1题")));
         click(collected.findViewById(R.id.item_1));
         ExamTopicsActivity review = (ExamTopicsActivity) follow(collected);
-        waitFor(() -> page(review) != null);
-        assertEquals("复习 1", ((TextView) review.findViewById(R.id.tvTitle)).getText() + " "
-                + ((TextView) review.findViewById(R.id.tvSumPage)).getText());
-        assertTrue(texts(page(review)).contains("【多选题】下列属于A类火灾的有"));
+        waitFor(() -> questionShown(review) != null);
+        assertEquals("复习 1", text(review, R.id.tvTitle) + " " + text(review, R.id.tvSumPage));
+        assertTrue(texts(questionShown(review)).contains("【多选题】下列属于A类火灾的有"));
     }
 }

@@ -1,23 +1,13 @@
 package com.norvenix.jbs.ui.activity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
@@ -41,12 +31,10 @@ public class MyQuestionTest extends AppHarness {
         waitFor(() -> texts(records).contains(PAPER));
         assertTrue(texts(records).contains("重新做题"));
         click(records.findViewById(R.id.tv_remake));
-        assertEquals(AReportActivity.class.getName(), shadowOf(records).getNextStartedActivity().getComponent().getClassName());
+        started(records, AReportActivity.class);
 
         click(records.findViewById(R.id.tv_date));
-        AlertDialog picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        ((DatePicker) ((LinearLayout) shadowOf(picker).getView()).getChildAt(0)).updateDate(2020, 0, 1);
-        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        pick(2020, 1, 1);
         assertTrue(!texts(records).contains(PAPER));
     }
 
@@ -56,10 +44,7 @@ public class MyQuestionTest extends AppHarness {
         click(mine.findViewById(R.id.wrong_topic));
         WrongTopicActivity wrong = (WrongTopicActivity) follow(mine);
         waitFor(() -> texts(wrong).containsAll(Arrays.asList("【模拟试卷】" + PAPER, "错题：1题")));
-        EditText search = wrong.findViewById(R.id.et_search);
-        search.setText("建造师");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
+        typeAndSearch(wrong.findViewById(R.id.et_search), "建造师");
         assertTrue(!texts(wrong).contains("错题：1题"));
         click(wrong.findViewById(R.id.tv_cancel));
         clickText(wrong.findViewById(R.id.rv_wrong_topic), "错题：1题");
@@ -72,7 +57,7 @@ public class MyQuestionTest extends AppHarness {
     public void thePackagesBoughtAreOneTapAway() throws Exception {
         MyQuestionActivity mine = open();
         click(mine.findViewById(R.id.buy_package));
-        assertEquals(BuyPackageActivity.class.getName(), shadowOf(mine).getNextStartedActivity().getComponent().getClassName());
+        started(mine, BuyPackageActivity.class);
         click(mine.findViewById(R.id.img_back));
         assertTrue(mine.isFinishing());
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -18,10 +17,6 @@ public class NewsDetailsTest extends AppHarness {
     private NewsDetailsActivity open(String articleId) {
         Intent intent = new Intent(app(), NewsDetailsActivity.class).putExtra("article_id", articleId);
         return launch(NewsDetailsActivity.class, intent);
-    }
-
-    private static String text(NewsDetailsActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -47,18 +42,16 @@ public class NewsDetailsTest extends AppHarness {
         assertEquals("已点赞", text(again, R.id.tv_like));
         click(again.findViewById(R.id.tv_collect));
         click(again.findViewById(R.id.tv_like));
-        assertEquals("收藏", text(open("1"), R.id.tv_collect));
-        assertEquals("点赞", text(open("1"), R.id.tv_like));
+        NewsDetailsActivity last = open("1");
+        assertEquals("收藏 点赞", text(last, R.id.tv_collect) + " " + text(last, R.id.tv_like));
     }
 
     @Test
     public void aGuestWhoFavouritesIsSentToSignIn() {
-        CommonUtils.saveUserToken("");
         CommonUtils.isTourist = true;
         NewsDetailsActivity details = open("1");
         click(details.findViewById(R.id.tv_collect));
-        assertEquals(LoGo_Or_Sign_In_Activity.class.getName(),
-                shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        started(details, LoGo_Or_Sign_In_Activity.class);
         assertTrue(details.isFinishing());
     }
 }

@@ -3,7 +3,6 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
-import org.json.JSONArray;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -23,22 +21,10 @@ public class OrderPayTest extends AppHarness {
                 new Intent(app(), OrderPayActivity.class).putExtra("goods_list", "{\"goods_list\":[{\"classroom_id\":1}]}"));
     }
 
-    private static JSONArray orders(String status) throws Exception {
-        return api(false, "user/order", "status", status).getJSONObject("data").getJSONArray("list");
-    }
-
-    private static void address() throws Exception {
-        api(true, "user-address", "receiver", "赵六", "mobile", "13600136000", "name", "中山路8号", "province_id", "440000",
-                "province_name", "广东省", "city_id", "440100", "city_name", "广州市", "region_id", "440106", "region_name", "天河区");
-    }
-
     @Test
     public void checkoutAsksForAnAddressAndTakesTheOneChosen() throws Exception {
         signIn();
-        JSONArray kept = api(false, "user-address").getJSONObject("data").getJSONArray("list");
-        for (int i = 0; i < kept.length(); i++) {
-            api(true, "user-address/del", "id", kept.getJSONObject(i).getString("id"));
-        }
+        deleteAddresses();
         OrderPayActivity pay = checkout();
         assertTrue(texts(pay).containsAll(java.util.Arrays.asList("一级消防工程师精讲班", "合计: ￥980.0")));
         click(pay.findViewById(R.id.txt_topay));
@@ -67,7 +53,7 @@ public class OrderPayTest extends AppHarness {
     public void alipayCancelledLeavesTheOrderUnpaidAndShowsTheOrders() throws Exception {
         OrderPayActivity pay = pay(R.id.ll_alipay, true);
         waitFor(() -> "支付中断".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(MyOrderActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        started(pay, MyOrderActivity.class);
         assertTrue(pay.isFinishing());
         assertEquals("ALI_PAY", orders("waitpay").getJSONObject(0).getString("pay_type"));
         assertEquals(0, orders("paid").length());

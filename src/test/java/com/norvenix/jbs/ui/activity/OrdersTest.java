@@ -2,7 +2,6 @@ package com.norvenix.jbs.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -12,34 +11,12 @@ import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.MainActivity;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 public class OrdersTest extends AppHarness {
-    /** Orders classroom 3 to a new address and leaves it unpaid: its id. */
-    private static String unpaidOrder() throws Exception {
-        String address = api(true, "user-address", "receiver", "赵六", "mobile", "13600136000", "name", "中山路8号")
-                .getJSONObject("data").getString("id");
-        String json = "{\"address_id\":" + address + ",\"pay_type\":\"ALI_PAY\",\"goods_list\":[{\"classroom_id\":3}]}";
-        Request submit = new Request.Builder().url("https://api.study.example/mv1/order/submit")
-                .header("Authorization", com.norvenix.jbs.utils.CommonUtils.getToken())
-                .post(RequestBody.create(MediaType.get("application/json"), json)).build();
-        return new JSONObject(new OkHttpClient().newCall(submit).execute().body().string()).getJSONObject("data").getString("order_id");
-    }
-
-    private static JSONArray orders(String status) throws Exception {
-        return api(false, "user/order", "status", status).getJSONObject("data").getJSONArray("list");
-    }
-
     /** The order rows of a tab (全部, 已支付, 待支付, 已取消). */
     private static RecyclerView tab(MyOrderActivity orders, int index) {
         return orders.getSupportFragmentManager().getFragments().get(index).getView().findViewById(R.id.rv_order);
@@ -49,7 +26,7 @@ public class OrdersTest extends AppHarness {
     public void tabsListOrdersByStatusAndOpenTheirPages() throws Exception {
         signIn();
         buy("1");
-        unpaidOrder();
+        order("3");
         MyOrderActivity orders = launch(MyOrderActivity.class);
         assertTrue(texts(orders).containsAll(java.util.Arrays.asList("全部", "已支付", "待支付", "已取消")));
         List<String> all = texts(tab(orders, 0));
@@ -70,7 +47,7 @@ public class OrdersTest extends AppHarness {
     @Test
     public void anUnpaidOrderIsPaidFromItsPageAndStaysUnpaidWhenAlipayIsCancelled() throws Exception {
         signIn();
-        String id = unpaidOrder();
+        String id = order("3");
         UnpaidOrderActivity unpaid = launch(UnpaidOrderActivity.class, new Intent(app(), UnpaidOrderActivity.class).putExtra("order_id", id));
         click(unpaid.findViewById(R.id.tv_pay));
         OrderPayActivity pay = (OrderPayActivity) follow(unpaid);
@@ -84,10 +61,10 @@ public class OrdersTest extends AppHarness {
     @Test
     public void anUnpaidOrderIsCancelledAndAnOrderDeleted() throws Exception {
         signIn();
-        String id = unpaidOrder();
+        String id = order("3");
         UnpaidOrderActivity unpaid = launch(UnpaidOrderActivity.class, new Intent(app(), UnpaidOrderActivity.class).putExtra("order_id", id));
         click(unpaid.findViewById(R.id.tv_cancel_order));
-        assertEquals(MyOrderActivity.class.getName(), shadowOf(unpaid).getNextStartedActivity().getComponent().getClassName());
+        started(unpaid, MyOrderActivity.class);
         assertEquals("1", api(false, "order", "order_id", id).getJSONObject("data").getString("status"));
 
         MyOrderActivity orders = launch(MyOrderActivity.class);
@@ -104,7 +81,7 @@ public class OrdersTest extends AppHarness {
                 .putExtra("out_trade_no", "JBS1001").putExtra("total_amount", "980.00"));
         assertTrue(texts(done).containsAll(java.util.Arrays.asList("支付完成", "订单编号：JBS1001", "￥980.00")));
         click(done.findViewById(R.id.tv_personalCenter));
-        assertEquals(MainActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+        started(done, MainActivity.class);
         assertTrue(done.isFinishing());
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -22,7 +21,7 @@ public class PersonaInfoTest extends AppHarness {
     private ChangeUserInfoActivity change(PersonaInfoActivity persona, int entry, String value) {
         click(persona.findViewById(entry));
         ChangeUserInfoActivity change = (ChangeUserInfoActivity) follow(persona);
-        ((EditText) change.findViewById(R.id.et_info)).setText(value);
+        type(change, R.id.et_info, value);
         click(change.findViewById(R.id.tv_confirm));
         return change;
     }
@@ -74,7 +73,7 @@ public class PersonaInfoTest extends AppHarness {
         PersonaInfoActivity persona = launch(PersonaInfoActivity.class);
         ChangeUserInfoActivity email = change(persona, R.id.tv_email_change, "not-an-email");
         assertEquals("邮箱格式错误", ShadowToast.getTextOfLatestToast());
-        ((EditText) email.findViewById(R.id.et_info)).setText("");
+        type(email, R.id.et_info, "");
         click(email.findViewById(R.id.tv_confirm));
         assertEquals("请输入需要修改的内容", ShadowToast.getTextOfLatestToast());
         assertTrue(!email.isFinishing());

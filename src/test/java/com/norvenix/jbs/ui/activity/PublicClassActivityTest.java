@@ -3,7 +3,6 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -23,8 +22,6 @@ public class PublicClassActivityTest extends AppHarness {
         assertTrue(texts(screen).containsAll(Arrays.asList("消防法规公开课", "王明")));
         assertFalse(texts(screen).contains("一级消防工程师精讲班"));
         click(screen.findViewById(R.id.tv_study));
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CurriculumVideoPlaying.class.getName(), intent.getComponent().getClassName());
-        assertEquals("2", intent.getStringExtra("classroom_id"));
+        assertEquals("2", started(screen, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
     }
 }

@@ -2,7 +2,6 @@ package com.norvenix.jbs.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -43,9 +42,7 @@ public class QuestionBankDetailsTest extends AppHarness {
         assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
         assertTrue(!texts(refused).contains("【单选题】液体火灾属于"));
         click(details.findViewById(R.id.tv_pay));
-        Intent pay = shadowOf(details).getNextStartedActivity();
-        assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
-        assertTrue(pay.getStringExtra("goods_list").contains("\"classroom_id\":1"));
+        assertTrue(started(details, OrderPayActivity.class).getStringExtra("goods_list").contains("\"classroom_id\":1"));
 
         buy("1");
         QuestionBankDetailsActivity bought = open();
@@ -64,6 +61,6 @@ public class QuestionBankDetailsTest extends AppHarness {
         assertEquals("已收藏", collect.getText().toString());
         click(collect);
         assertEquals("已收藏", collect.getText().toString());
-        assertEquals("已收藏", ((TextView) open().findViewById(R.id.tv_collect)).getText().toString());
+        assertEquals("已收藏", text(open(), R.id.tv_collect));
     }
 }

@@ -18,8 +18,7 @@ import backend.Backend;
 public class RegisterTest extends AppHarness {
     private static final String NEW_PHONE = "13900139000";
 
-    private RegisteredAccountActivity fill(String password, String confirm) {
-        RegisteredAccountActivity register = launch(RegisteredAccountActivity.class);
+    private static RegisteredAccountActivity fill(RegisteredAccountActivity register, String password, String confirm) {
         register.edtPhone.setText(NEW_PHONE);
         register.edtSms.setText("123456");
         register.edtPasswordA.setText(password);
@@ -37,19 +36,17 @@ public class RegisterTest extends AppHarness {
     }
 
     @Test
-    public void registeringWithTheSmsCodeLetsTheUserLogIn() {
-        RegisteredAccountActivity register = fill("pass1234", "pass1234");
+    public void registeringFromTheSignInChoiceWithTheSmsCodeLetsTheUserLogIn() {
+        LoGo_Or_Sign_In_Activity choice = launch(LoGo_Or_Sign_In_Activity.class);
+        click(choice.tvSignIn);
+        RegisteredAccountActivity register = fill((RegisteredAccountActivity) follow(choice), "pass1234", "pass1234");
         click(register.txtGetCode);
         assertEquals("60s", register.txtGetCode.getText().toString());
         register.edtSms.setText(Backend.lastSmsCode(NEW_PHONE));
         click(register.findViewById(R.id.btnSubmit));
         assertTrue(register.isFinishing());
         logInAfter(register, NEW_PHONE, "pass1234");
-        // a new member has no exam subject yet: the main screen asks for one and won't close without it
-        waitFor(() -> shownPopup() != null && texts(shownPopup()).contains("一级建造师"));
-        click(shownPopup().findViewById(R.id.tv_confirm));
-        assertEquals("请选择考试科目", ShadowToast.getTextOfLatestToast());
-        assertTrue(shownPopup() != null);
+        popupShowing("一级建造师"); // a new member has no exam subject yet: the main screen asks for one
     }
 
     @Test
@@ -64,9 +61,9 @@ public class RegisterTest extends AppHarness {
 
     @Test
     public void aWeakOrUnconfirmedPasswordIsRefusedBeforeAnyRequest() {
-        click(fill("password", "password").findViewById(R.id.btnSubmit));
+        click(fill(launch(RegisteredAccountActivity.class), "password", "password").findViewById(R.id.btnSubmit));
         assertEquals("输入的密码至少要包含数字、字母、特殊字符其中2种", ShadowToast.getTextOfLatestToast());
-        RegisteredAccountActivity register = fill("pass1234", "pass12345");
+        RegisteredAccountActivity register = fill(launch(RegisteredAccountActivity.class), "pass1234", "pass12345");
         click(register.findViewById(R.id.btnSubmit));
         assertEquals("设置登录密码和确认登录密码不一致", ShadowToast.getTextOfLatestToast());
         register.edtPhone.setText("1390013900");

@@ -3,15 +3,12 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -29,20 +26,8 @@ public class SearchTest extends AppHarness {
         if (category != 0) {
             click(criteria.findViewById(category));
         }
-        enter(criteria, keyword);
+        typeAndSearch(criteria.findViewById(R.id.et_search_content), keyword);
         return follow(criteria);
-    }
-
-    private static void enter(Activity activity, String keyword) {
-        EditText field = activity.findViewById(R.id.et_search_content);
-        field.setText(keyword);
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        settle();
-    }
-
-    private static String nextStarted(Activity activity, String extra) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next.getComponent().getShortClassName().replaceAll(".*\\.", "") + ":" + next.getStringExtra(extra);
     }
 
     @Test
@@ -53,25 +38,25 @@ public class SearchTest extends AppHarness {
                 "2024年一级消防工程师考试报名通知", "消防实务备考三步法", "一级消防工程师精讲班", "消防法规公开课")));
         assertFalse(texts(result).contains("一级建造师成绩公布"));
 
-        enter(result, "王明");
+        typeAndSearch(result.findViewById(R.id.et_search_content), "王明");
         assertTrue(texts(result).contains("十年消防工程教学经验"));
         assertFalse(texts(result).contains("消防实务备考三步法"));
         clickText(result.getWindow().getDecorView(), "王明");
-        assertEquals("TeacherIntroduceActivity:1", nextStarted(result, "teacher_id"));
+        assertEquals("1", started(result, TeacherIntroduceActivity.class).getStringExtra("teacher_id"));
     }
 
     @Test
     public void eachResultOpensItsOwnScreen() {
         Activity result = search("消防", 0);
         clickText(result.getWindow().getDecorView(), "消防实务备考三步法");
-        assertEquals("NewsDetailsActivity:2", nextStarted(result, "article_id"));
+        assertEquals("2", started(result, NewsDetailsActivity.class).getStringExtra("article_id"));
         clickText(result.getWindow().getDecorView(), "消防法规公开课");
-        assertEquals("CurriculumVideoPlaying:2", nextStarted(result, "classroom_id"));
+        assertEquals("2", started(result, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
 
         Activity banks = search("消防", R.id.cb_question_bank);
         assertFalse(texts(banks).contains("消防法规公开课")); // no exams in it
         clickText(banks.getWindow().getDecorView(), "一级消防工程师精讲班");
-        assertEquals("QuestionBankDetailsActivity:1", nextStarted(banks, "classroom_id"));
+        assertEquals("1", started(banks, QuestionBankDetailsActivity.class).getStringExtra("classroom_id"));
     }
 
     @Test
@@ -80,7 +65,7 @@ public class SearchTest extends AppHarness {
         assertEquals(SingleSearchResultActivity.class, result.getClass());
         assertTrue(texts(result).containsAll(Arrays.asList("消防安全技术实务教材", "320人已购", "￥78.00元")));
 
-        enter(result, "真题");
+        typeAndSearch(result.findViewById(R.id.et_search_content), "真题");
         List<String> texts = texts(result);
         assertFalse(texts.contains("消防安全技术实务教材"));
         assertFalse(texts.contains("建设工程经济历年真题")); // another subject's

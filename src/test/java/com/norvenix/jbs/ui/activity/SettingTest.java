@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Switch;
 
 import com.norvenix.jbs.AppHarness;
@@ -51,9 +50,7 @@ public class SettingTest extends AppHarness {
         SettingActivity setting = launch(SettingActivity.class);
         click(setting.findViewById(R.id.tv_exit));
         confirm();
-        Intent next = shadowOf(setting).getNextStartedActivity();
-        assertEquals(LoGo_Or_Sign_In_Activity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("logOut", false));
+        assertTrue(started(setting, LoGo_Or_Sign_In_Activity.class).getBooleanExtra("logOut", false));
         assertTrue(setting.isFinishing());
         assertEquals(401, api(false, "user/info").getInt("code"));
     }

@@ -30,13 +30,6 @@ public class SignInTest extends AppHarness {
     }
 
     @Test
-    public void theChoiceOpensRegistration() {
-        LoGo_Or_Sign_In_Activity choice = launch(LoGo_Or_Sign_In_Activity.class);
-        click(choice.tvSignIn);
-        assertEquals(RegisteredAccountActivity.class, follow(choice).getClass());
-    }
-
-    @Test
     public void passwordLoginReachesTheMainScreenAsAMember() throws Exception {
         signIn();
         LoginActivity login = openLogin();

@@ -3,43 +3,16 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
-import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.TimePicker;
-
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 /** The study plans: made with a date, a time and a bought course, listed, shown, deleted. */
 public class StewardActivityTest extends AppHarness {
-    /** Picks on the picker dialog just opened: a date (year, month 1-12, day) or, with two values, a time. */
-    private static void pick(int... values) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        Object picker = ((ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(0);
-        if (values.length == 3) {
-            ((DatePicker) picker).updateDate(values[0], values[1] - 1, values[2]);
-        } else {
-            ((TimePicker) picker).setHour(values[0]);
-            ((TimePicker) picker).setMinute(values[1]);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aPlanIsMadeListedShownAndDeleted() throws Exception {
         signIn();
@@ -57,7 +30,7 @@ public class StewardActivityTest extends AppHarness {
         click(associated.findViewById(R.id.ckb_myConcernPlan_select));
         deliver(associated, add);
         assertEquals("一级消防工程师精讲班", text(add, R.id.tv_associated));
-        ((EditText) add.findViewById(R.id.et_remark)).setText("学完第一章");
+        type(add, R.id.et_remark, "学完第一章");
         click(add.findViewById(R.id.tv_save));
         deliver(add, steward);
         assertTrue(add.isFinishing());

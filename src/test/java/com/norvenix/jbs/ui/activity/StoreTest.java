@@ -3,9 +3,6 @@ package com.norvenix.jbs.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -31,8 +28,6 @@ public class StoreTest extends AppHarness {
         BuyPackageActivity banks = launch(BuyPackageActivity.class);
         assertTrue(texts(banks).contains("一级消防工程师精讲班"));
         click(banks.findViewById(R.id.btn_buy));
-        Intent paper = shadowOf(banks).getNextStartedActivity();
-        assertEquals(ExamTopicsActivity.class.getName(), paper.getComponent().getClassName());
-        assertEquals("3", paper.getStringExtra("exam_id"));
+        assertEquals("3", started(banks, ExamTopicsActivity.class).getStringExtra("exam_id"));
     }
 }

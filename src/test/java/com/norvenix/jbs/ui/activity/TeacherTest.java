@@ -34,9 +34,7 @@ public class TeacherTest extends AppHarness {
         assertFalse(texts(ranking).contains("王明"));
 
         clickText(ranking.getWindow().getDecorView(), "李华");
-        Intent next = shadowOf(ranking).getNextStartedActivity();
-        assertEquals(TeacherIntroduceActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("2", next.getStringExtra("teacher_id"));
+        assertEquals("2", started(ranking, TeacherIntroduceActivity.class).getStringExtra("teacher_id"));
     }
 
     @Test
@@ -56,13 +54,11 @@ public class TeacherTest extends AppHarness {
         clickText(trials, "第一章 消防法");
         View lesson = (View) find(trials, "1.1 总则").getParent();
         click(lesson.findViewById(R.id.tv_listen));
-        Intent trial = shadowOf(teacher).getNextStartedActivity();
-        assertEquals(CurriculumVideoPlaying.class.getName(), trial.getComponent().getClassName());
-        assertEquals("2", trial.getStringExtra("classroom_id"));
+        assertEquals("2", started(teacher, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
     }
 
     @Test
-    public void followingAddsTheTeacherToTheFollowedListAndUnfollowingTakesItOff() throws Exception {
+    public void followingAddsTheTeacherToTheFollowedListWhichLeadsToTheRankingAndUnfollowingTakesItOff() throws Exception {
         signIn();
         TeacherIntroduceActivity teacher = openTeacher("2");
         TextView concern = teacher.findViewById(R.id.tv_concern);
@@ -82,13 +78,7 @@ public class TeacherTest extends AppHarness {
         AttentionTeacherActivity again = launch(AttentionTeacherActivity.class);
         clickText(again.findViewById(R.id.rv_subject), "建造师");
         assertFalse(texts(again).contains("李华"));
-    }
-
-    @Test
-    public void followedListFindsMoreTeachersThroughTheRanking() throws Exception {
-        signIn();
-        AttentionTeacherActivity followed = launch(AttentionTeacherActivity.class);
-        click(followed.findViewById(R.id.img_find));
-        assertEquals(TopRankingTeacherActivity.class, follow(followed).getClass());
+        click(again.findViewById(R.id.img_find)); // more teachers to follow, through the ranking
+        started(again, TopRankingTeacherActivity.class);
     }
 }

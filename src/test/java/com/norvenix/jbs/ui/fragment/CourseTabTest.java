@@ -3,9 +3,7 @@ package com.norvenix.jbs.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -36,22 +34,17 @@ public class CourseTabTest extends AppHarness {
         assertFalse(texts(tab).contains("一级建造师题库班"));
         RecyclerView list = tab.findViewById(R.id.rvCurriculum);
         click(list.getChildAt(list.getChildCount() - 1));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CurriculumVideoPlaying.class.getName(), intent.getComponent().getClassName());
-        assertEquals("2", intent.getStringExtra("classroom_id"));
+        assertEquals("2", started(main, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
         click(tab.findViewById(R.id.tvSearch));
-        intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(SearchCriteriaActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("11", intent.getStringExtra("subject_id"));
+        assertEquals("11", started(main, SearchCriteriaActivity.class).getStringExtra("subject_id"));
     }
 
     @Test
     public void followsTheSubjectChosenOnTheTab() throws Exception {
-        MainActivity main = courseTab();
+        courseTab();
         View tab = CourseFragment.getInstance().getView();
         click(tab.findViewById(R.id.llSubjectName));
-        waitFor(() -> shownPopup() != null && texts(shownPopup()).contains("一级建造师"));
-        View popup = shownPopup();
+        View popup = popupShowing("一级建造师");
         clickText(popup, "一级建造师");
         click(popup.findViewById(R.id.tv_confirm));
         waitFor(() -> texts(tab).contains("一级建造师题库班"));

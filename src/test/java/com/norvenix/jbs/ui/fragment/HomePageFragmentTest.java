@@ -30,12 +30,6 @@ public class HomePageFragmentTest extends AppHarness {
         return HomePageFragment.getInstance();
     }
 
-    private static Intent started(HomePageFragment home, Class<?> type) {
-        Intent next = shadowOf(home.getActivity()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     @Test
     public void theHomeTabShowsBannersTheSubjectCoursesAndTrialClasses() throws Exception {
         HomePageFragment home = openHome();
@@ -51,9 +45,9 @@ public class HomePageFragmentTest extends AppHarness {
     public void aCourseOrTrialClassTapOpensItsDetails() throws Exception {
         HomePageFragment home = openHome();
         clickText(home.rvRecommended, "一级消防工程师精讲班");
-        assertEquals("1", started(home, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
+        assertEquals("1", started(home.getActivity(), CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
         clickText(home.rvClass, "消防法规公开课");
-        assertEquals("2", started(home, CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
+        assertEquals("2", started(home.getActivity(), CurriculumVideoPlaying.class).getStringExtra("classroom_id"));
     }
 
     @Test
@@ -71,8 +65,7 @@ public class HomePageFragmentTest extends AppHarness {
         HomePageFragment home = openHome();
         MainActivity main = (MainActivity) home.getActivity();
         click(home.llSubjectName);
-        waitFor(() -> shownPopup() != null && find(shownPopup(), "一级建造师") != null);
-        click(find(shownPopup(), "一级建造师"));
+        click(find(popupShowing("一级建造师"), "一级建造师"));
         waitFor(() -> !texts(main).contains("一级消防工程师精讲班"));
         assertEquals("一级建造师", home.tvSubjectName.getText().toString());
         assertEquals(View.GONE, home.llClass.getVisibility());
@@ -87,7 +80,7 @@ public class HomePageFragmentTest extends AppHarness {
                 CourseCenterActivity.class, TopRankingTeacherActivity.class};
         for (int i = 0; i < shortcuts.length; i++) {
             click(home.getView().findViewById(shortcuts[i]));
-            Intent next = started(home, screens[i]);
+            Intent next = started(home.getActivity(), screens[i]);
             if (i < 4) assertEquals("11", next.getStringExtra("subject_id"));
         }
         click(home.getView().findViewById(R.id.btn_link));

@@ -2,10 +2,8 @@ package com.norvenix.jbs.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -70,19 +68,17 @@ public class MineTabTest extends AppHarness {
                 {R.id.tv_my_collect, MyCollectionActivity.class}, {R.id.tv_concern, AttentionTeacherActivity.class}};
         for (Object[] entry : entries) {
             click(main.findViewById((Integer) entry[0]));
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(((Class<?>) entry[1]).getName(), next.getComponent().getClassName());
+            started(main, (Class<?>) entry[1]);
         }
         click(main.findViewById(R.id.ll_integral));
         assertEquals(api(false, "user/info").getJSONObject("data").getString("virtual_coin"),
-                shadowOf(main).getNextStartedActivity().getStringExtra("coin"));
+                started(main, IntegralActivity.class).getStringExtra("coin"));
         click(main.findViewById(R.id.tv_invitation));
         assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void aGuestIsSentToSignIn() {
-        CommonUtils.saveUserToken("");
         CommonUtils.isTourist = true;
         MainActivity main = openMine();
         Activity next = follow(main);

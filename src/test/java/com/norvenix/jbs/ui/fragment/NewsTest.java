@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,8 @@ import android.view.ViewGroup;
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.MainActivity;
+import com.norvenix.jbs.ui.activity.NewsDetailsActivity;
+import com.norvenix.jbs.ui.activity.SearchCriteriaActivity;
 
 import org.junit.Test;
 
@@ -45,14 +46,9 @@ public class NewsTest extends AppHarness {
         assertFalse(texts(main).contains("一级建造师成绩公布"));
 
         clickText(news(main), "消防实务备考三步法");
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.norvenix.jbs.ui.activity.NewsDetailsActivity", next.getComponent().getClassName());
-        assertEquals("2", next.getStringExtra("article_id"));
-
+        assertEquals("2", started(main, NewsDetailsActivity.class).getStringExtra("article_id"));
         click(news(main).findViewById(R.id.tv_search));
-        next = shadowOf(main).getNextStartedActivity();
-        assertEquals("com.norvenix.jbs.ui.activity.SearchCriteriaActivity", next.getComponent().getClassName());
-        assertEquals("11", next.getStringExtra("subject_id"));
+        assertEquals("11", started(main, SearchCriteriaActivity.class).getStringExtra("subject_id"));
     }
 
     @Test
@@ -73,15 +69,14 @@ public class NewsTest extends AppHarness {
         assertEquals(1, ((ViewGroup) news(main).findViewById(R.id.ll_dot)).getChildCount());
         RecyclerView banner = news(main).findViewById(R.id.img_banner);
         click(banner.getChildAt(0).findViewById(R.id.image));
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals("https://wap.school.example/news/5", next.getStringExtra("url"));
+        assertEquals("https://wap.school.example/news/5", shadowOf(main).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
     public void anotherSubjectChosenOnTheTabShowsItsNews() throws Exception {
         MainActivity main = newsTab();
         click(news(main).findViewById(R.id.ll_subject_name));
-        View popup = shadowOf((android.app.Application) app()).getLatestPopupWindow().getContentView();
+        View popup = popupShowing("一级建造师");
         clickText(popup, "一级建造师");
         click(popup.findViewById(R.id.tv_confirm));
         assertTrue(texts(news(main)).contains("一级建造师成绩公布"));

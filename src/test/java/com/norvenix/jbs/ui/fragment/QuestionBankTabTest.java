@@ -2,13 +2,10 @@ package com.norvenix.jbs.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
@@ -33,12 +30,6 @@ public class QuestionBankTabTest extends AppHarness {
         waitFor(() -> texts(main).contains("一级消防工程师精讲班"));
     }
 
-    Intent started(Class<?> type) {
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     View tab(String typeId) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof InformationFragment && java.util.Objects.equals(typeId, f.getArguments().getString("type_id"))) return f.getView();
@@ -52,9 +43,9 @@ public class QuestionBankTabTest extends AppHarness {
         assertTrue(texts(main).containsAll(Arrays.asList("一级消防工程师", "VIP题库", "模拟试卷", "历年真题", "章节练习",
                 "￥980.00元", "一级消防工程师模拟卷（一）", "考试时限：2.5小时", "总题数：7")));
         clickText(tab(null), "一级消防工程师精讲班");
-        assertEquals("1", started(QuestionBankDetailsActivity.class).getStringExtra("classroom_id"));
+        assertEquals("1", started(main, QuestionBankDetailsActivity.class).getStringExtra("classroom_id"));
         click(tab("1").findViewById(R.id.btn_check));
-        Intent exam = started(ExamTopicsActivity.class);
+        Intent exam = started(main, ExamTopicsActivity.class);
         assertEquals("1 模拟试卷", exam.getStringExtra("exam_id") + " " + exam.getStringExtra("title"));
     }
 
@@ -66,36 +57,27 @@ public class QuestionBankTabTest extends AppHarness {
         assertTrue(!texts(tab("4")).contains("消防技术实务章节练习"));
         clickText(tab("4"), "第一篇 消防基础知识");
         clickText(tab("4"), "消防技术实务章节练习");
-        assertEquals("3", started(ExamTopicsActivity.class).getStringExtra("exam_id"));
+        assertEquals("3", started(main, ExamTopicsActivity.class).getStringExtra("exam_id"));
     }
 
     @Test
     public void theBannerSearchAndServiceOpenTheirPages() throws Exception {
         openTab();
         click(main.findViewById(R.id.img_banner));
-        assertEquals("https://wap.school.example/exam/1", started(WebActivity.class).getStringExtra("url"));
+        assertEquals("https://wap.school.example/exam/1", started(main, WebActivity.class).getStringExtra("url"));
         click(main.findViewById(R.id.tv_search));
-        assertEquals("11", started(SearchCriteriaActivity.class).getStringExtra("subject_id"));
+        assertEquals("11", started(main, SearchCriteriaActivity.class).getStringExtra("subject_id"));
         click(main.findViewById(R.id.tv_service));
-        assertEquals("客服", started(WebActivity.class).getStringExtra("title"));
+        assertEquals("客服", started(main, WebActivity.class).getStringExtra("title"));
     }
 
     @Test
     public void anotherSubjectRefillsTheTab() throws Exception {
         openTab();
         click(main.findViewById(R.id.ll_subject_name));
-        waitFor(() -> option("一级建造师") != null);
-        click(option("一级建造师"));
+        clickText(popupShowing("一级建造师"), "一级建造师");
         waitFor(() -> texts(main).contains("一级建造师题库班"));
-        assertEquals("一级建造师", ((TextView) main.findViewById(R.id.tv_subject_name)).getText().toString());
+        assertEquals("一级建造师", text(main, R.id.tv_subject_name));
         assertTrue(!texts(main).contains("一级消防工程师精讲班"));
-    }
-
-    static View option(String name) {
-        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        for (View option : popup == null ? Arrays.<View>asList() : popup.getContentView().getTouchables()) {
-            if (option instanceof TextView && ((TextView) option).getText().toString().equals(name)) return option;
-        }
-        return null;
     }
 }
