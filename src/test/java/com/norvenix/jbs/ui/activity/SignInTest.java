@@ -7,11 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 import com.norvenix.jbs.base.MainActivity;
 import com.norvenix.jbs.utils.CommonUtils;
+import com.norvenix.jbs.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -69,12 +75,38 @@ public class SignInTest extends AppHarness {
         assertTrue(CommonUtils.isTourist);
     }
 
+    /** WeChat's answer to the login request, sent as WeChat sends it to the app's WXEntryActivity: the entry, finished. */
+    private WXEntryActivity wechatAnswers(int errCode, String authCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = authCode;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=" + CommonUtils.WX_APP_ID;
+        Intent intent = new Intent(app(), WXEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", Build.SDK_INT)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"))
+                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_SENDAUTH);
+        WXEntryActivity entry = launch(WXEntryActivity.class, intent);
+        assertTrue(entry.isFinishing());
+        return entry;
+    }
+
+    @Test
+    public void aWechatAnswerTheUserCancelledStartsNothing() throws Exception {
+        LoginActivity login = openLogin();
+        click(login.findViewById(R.id.ll_WX_login));
+        assertNull(shadowOf(wechatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null)).getNextStartedActivity());
+    }
+
     /** A WeChat login that the backend answers 20113 (no account bound), then the phone bound to it. */
     private BindPhoneActivity bindWechat(String authCode, String phone) {
         LoginActivity login = openLogin();
         click(login.findViewById(R.id.ll_WX_login));
-        login.onNewIntent(new Intent().putExtra("code", authCode));
-        settle();
+        deliver(wechatAnswers(BaseResp.ErrCode.ERR_OK, authCode), login);
         BindPhoneActivity bind = (BindPhoneActivity) follow(login);
         assertEquals("wechat", bind.getIntent().getStringExtra("bind_type"));
         bind.etPhone.setText(phone);
@@ -94,8 +126,7 @@ public class SignInTest extends AppHarness {
 
         LoginActivity again = openLogin();
         click(again.findViewById(R.id.ll_WX_login));
-        again.onNewIntent(new Intent().putExtra("code", "wx-auth-1"));
-        settle();
+        deliver(wechatAnswers(BaseResp.ErrCode.ERR_OK, "wx-auth-1"), again);
         assertEquals(MainActivity.class, follow(again).getClass());
     }
 
