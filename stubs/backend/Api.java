@@ -229,7 +229,7 @@ final class Api {
                 return o("url", upload("file"));
             case "feed-back/add": {
                 need();
-                String content = r.params.containsKey("content") ? p("content") : r.body;
+                String content = r.params.containsKey("content") ? p("content") : s(body(), "content");
                 check(!content.trim().isEmpty(), "请填写反馈内容");
                 return keep("feedback", "content", content);
             }
@@ -636,7 +636,7 @@ final class Api {
                         .stream().map(x -> {
                             JsonObject exam = exam(s(x, "exam_id"));
                             return o("id", x.get("id"), "exam_id", exam.get("id"), "start_time", x.get("start_time"), "exam",
-                                    o("name", exam.get("name"), "created_at", exam.get("created_at"), "type_name", typeName(exam),
+                                    o("name", exam.get("name"), "created_at", x.get("start_time"), "type_name", typeName(exam),
                                             "wrong_questions", wrong(x).size()));
                         }).collect(Collectors.toList()));
             case "user/log-exam":

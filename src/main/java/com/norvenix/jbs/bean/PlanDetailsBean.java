@@ -11,6 +11,9 @@ public class PlanDetailsBean {
         private String exec_date;
         private String exec_time;
         private String remark;
+        private PlanBean.DataBean.ListBean.ClassRoomBean classRoom;
+        private int extra_type;
+        private String extra_id;
 
         public String getExec_date() {
             return exec_date;
@@ -22,6 +25,18 @@ public class PlanDetailsBean {
 
         public String getRemark() {
             return remark;
+        }
+
+        public PlanBean.DataBean.ListBean.ClassRoomBean getClassRoom() {
+            return classRoom;
+        }
+
+        public int getExtra_type() {
+            return extra_type;
+        }
+
+        public String getExtra_id() {
+            return extra_id;
         }
     }
 }

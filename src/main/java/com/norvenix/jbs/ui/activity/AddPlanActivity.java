@@ -111,5 +111,8 @@ public class AddPlanActivity extends BaseActivity implements PlanCallback {
         tvDate.setText(plan.getExec_date());
         tvTime.setText(plan.getExec_time());
         etRemark.setText(plan.getRemark());
+        tvAssociated.setText(plan.getClassRoom().getName());
+        extraType = plan.getExtra_type();
+        extraId = plan.getExtra_id();
     }
 }

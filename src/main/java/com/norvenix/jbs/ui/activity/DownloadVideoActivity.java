@@ -77,7 +77,7 @@ public class DownloadVideoActivity extends BaseActivity implements DownloadCours
                         for (CourseDetailsBean.DataBean.CourseBean.ChapterBean.ListBean lesson : chapter.getList()) {
                             if (lesson.isSelect()) {
                                 lesson.setSelect(false);
-                                presenter.showChapter(lesson);
+                                onChildClick(courseAdapter.getData().indexOf(course), course.getChapter().indexOf(chapter), chapter.getList().indexOf(lesson), lesson);
                             }
                         }
                     }

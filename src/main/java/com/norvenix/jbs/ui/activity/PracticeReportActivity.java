@@ -151,7 +151,7 @@ public class PracticeReportActivity extends BaseActivity implements ReportViewCo
         if (correctAnswer == 0 && allAnswer == 0) {
             tvAccuracy.setText("0%");
         } else {
-            tvAccuracy.setText(CommonUtils.divide((double) correctAnswer + 0.0, (double) allAnswer + 0.00) * 100 + "%");
+            tvAccuracy.setText(Math.round(CommonUtils.divide((double) correctAnswer + 0.0, (double) allAnswer + 0.00) * 100) + "%");
         }
     }
 

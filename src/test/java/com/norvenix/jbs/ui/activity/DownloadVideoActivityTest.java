@@ -63,6 +63,7 @@ public class DownloadVideoActivityTest extends AppHarness {
         clickText(list, "第一章 消防法");
         clickText(list, "1.1 总则");
         click(screen.findViewById(R.id.tv_download));
+        answerPermissions(screen, true);
         waitFor(() -> "下载完成：1.1 总则.mp4".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(new File(Environment.getExternalStorageDirectory(), "download/1.1 总则.mp4").length() > 0);
     }

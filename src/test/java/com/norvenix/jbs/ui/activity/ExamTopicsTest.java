@@ -75,7 +75,7 @@ public class ExamTopicsTest extends AppHarness {
         settle();
         click(exam.findViewById(R.id.tvSubmitAnswer));
         Activity report = follow(exam);
-        assertTrue(texts(report).containsAll(Arrays.asList("2分", "答对：1题", "答错：2题", "未答：4题", "2道")));
+        assertTrue(texts(report).containsAll(Arrays.asList("2分", "答对：1题", "答错：2题", "未答：4题", "2道", "14%")));
         assertEquals("1/1 0 1", text(report, R.id.tv_judge_answer_count) + " " + text(report, R.id.tv_judge_answer_correctly)
                 + " " + text(report, R.id.tv_judge_wrong));
         click(report.findViewById(R.id.tv_error_analysis));

@@ -36,6 +36,8 @@ public class FeedbackTest extends AppHarness {
         RecyclerView pictures = opinion.findViewById(R.id.rv_picture);
         waitFor(() -> pictures.getChildCount() == 1
                 && ((ImageView) pictures.getChildAt(0).findViewById(R.id.iv_opinion_md_poto)).getDrawable() != null);
+        click(opinion.findViewById(R.id.tv_submit));
+        assertTrue(!opinion.isFinishing());
         type(opinion, R.id.et_opinion, "视频有时加载很慢");
         click(opinion.findViewById(R.id.tv_submit));
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());

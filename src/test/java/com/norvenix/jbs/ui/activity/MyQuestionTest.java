@@ -9,6 +9,7 @@ import com.norvenix.jbs.R;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 
 /** My question bank: exam records (filtered by date) and wrong questions (searched, reviewed), after one submitted paper. */
@@ -44,6 +45,7 @@ public class MyQuestionTest extends AppHarness {
         click(mine.findViewById(R.id.wrong_topic));
         WrongTopicActivity wrong = (WrongTopicActivity) follow(mine);
         waitFor(() -> texts(wrong).containsAll(Arrays.asList("【模拟试卷】" + PAPER, "错题：1题")));
+        assertTrue(texts(wrong).stream().anyMatch(t -> t.startsWith("做题时间：" + LocalDate.now())));
         typeAndSearch(wrong.findViewById(R.id.et_search), "建造师");
         assertTrue(!texts(wrong).contains("错题：1题"));
         click(wrong.findViewById(R.id.tv_cancel));

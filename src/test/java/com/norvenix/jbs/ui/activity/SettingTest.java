@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 public class SettingTest extends AppHarness {
     private static void confirm() {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
@@ -61,11 +63,11 @@ public class SettingTest extends AppHarness {
         SettingActivity setting = launch(SettingActivity.class);
         assertTrue(texts(setting).contains("当前版本1.0.0"));
         click(setting.findViewById(R.id.ll_user_agreement));
-        assertEquals("服务协议", shadowOf(setting).getNextStartedActivity().getStringExtra("tag"));
+        assertEquals(Arrays.asList("服务协议", app().getString(R.string.service_agreement)), texts(follow(setting)));
         click(setting.findViewById(R.id.ll_privacy_agreement));
         assertEquals("隐私协议", shadowOf(setting).getNextStartedActivity().getStringExtra("tag"));
         click(setting.findViewById(R.id.ll_about_us));
-        assertEquals(AboutUsActivity.class, follow(setting).getClass());
+        assertEquals(Arrays.asList(app().getString(R.string.about_us)), texts(follow(setting)));
         click(setting.findViewById(R.id.ll_version));
         assertEquals("暂无可更新版本", ShadowToast.getTextOfLatestToast());
     }

@@ -38,8 +38,9 @@ public class StewardActivityTest extends AppHarness {
 
         clickText(steward.findViewById(R.id.rv_record), "一级消防工程师精讲班");
         AddPlanActivity details = (AddPlanActivity) follow(steward);
-        assertEquals(Arrays.asList("计划详情", "2030-05-01", "08:30", "学完第一章"),
-                Arrays.asList(text(details, R.id.tv_title), text(details, R.id.tv_date), text(details, R.id.tv_time), text(details, R.id.et_remark)));
+        assertEquals(Arrays.asList("计划详情", "2030-05-01", "08:30", "学完第一章", "一级消防工程师精讲班"),
+                Arrays.asList(text(details, R.id.tv_title), text(details, R.id.tv_date), text(details, R.id.tv_time), text(details, R.id.et_remark),
+                        text(details, R.id.tv_associated)));
 
         click(steward.findViewById(R.id.tv_edit));
         clickText(steward.findViewById(R.id.rv_record), "一级消防工程师精讲班");
