@@ -231,7 +231,7 @@ final class Api {
                 need();
                 String content = r.params.containsKey("content") ? p("content") : s(body(), "content");
                 check(!content.trim().isEmpty(), "请填写反馈内容");
-                return keep("feedback", "content", content);
+                return keep("feedback", "content", content, "images", r.params.containsKey("content") ? new JsonArray() : body().get("images"));
             }
             case "user-sign/status":
                 return o("sign_status", signedToday() ? 1 : 0);
