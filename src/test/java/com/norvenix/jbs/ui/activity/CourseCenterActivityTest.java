@@ -11,10 +11,12 @@ import com.norvenix.jbs.AppHarness;
 import com.norvenix.jbs.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /** The course centre, opened from the home tab with its subject: its courses, by subject and by year. */
+@Config(qualifiers = "h640dp")
 public class CourseCenterActivityTest extends AppHarness {
     private CourseCenterActivity open() {
         return launch(CourseCenterActivity.class, new Intent(app(), CourseCenterActivity.class).putExtra("subject_id", "11"));

@@ -17,10 +17,12 @@ import com.norvenix.jbs.base.MainActivity;
 import com.norvenix.jbs.utils.CommonUtils;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 /** Answering exam 1 (single, multiple, true/false, fill-in, short answer, a material), its timer, answer sheet and report. */
+@Config(qualifiers = "h640dp")
 public class ExamTopicsTest extends AppHarness {
     ExamTopicsActivity exam;
 
