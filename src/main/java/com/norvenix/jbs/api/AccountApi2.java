@@ -19,7 +19,7 @@ public class AccountApi2 implements OrderListener {
 
     @Override
     public void onOrderFiltered(RefreshView listener, String phone, String code, String password, String password2, Context context) {
-        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.learning.example/mv1/user/forget-password")
+        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/user/forget-password")
                 .tag((Object) context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("code", code, new boolean[0]))
