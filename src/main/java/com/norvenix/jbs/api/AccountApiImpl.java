@@ -21,7 +21,7 @@ public class AccountApiImpl implements CourseActionListener {
     @Override//重置密码
     public void onCourseActionFull(final ToggleView view, String phone, String code, String password,
             String password2, final String verifyToken, Context context) {
-        OkGo.<String>post("http://api.learning.example/mv1/user/forget-password")
+        OkGo.<String>post("https://api.learning.example/mv1/user/forget-password")
                 .tag(context.getClass().getSimpleName())
                 .params("phone", phone)
                 .params("code", code)
