@@ -12,7 +12,7 @@ public class AuthApiImpl implements PaymentListener {
 
     @Override
     public void onPaymentCreated(CourseStatusView view, String bind_type, int bind_flag, String phone, String code, Context context) {
-        PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.study-app.example/mv1/authorize/bind-user")
+        PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.study-app.example/mv1/authorize/bind-user")
                 .tag((Object) context.getClass().getSimpleName())).params("bind_type", bind_type, new boolean[0]))
                 .params("bind_flag", bind_flag, new boolean[0])).params("phone", phone, new boolean[0])).params("code", code, new boolean[0]);
         request.execute(new BindUserCallback(this, context, view));
