@@ -59,7 +59,7 @@ public class ClassroomRepository implements HomePageModel {
      */
     @Override
     public void loadUserInfo(final HomeView3 callback, Context context) {
-        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/user/info").tag((Object) context.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("https://api.course-app.example/mv1/user/info").tag((Object) context.getClass().getSimpleName());
         ((Request) request).execute(new UserInfoCallback2(this, context, callback));
     }
 
