@@ -23,7 +23,7 @@ public class ExamApiImpl implements ActionLoadListener {
 
     @Override
     public void loadWrongExams(CollectingView view, int page, String key_word, Context context) {
-        Request request = OkGo.get("http://api.study-app.example/mv1/user/wrong-exam");
+        Request request = OkGo.get("https://api.study-app.example/mv1/user/wrong-exam");
         request.tag((Object) context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
             request.params("key_word", key_word, new boolean[0]);
