@@ -19,7 +19,7 @@ public class SmsApi implements OrderStatusListener {
 
     @Override
     public void onOrderUpdated(ProgressView listener, String phone, String code, Context context) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.learning.example/mv1/user/change-phone")
+        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/user/change-phone")
                 .tag((Object) context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("code", code, new boolean[0]))
