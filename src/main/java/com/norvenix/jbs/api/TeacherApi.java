@@ -11,7 +11,7 @@ public class TeacherApi implements ExamService {
 
     @Override
     public void loadExamWithType(TeacherDetailsView callback, String teacherId, int tag, Context context) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/teacher/follow")
+        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.lessons.example/mv1/teacher/follow")
                 .tag((Object) context.getClass().getSimpleName())).params("followed_id", teacherId)).params("handle", tag)).execute(new FollowActionCallback(this, context, callback));
     }
 
