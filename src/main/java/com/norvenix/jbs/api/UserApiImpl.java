@@ -11,7 +11,7 @@ import com.norvenix.jbs.presenter.SwitchView;
 public class UserApiImpl implements CouponListener {
     @Override//注册
     public void onCouponPage(String phone, String password, int code, SwitchView view, Context context) {
-        OkGo.<String>post("http://api.learning.example/mv1/user/register")
+        OkGo.<String>post("https://api.learning.example/mv1/user/register")
                 .tag(context.getClass().getSimpleName())
                 .params("phone", phone)
                 .params("password", password)
