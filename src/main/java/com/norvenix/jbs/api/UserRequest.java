@@ -9,17 +9,17 @@ public class UserRequest implements ActionListener2 {
 
     @Override
     public void fetchUserInfo(final StudyStatsView listener, Context e){
-        OkGo.<String>get("http://api.study-app.example/mv1/user/info").tag(e.getClass().getSimpleName()).execute(new UserInfoHandler(this, e, listener));
+        OkGo.<String>get("https://api.study-app.example/mv1/user/info").tag(e.getClass().getSimpleName()).execute(new UserInfoHandler(this, e, listener));
     }
 
     @Override
     public void fetchSignStatus(final StudyStatsView listener, Context e){
-        OkGo.<String>get("http://api.study-app.example/mv1/user-sign/status").tag(e.getClass().getSimpleName()).execute(new SignStatusHandler(this, e, listener));
+        OkGo.<String>get("https://api.study-app.example/mv1/user-sign/status").tag(e.getClass().getSimpleName()).execute(new SignStatusHandler(this, e, listener));
     }
 
     @Override
     public void signIn(final StudyStatsView listener, Context e) {
-        OkGo.<String>post("http://api.study-app.example/mv1/user-sign").tag(e.getClass().getSimpleName()).execute(new SignHandler(this, e, listener));
+        OkGo.<String>post("https://api.study-app.example/mv1/user-sign").tag(e.getClass().getSimpleName()).execute(new SignHandler(this, e, listener));
     }
 
     @Override
