@@ -288,7 +288,7 @@ public class ExamTopicsActivity extends BaseActivity implements ExamPaperView2 {
         super.onStop();
         boolean inBackground = MainApplication.isInBackground();
         if (inBackground) {
-            if (logExamId != null) {
+            if (logExamId != null && startTime != null) {
                 long workTime = System.currentTimeMillis() - startTime;
                 String time = String.valueOf(workTime / 1000);
                 presenter.saveWorkTime(logExamId, time, this);
@@ -376,7 +376,9 @@ public class ExamTopicsActivity extends BaseActivity implements ExamPaperView2 {
                     tvAnswerSheetTime.setSelected(true);
                 } else {
                     timerPaused = true;
-                    countDownTimer.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
                     tvAnswerSheetTime.setSelected(false);
                 }
                 break;

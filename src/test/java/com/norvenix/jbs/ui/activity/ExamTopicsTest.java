@@ -94,6 +94,17 @@ public class ExamTopicsTest extends AppHarness {
     }
 
     @Test
+    public void aWrongAnswerAnalysisHasNoTimerToPauseAndIsLeftWithoutSavingTime() throws Exception {
+        signIn();
+        String log = api(false, "exam/answer", "exam_id", "1").getJSONObject("data").getString("id");
+        exam = launch(ExamTopicsActivity.class, new Intent(app(), ExamTopicsActivity.class).putExtra("tag", "错题解析")
+                .putExtra("exam_id", "1").putExtra("log_exam_id", log));
+        click(exam.findViewById(R.id.tvAnswerSheetTime));
+        close(exam);
+        assertTrue(exam.isDestroyed());
+    }
+
+    @Test
     public void aGuestIsSentToSignInBeforeAnswering() {
         CommonUtils.isTourist = true;
         exam = launch(ExamTopicsActivity.class, new Intent(app(), ExamTopicsActivity.class).putExtra("exam_id", "1"));
