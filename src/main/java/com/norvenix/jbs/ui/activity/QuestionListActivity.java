@@ -51,6 +51,7 @@ public class QuestionListActivity extends BaseActivity implements QuestionBankVi
 
         //初始化列表
         adapter = new QuestionListAdapter(R.layout.item_questionbank,null);
+        rvQuestionList.setAdapter(adapter);
         //加载更多监听
         adapter.setOnLoadMoreListener(new QuestionListLoadMoreListener(this), rvQuestionList);
         //点击监听
