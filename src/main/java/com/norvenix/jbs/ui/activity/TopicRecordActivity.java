@@ -81,7 +81,7 @@ public class TopicRecordActivity extends BaseActivity implements NotesView {
             //选中事件回调
             selectedDate = new java.text.SimpleDateFormat("yyyy-MM-dd").format(date);
             pageNo=1;
-            adapter.getData().clear();
+            adapter.setNewData(null);
             presenter.loadNotes(pageNo, selectedDate, this);
         });
         pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
