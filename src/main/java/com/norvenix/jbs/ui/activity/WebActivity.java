@@ -54,7 +54,7 @@ public class WebActivity extends BaseActivity {
             //设置WebView属性，能够执行Javascript脚本
             webSettings.setJavaScriptEnabled(true);
             webSettings.setDomStorageEnabled(true);
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             web.loadUrl(url);
             web.setWebViewClient(new WebActivityViewClient(this));
             web.addJavascriptInterface(new JsBridge(this), "android");
