@@ -40,6 +40,7 @@ public class WrongTopicActivity extends BaseActivity implements WrongTopicView {
     RecyclerView rvWrongTopic;
     WrongTopicAdapter adapter;
     int pageNum = 1;
+    String keyword;
     WrongTopicPresenter2 presenter;
 
     @Override
@@ -60,7 +61,8 @@ public class WrongTopicActivity extends BaseActivity implements WrongTopicView {
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 pageNum = 1;
                 adapter.setNewData(null);
-                presenter.getWrongTopicList(pageNum, etSearch.getText().toString(), this);
+                keyword = etSearch.getText().toString();
+                presenter.getWrongTopicList(pageNum, keyword, this);
                 return true;
             }
             return false;
@@ -68,7 +70,7 @@ public class WrongTopicActivity extends BaseActivity implements WrongTopicView {
 
         adapter.setOnLoadMoreListener(() -> {
             pageNum++;
-            presenter.getWrongTopicList(pageNum, null, this);
+            presenter.getWrongTopicList(pageNum, keyword, this);
         },rvWrongTopic);
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
@@ -119,6 +121,7 @@ public class WrongTopicActivity extends BaseActivity implements WrongTopicView {
                 break;
             case R.id.tv_cancel:
                 etSearch.setText("");
+                keyword = null;
                 pageNum = 1;
                 adapter.setNewData(null);
                 presenter.getWrongTopicList(pageNum, null, this);
