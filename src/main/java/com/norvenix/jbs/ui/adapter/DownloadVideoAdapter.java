@@ -63,6 +63,10 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
             ((ImageView)helper.getView(R.id.select_status)).setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.checkbox_nor));
         }
 
+        helper.setKey(null);
+        helper.setTask(null);
+        helper.setVisible(R.id.download_start,true);
+        ((ProgressBar)helper.getView(R.id.down_progressBar)).setProgress(0);
         if (downloadTasks !=null && downloadTasks.size()>0){
             helper.bindDownload(item);
         }
