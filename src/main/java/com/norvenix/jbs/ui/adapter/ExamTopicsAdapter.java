@@ -449,9 +449,12 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 radioTitle3.autoFix(false);
                 radioTitle3.fix(new ExamTopicsImageSizeCallback(this));
                 radioTitle3.into((TextView) helper.getView(R.id.title));
-                helper.setText(R.id.answer, item.getSelectAnswer());
                 EditText editText3 = helper.getView(R.id.answer);
-                editText3.addTextChangedListener(new TextWatcher() {
+                if (editText3.getTag(R.id.answer) instanceof TextWatcher) {
+                    editText3.removeTextChangedListener((TextWatcher) editText3.getTag(R.id.answer));
+                }
+                helper.setText(R.id.answer, item.getSelectAnswer());
+                TextWatcher watcher3 = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -476,7 +479,9 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             listener.onSelectionChanged(item.getId(), "", "0");
                         }
                     }
-                });
+                };
+                editText3.addTextChangedListener(watcher3);
+                editText3.setTag(R.id.answer, watcher3);
                 if (item.isShowAnswer()) {
                     helper.getView(R.id.r_global).setVisibility(View.VISIBLE);
                 } else {
@@ -506,9 +511,12 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 radioTitle7.autoFix(false);
                 radioTitle7.fix(new ExamTopicsImageSizeCallbackAlt(this));
                 radioTitle7.into((TextView) helper.getView(R.id.title));
-                helper.setText(R.id.answer, item.getSelectAnswer());
                 EditText editText4 = helper.getView(R.id.answer);
-                editText4.addTextChangedListener(new TextWatcher() {
+                if (editText4.getTag(R.id.answer) instanceof TextWatcher) {
+                    editText4.removeTextChangedListener((TextWatcher) editText4.getTag(R.id.answer));
+                }
+                helper.setText(R.id.answer, item.getSelectAnswer());
+                TextWatcher watcher4 = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -532,7 +540,9 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             listener.onSelectionChanged(item.getId(), "", "0");
                         }
                     }
-                });
+                };
+                editText4.addTextChangedListener(watcher4);
+                editText4.setTag(R.id.answer, watcher4);
                 if (item.isShowAnswer()) {
                     helper.getView(R.id.r_global).setVisibility(View.VISIBLE);
                 } else {
