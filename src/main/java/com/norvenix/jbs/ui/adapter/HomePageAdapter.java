@@ -38,6 +38,7 @@ public class HomePageAdapter extends BaseMultiItemQuickAdapter<HomePageBean, Bas
                 for (int i = 0; i < 4; i++) {
                     list.add("");
                 }
+                layout.removeAllViews();
                 for (int i = 0; i < list.size(); i++) {
                     View view = new View(mContext);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(CommonUtils.dpToPx(6), CommonUtils.dpToPx(6));
