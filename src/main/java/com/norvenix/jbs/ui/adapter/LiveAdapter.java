@@ -24,6 +24,7 @@ public class LiveAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         helper.setText(R.id.live_notice_title_tv,"直播标题直播标题直播标题");
 
         LinearLayout tagLl = helper.getView(R.id.tag_ll);
+        tagLl.removeAllViews();
 
         for (int i=0;i<3;i++){
             TextView tagTv = new TextView(mContext);
