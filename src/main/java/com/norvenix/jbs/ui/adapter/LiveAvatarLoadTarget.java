@@ -29,5 +29,6 @@ class LiveAvatarLoadTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadCleared(@Nullable Drawable drawable) {
+        targetView.setCompoundDrawables(null, null, null, null);
     }
 }
