@@ -20,6 +20,9 @@ class LoopScaleScrollListener extends RecyclerView.OnScrollListener {
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         int childCount = pager.getChildCount();
+        if (childCount == 0) {
+            return;
+        }
         int itemWidth = pager.getChildAt(0).getWidth();
         int parentWidth = pager.getWidth();
         int padding = (parentWidth - itemWidth) / 2;
