@@ -1,8 +1,11 @@
 package com.norvenix.jbs.ui.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +25,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<OrderListBean.DataBean.List
     @Override
     protected void convert(BaseViewHolder helper, OrderListBean.DataBean.ListBean item) {
         helper.addOnClickListener(R.id.btn_MyOrder_pay);
+        restorePayButtonStyle(helper);
         if ("1".equals(item.getStatus())) {
             if (item.getIs_renew() == 1) {
                 helper.setText(R.id.btn_MyOrder_pay, "重新下单");
@@ -33,6 +37,7 @@ public class MyOrderAdapter extends BaseQuickAdapter<OrderListBean.DataBean.List
             switch (item.getPaid_status()) {
                 case "waitpay":
                     helper.setText(R.id.btn_MyOrder_pay, "立即支付");
+                    helper.setVisible(R.id.btn_MyOrder_pay, true);
                     break;
                 case "paid":
                     helper.setText(R.id.btn_MyOrder_pay, "订单完成");
@@ -68,5 +73,16 @@ public class MyOrderAdapter extends BaseQuickAdapter<OrderListBean.DataBean.List
 
     protected MyOrderAdapter() {
         super(0);
+    }
+
+    private void restorePayButtonStyle(BaseViewHolder helper) {
+        TextView btn = helper.getView(R.id.btn_MyOrder_pay);
+        Object[] style = (Object[]) btn.getTag(R.id.btn_MyOrder_pay);
+        if (style == null) {
+            btn.setTag(R.id.btn_MyOrder_pay, new Object[]{btn.getBackground(), btn.getTextColors()});
+        } else {
+            ViewCompat.setBackground(btn, (Drawable) style[0]);
+            btn.setTextColor((ColorStateList) style[1]);
+        }
     }
 }
