@@ -37,6 +37,7 @@ public class MyOrderListAdapter extends BaseQuickAdapter<OrderListBean.DataBean.
 
         if ("1".equals(item.getStatus())) {
             if (item.getIs_renew() != 1) {
+                helper.setText(R.id.tv_myOrder_ListState, "");
                 return;
             } else {
                 helper.setText(R.id.tv_myOrder_ListState, "交易关闭");
