@@ -20,6 +20,8 @@ public class OrderPayActivityAdapter extends BaseQuickAdapter<OrderBean.DataBean
         helper.setText(R.id.tv_listItem_title, item.getName());
         if (item.getPackage_type() == 0 && item.getValid_day() != null) {
             helper.setText(R.id.tv_listItem_validPeriod, "有效期：" + item.getValid_day() + "天");
+        } else {
+            helper.setText(R.id.tv_listItem_validPeriod, "");
         }
         helper.setText(R.id.tv_myOrder_price, "￥" + item.getPrice());
     }
