@@ -30,6 +30,7 @@ public class Recommend_Adapter extends BaseQuickAdapter<Object,BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Object item) {
         helper.setText(2131296953,"2019一级造价工程师土建工程全程护航班");
         LinearLayout f3 = helper.getView(R.id.fl_flexbox);
+        f3.removeAllViews();
         for (int j = 0; j < 3; j++) {
             final TextView child_tv = new TextView(mContext);
             child_tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
@@ -47,6 +48,7 @@ public class Recommend_Adapter extends BaseQuickAdapter<Object,BaseViewHolder> {
             f3.addView(child_tv);
         }
         LinearLayout f4 = helper.getView(R.id.ll_teacher);
+        f4.removeAllViews();
         for (int j = 0; j < 3; j++) {
             final TextView child_tv = new TextView(mContext);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,1.0f);
