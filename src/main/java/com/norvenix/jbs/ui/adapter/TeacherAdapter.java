@@ -20,12 +20,18 @@ public class TeacherAdapter extends BaseQuickAdapter<RankingTeacherBean.DataBean
     protected void convert(BaseViewHolder helper, RankingTeacherBean.DataBean.ListBean item) {
         helper.setText(R.id.tvTeacherName, item.getName());
         helper.setText(R.id.tv_desc, item.getDesc());
+        Object previousTarget = helper.itemView.getTag();
+        if (previousTarget instanceof com.bumptech.glide.request.target.Target) {
+            com.bumptech.glide.Glide.with(mContext).clear((com.bumptech.glide.request.target.Target<?>) previousTarget);
+        }
+        TeacherIconTarget iconTarget = new TeacherIconTarget(this, CommonUtils.dpToPx(60), CommonUtils.dpToPx(60), helper);
+        helper.itemView.setTag(iconTarget);
         ImageLoader.with(mContext)
                 .load(item.getImg())
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .apply(new com.bumptech.glide.request.RequestOptions()
                         .transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
                                 new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
-                .into(new TeacherIconTarget(this, CommonUtils.dpToPx(60), CommonUtils.dpToPx(60), helper));
+                .into(iconTarget);
     }
 }

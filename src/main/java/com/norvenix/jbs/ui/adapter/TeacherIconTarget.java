@@ -43,6 +43,6 @@ class TeacherIconTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadCleared(@Nullable Drawable drawable) {
-
+        ((TextView) holder.getView(R.id.box_txt)).setCompoundDrawables(null, null, null, null);
     }
 }
