@@ -32,6 +32,7 @@ public class TeacherIntroduceCurriculumAdapter extends BaseQuickAdapter<Curricul
         helper.setText(R.id.tv_price, "￥" + item.getNow_price() + "元");
 
         LinearLayout layout_tag = helper.getView(R.id.layout_tag);
+        layout_tag.removeAllViews();
         for (int i = 0; i < item.getTag().size(); i++) {
             TextView tv = new TextView(mContext);
             tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
