@@ -38,6 +38,8 @@ public class TeacherIntroduceListenAdapter extends BaseQuickAdapter<AuditionCour
             listenAdapter.setListener(new CourseSelectCallback(this,item));
 
             listenAdapter.setOnItemChildClickListener(new CourseChildClickListener(this, listenAdapter));
+        } else {
+            rv_listen2.setAdapter(null);
         }
 
 
