@@ -24,6 +24,7 @@ public class TeacherIntroduceLiveAdapter extends BaseQuickAdapter<Object, BaseVi
     protected void convert(BaseViewHolder helper, Object item) {
         helper.setText(R.id.tv_title, "直播标题直播标题直播标题");
         LinearLayout layout_tag = helper.getView(R.id.layout_tag);
+        layout_tag.removeAllViews();
         for (int i = 0; i < 3; i++) {
             TextView tv = new TextView(mContext);
             tv.setPadding(CommonUtils.dpToPx(15), CommonUtils.dpToPx(2), CommonUtils.dpToPx(15), CommonUtils.dpToPx(2));
