@@ -98,6 +98,7 @@ public class CourseListFragment extends BaseFragment implements BaseQuickAdapter
 
     public void loadCourses(int subjectId, int typeId) {
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         presenter.loadRange(page,type, subjectId,typeId, getActivity());
     }
 }
