@@ -38,13 +38,12 @@ public class CourseTeacherFragment extends BaseFragment implements CourseTeacher
     }
 
     public static CourseTeacherFragment newInstance(String classroomId) {
-        if (instance == null) {
-            instance = new CourseTeacherFragment();
-            Bundle bundle = new Bundle();
-            bundle.putString("classroom_id", classroomId);
-            instance.setArguments(bundle);
-        }
-        return instance;
+        CourseTeacherFragment fragment = new CourseTeacherFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("classroom_id", classroomId);
+        fragment.setArguments(bundle);
+        instance = fragment;
+        return fragment;
     }
 
     @Override

@@ -56,6 +56,15 @@ public class CurriculumVideoPlayingTest extends AppHarness {
     }
 
     @Test
+    public void aSecondCourseOpenedOverTheFirstShowsItsOwnTeacher() throws Exception {
+        signIn();
+        open("1");
+        CurriculumVideoPlaying second = open("3");
+        java.util.List<String> teachers = texts(second.findViewById(R.id.rvCourseTeacher));
+        assertTrue(teachers.contains("李华") && !teachers.contains("王明"));
+    }
+
+    @Test
     public void aGuestWatchesTheFirstFreeLesson() {
         CommonUtils.isTourist = true;
         CurriculumVideoPlaying screen = launch(CurriculumVideoPlaying.class,
