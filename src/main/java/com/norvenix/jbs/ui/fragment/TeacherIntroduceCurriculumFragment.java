@@ -35,12 +35,10 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
     ExchangeView presenter;
 
     public static TeacherIntroduceCurriculumFragment newInstance(String teacherId) {
-        if (instance == null) {
-            Bundle bundle = new Bundle();
-            bundle.putString("teacher_id", teacherId);
-            instance = new TeacherIntroduceCurriculumFragment();
-            instance.setArguments(bundle);
-        }
+        Bundle bundle = new Bundle();
+        bundle.putString("teacher_id", teacherId);
+        instance = new TeacherIntroduceCurriculumFragment();
+        instance.setArguments(bundle);
         return instance;
     }
 
