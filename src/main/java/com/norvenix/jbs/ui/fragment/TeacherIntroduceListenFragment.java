@@ -37,12 +37,10 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
     TeacherIntroduceListenAdapter adapter;
 
     public static TeacherIntroduceListenFragment newInstance(String teacherId) {
-        if (instance == null) {
-            Bundle bundle = new Bundle();
-            bundle.putString("teacher_id", teacherId);
-            instance = new TeacherIntroduceListenFragment();
-            instance.setArguments(bundle);
-        }
+        Bundle bundle = new Bundle();
+        bundle.putString("teacher_id", teacherId);
+        instance = new TeacherIntroduceListenFragment();
+        instance.setArguments(bundle);
         return instance;
     }
 
