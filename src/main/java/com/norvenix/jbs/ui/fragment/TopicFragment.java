@@ -102,6 +102,7 @@ public class TopicFragment extends BaseFragment implements ViewPager.OnPageChang
     }
 
     private void initItems() {
+        items.clear();
         switch (type) {
             case 0:
                 items.add(new MultipleItem(0));
@@ -205,5 +206,11 @@ public class TopicFragment extends BaseFragment implements ViewPager.OnPageChang
     @Override
     public void onPageScrollStateChanged(int i) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        pager.removeOnPageChangeListener(this);
+        super.onDestroyView();
     }
 }
