@@ -38,6 +38,7 @@ public class QuestionListActivity extends BaseActivity implements QuestionBankVi
 
     QuestionListAdapter adapter;
     int page = 1;
+    String keyword;
 
     @Override
     public int getLayoutId() {
@@ -71,6 +72,7 @@ public class QuestionListActivity extends BaseActivity implements QuestionBankVi
                 break;
             case R.id.tvCancel:
                 etSearch.setText("");
+                keyword = null;
                 page = 1;
                 adapter.setNewData(null);
                 presenter.requestArticles(page, null, this);

@@ -16,7 +16,8 @@ class QuestionListEditorActionListener implements TextView.OnEditorActionListene
     if (i == 3) {
       this.activity.page = 1;
       this.activity.adapter.setNewData(null);
-      this.activity.presenter.requestArticles(this.activity.page, this.activity.etSearch.getText().toString(), this.activity);
+      this.activity.keyword = this.activity.etSearch.getText().toString();
+      this.activity.presenter.requestArticles(this.activity.page, this.activity.keyword, this.activity);
       return true;
     }
     return false;

@@ -13,6 +13,6 @@ class QuestionListLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreLi
   public void onLoadMoreRequested() {
     activity.page++;
     activity.adapter.setEnableLoadMore(true);
-    activity.presenter.requestArticles(activity.page,null,activity);
+    activity.presenter.requestArticles(activity.page,activity.keyword,activity);
   }
 }
