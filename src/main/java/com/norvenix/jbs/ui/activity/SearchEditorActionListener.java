@@ -41,12 +41,12 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
 
                     return true;
                 case "老师":
-                    activity.teacherAdapter.getData().clear();
+                    activity.teacherAdapter.setNewData(null);
                     activity.presenter.submit(keyword, "teacher", activity.pageNum, activity.etSearchContent.getText().toString(), activity);
 
                     return true;
                 case "教材":
-                    activity.goodsAdapter.getData().clear();
+                    activity.goodsAdapter.setNewData(null);
                     activity.presenter.submit(keyword, "goods", activity.pageNum, activity.etSearchContent.getText().toString(), activity);
 
                     return true;
