@@ -10,7 +10,7 @@ public class AccountApi2 implements OrderListener {
 
     @Override
     public void onOrderPage(RefreshView listener, String phone, String type, Context context) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.learning.example/mv1/sms/send")
+        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/sms/send")
                 .tag((Object) context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("type", type, new boolean[0]))

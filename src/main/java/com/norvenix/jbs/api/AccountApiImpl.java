@@ -11,7 +11,7 @@ import com.norvenix.jbs.presenter.ToggleView;
 public class AccountApiImpl implements CourseActionListener {
     @Override//发送短信验证码
     public void onCourseAction(final ToggleView view, String phone, String type, Context context) {
-        OkGo.<String>post("http://api.learning.example/mv1/sms/send")
+        OkGo.<String>post("https://api.learning.example/mv1/sms/send")
                 .tag(context.getClass().getSimpleName())
                 .params("phone", phone)
                 .params("type", type)

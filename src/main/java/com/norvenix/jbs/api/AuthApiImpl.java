@@ -20,7 +20,7 @@ public class AuthApiImpl implements PaymentListener {
 
     @Override
     public void onPaymentChecked(CourseStatusView view, String phone, String type, Context context) {
-        PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.study-app.example/mv1/sms/send")
+        PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.study-app.example/mv1/sms/send")
                 .tag((Object) context.getClass().getSimpleName())).params("phone", phone, new boolean[0]))
                 .params("type", type, new boolean[0]);
         request.execute(new CompleteCallback(this, context, view));

@@ -35,7 +35,7 @@ public class OrderApi2 implements OrderService {
 
     @Override
     public void returnApp(WXPayView callback, String body, Context context) {
-        ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/order/app-return")
+        ((PostRequest) ((PostRequest) OkGo.post("https://api.lessons.example/mv1/order/app-return")
                 .tag((Object) context.getClass().getSimpleName())).upJson(body)).execute(new OrderReturnCallback(this, context, callback));
     }
 

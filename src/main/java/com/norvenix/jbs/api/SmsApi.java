@@ -10,7 +10,7 @@ public class SmsApi implements OrderStatusListener {
 
     @Override
     public void onOrderCreated(ProgressView listener, String phone, String type, Context context) {
-        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.learning.example/mv1/sms/send")
+        ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/sms/send")
                 .tag((Object) context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("type", type, new boolean[0]))

@@ -20,7 +20,7 @@ public class UserApi implements ListApi {
 
     @Override
     public void loadById(HomeView callback, String userId, Context context) {
-        ((PostRequest) ((PostRequest) OkGo.post("http://api.lessons.example/mv1/user/info")
+        ((PostRequest) ((PostRequest) OkGo.post("https://api.lessons.example/mv1/user/info")
                 .tag((Object) context.getClass().getSimpleName())).params("subject_id", userId)).execute(new UserDetailCallback(this, context, callback));
     }
 
@@ -44,7 +44,7 @@ public class UserApi implements ListApi {
 
     @Override
     public void reset(HomeView callback, Context context) {
-        ((GetRequest) OkGo.get("http://api.lessons.example/mv1/user/info")
+        ((GetRequest) OkGo.get("https://api.lessons.example/mv1/user/info")
                 .tag((Object) context.getClass().getSimpleName()))
                 .execute(new UserInfoCallback(this, context, callback));
     }

@@ -21,7 +21,7 @@ public class UserApiImpl implements CouponListener {
 
     @Override//发送短信验证码
     public void onCouponApplied(String phone, String type, SwitchView view, Context context) {
-        OkGo.<String>post("http://api.learning.example/mv1/sms/send")
+        OkGo.<String>post("https://api.learning.example/mv1/sms/send")
                 .tag(context.getClass().getSimpleName())
                 .params("phone", phone)
                 .params("type", type)

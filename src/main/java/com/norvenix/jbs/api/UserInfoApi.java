@@ -11,7 +11,7 @@ public class UserInfoApi implements ProfileListener2 {
     @Override
     public void fetchUserInfo(final Context context, final ChapterView listener) {
 
-        ((GetRequest) OkGo.get("http://api.learning.example/mv1/user/info")
+        ((GetRequest) OkGo.get("https://api.learning.example/mv1/user/info")
                 .tag((Object) context.getClass().getSimpleName()))
                 .execute(new UserInfoCallback3(this, context, listener));
     }

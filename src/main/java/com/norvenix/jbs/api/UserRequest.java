@@ -29,6 +29,6 @@ public class UserRequest implements ActionListener2 {
 
     @Override
     public void fetchCourseLog(final StudyStatsView listener, Context e){
-        OkGo.<String>get("http://api.study-app.example/mv1/user/course-log").tag(e.getClass().getSimpleName()).params("page", 1).params("limit", 10).execute(new LearningRecordHandler(this, e, listener));
+        OkGo.<String>get("https://api.study-app.example/mv1/user/course-log").tag(e.getClass().getSimpleName()).params("page", 1).params("limit", 10).execute(new LearningRecordHandler(this, e, listener));
     }
 }

@@ -10,7 +10,7 @@ public class WrongExamRequest implements WrongTopicModel {
 
     @Override
     public void loadWrongExam(final WrongTopicView listener, final int page, String keyWord, Context e){
-        GetRequest<String> request = OkGo.<String>get("http://api.study-app.example/mv1/user/wrong-exam").tag(e.getClass()
+        GetRequest<String> request = OkGo.<String>get("https://api.study-app.example/mv1/user/wrong-exam").tag(e.getClass()
                 .getSimpleName());
         if (keyWord != null && !keyWord.equals("")) {
             request.params("key_word", keyWord);
