@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.MyQuestionBankBean;
 
 class BuyPackageItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
@@ -15,7 +16,7 @@ class BuyPackageItemChildClickListener implements BaseQuickAdapter.OnItemChildCl
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (view.getId() == 2131296994) {
+        if (view.getId() == R.id.btn_buy) {
             Intent intent = new Intent(this.activity, ExamTopicsActivity.class);
             intent.putExtra("exam_id", ((MyQuestionBankBean.DataBean.ListBean) this.activity.adapter.getData().get(position)).getFirst_exam_id());
             intent.putExtra("classroom_id", ((MyQuestionBankBean.DataBean.ListBean) this.activity.adapter.getData().get(position)).getClassroom_id());

@@ -64,7 +64,7 @@ public class IntegralActivity extends BaseActivity implements VirtualCoinListene
         // underline the buy link
         TextPaint paint = tvBuy.getPaint();
         paint.setFlags(8);
-        adapter = new IntegralAdapter(2131493002, null);
+        adapter = new IntegralAdapter(R.layout.item_integral, null);
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
         adapter.setEmptyView(R.layout.empty_layout, rvRecord);
         rvRecord.setAdapter(adapter);

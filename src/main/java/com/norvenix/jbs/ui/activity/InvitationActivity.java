@@ -47,7 +47,7 @@ public class InvitationActivity extends BaseActivity implements InvitationListen
         presenter = new InvitationPresenterImpl(this);
         presenter.deleteAddress(this.page, this);
         presenter.loadAddressList(this);
-        adapter = new InvitationAdapter(2131493004, null);
+        adapter = new InvitationAdapter(R.layout.item_invitation, null);
         rvEnrollment.setLayoutManager(new LinearLayoutManager(this));
         rvEnrollment.setAdapter(adapter);
         adapter.setOnLoadMoreListener(new InvitationLoadMoreListener(this), rvEnrollment);

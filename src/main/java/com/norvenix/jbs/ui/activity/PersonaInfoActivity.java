@@ -352,7 +352,7 @@ public class PersonaInfoActivity extends TakePhotoActivity  implements UserLifec
     }
 
     private void showSexDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, 2131755530);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogStyle);
 
         View v = getLayoutInflater().inflate(R.layout.dialog_sex_change, null);
         RadioGroup radioGroup = v.findViewById(R.id.rg_sex);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.norvenix.jbs.R;
 
 /**
  * 加载到的图片作为 TextView 顶部图标，失败时使用默认图
@@ -25,7 +26,7 @@ class CurriculumTopIconTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadFailed(@Nullable Drawable drawable) {
-        Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, 2131230937);
+        Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, R.drawable.temp_teacher);
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         targetView.setCompoundDrawables(null, drawable1, null, null);
     }

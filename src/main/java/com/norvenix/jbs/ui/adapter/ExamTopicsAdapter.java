@@ -33,12 +33,12 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
 
     public ExamTopicsAdapter(List<AllPaperTitleBean.Topic> data) {
         super(data);
-        addItemType(0, 2131493150);
-        addItemType(1, 2131493148);
-        addItemType(2, 2131493150);
-        addItemType(3, 2131493146);
-        addItemType(4, 2131493146);
-        addItemType(5, 2131493147);
+        addItemType(0, R.layout.topic_item_single_choice);
+        addItemType(1, R.layout.topic_item_multiple_choice);
+        addItemType(2, R.layout.topic_item_single_choice);
+        addItemType(3, R.layout.topic_item_fill_blank);
+        addItemType(4, R.layout.topic_item_fill_blank);
+        addItemType(5, R.layout.topic_item_material);
     }
 
     String getOptionsText(List<String> optionsValus) {
@@ -165,7 +165,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                         if (item.getSelectAnswer().equals(item.getAnswer())) {
                             helper.setText(R.id.engTitle, "✓");
                             helper.setText(R.id.tv_answertitle, "回答正确");
-                            helper.setBackgroundColor(R.id.shape, ContextCompat.getColor(mContext, 2131099807));
+                            helper.setBackgroundColor(R.id.shape, ContextCompat.getColor(mContext, R.color.blue));
                         } else {
                             helper.setText(R.id.engTitle, "×");
                             helper.setText(R.id.tv_answertitle, "回答错误");
@@ -184,9 +184,9 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
             case 2: // true or false
                 Drawable judgeDrawable;
                 if (item.getAnswer().equals("1")) {
-                    judgeDrawable = mContext.getResources().getDrawable(2131231135);
+                    judgeDrawable = mContext.getResources().getDrawable(R.drawable.icon_true);
                 } else {
-                    judgeDrawable = mContext.getResources().getDrawable(2131231136);
+                    judgeDrawable = mContext.getResources().getDrawable(R.drawable.icon_false);
                 }
                 judgeDrawable.setBounds(0, 0, judgeDrawable.getMinimumWidth(), judgeDrawable.getMinimumHeight());
                 TextView tv_Title = helper.getView(R.id.tv_answer);
@@ -213,7 +213,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             layoutParams.topMargin = 25;
                             singleChoiceLayout.setLayoutParams(layoutParams);
                             singleChoiceLayout.setTopicText("正确");
-                            Drawable drawable = ContextCompat.getDrawable(mContext, 2131230918);
+                            Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.right_normal);
                             singleChoiceLayout.getCheckbox().setBackground(drawable);
                             lv_list2.addView(singleChoiceLayout);
                         } else {
@@ -222,36 +222,36 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             layoutParams.topMargin = 34;
                             singleChoiceLayout.setLayoutParams(layoutParams);
                             singleChoiceLayout.setTopicText("错误");
-                            Drawable drawable = ContextCompat.getDrawable(mContext, 2131230956);
+                            Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.wrong_normal);
                             singleChoiceLayout.getCheckbox().setBackground(drawable);
                             lv_list2.addView(singleChoiceLayout);
                         }
                     }
                 } else {
-                    Drawable drawable = ContextCompat.getDrawable(mContext, 2131230918);
+                    Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.right_normal);
                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable);
                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).setTopicText("正确");
-                    Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230956);
+                    Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.wrong_normal);
                     ((SingleChoiceLayout) lv_list2.getChildAt(1)).getCheckbox().setBackground(drawable1);
                     ((SingleChoiceLayout) lv_list2.getChildAt(1)).setTopicText("错误");
                 }
                 if (item.getSelectAnswer() != null) {
                     if (item.getSelectAnswer().equals("1")) {
-                        Drawable drawable = ContextCompat.getDrawable(mContext, 2131230919);
+                        Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.right_selected);
                         ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable);
-                        Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230956);
+                        Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.wrong_normal);
                         ((SingleChoiceLayout) lv_list2.getChildAt(1)).getCheckbox().setBackground(drawable1);
                     } else {
-                        Drawable drawable = ContextCompat.getDrawable(mContext, 2131230957);
+                        Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.wrong_selected);
                         ((SingleChoiceLayout) lv_list2.getChildAt(1)).getCheckbox().setBackground(drawable);
-                        Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230918);
+                        Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.right_normal);
                         ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable1);
                     }
                 } else {
-                    Drawable drawable = ContextCompat.getDrawable(mContext, 2131230918);
+                    Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.right_normal);
                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable);
                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).setTopicText("正确");
-                    Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230956);
+                    Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.wrong_normal);
                     ((SingleChoiceLayout) lv_list2.getChildAt(1)).getCheckbox().setBackground(drawable1);
                     ((SingleChoiceLayout) lv_list2.getChildAt(1)).setTopicText("错误");
                 }
@@ -267,15 +267,15 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             public void onSelectChange(String optionText, String preSelectOptionText) {
                                 if (optionText.equals("正确")) {
                                     item.setSelectAnswer("1");
-                                    Drawable drawable = ContextCompat.getDrawable(mContext, 2131230919);
+                                    Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.right_selected);
                                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable);
-                                    Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230956);
+                                    Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.wrong_normal);
                                     ((SingleChoiceLayout) lv_list2.getChildAt(1)).getCheckbox().setBackground(drawable1);
                                 } else {
                                     item.setSelectAnswer("0");
-                                    Drawable drawable = ContextCompat.getDrawable(mContext, 2131230957);
+                                    Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.wrong_selected);
                                     ((SingleChoiceLayout) lv_list2.getChildAt(1)).getCheckbox().setBackground(drawable);
-                                    Drawable drawable1 = ContextCompat.getDrawable(mContext, 2131230918);
+                                    Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.right_normal);
                                     ((SingleChoiceLayout) lv_list2.getChildAt(0)).getCheckbox().setBackground(drawable1);
                                 }
                                 listener.onSelectionChanged(item.getId(), item.getSelectAnswer(), "0");
@@ -303,7 +303,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                         if (item.getSelectAnswer().equals(item.getAnswer())) {
                             helper.setText(R.id.engTitle, "✓");
                             helper.setText(R.id.tv_answertitle, "回答正确");
-                            helper.setBackgroundColor(R.id.shape, ContextCompat.getColor(mContext, 2131099807));
+                            helper.setBackgroundColor(R.id.shape, ContextCompat.getColor(mContext, R.color.blue));
                         } else {
                             helper.setText(R.id.engTitle, "×");
                             helper.setText(R.id.tv_answertitle, "回答错误");
@@ -414,7 +414,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                         if (getOptionsText(item.getSelectAnswerList()).equals(item.getAnswer())) {
                             helper.setText(R.id.engTitle, "✓");
                             helper.setText(R.id.tv_answertitle, "回答正确");
-                            helper.setBackgroundColor(R.id.shape, ContextCompat.getColor(mContext, 2131099807));
+                            helper.setBackgroundColor(R.id.shape, ContextCompat.getColor(mContext, R.color.blue));
                         } else {
                             helper.setText(R.id.engTitle, "×");
                             helper.setText(R.id.tv_answertitle, "回答错误");

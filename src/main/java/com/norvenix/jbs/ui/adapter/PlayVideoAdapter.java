@@ -40,9 +40,9 @@ public class PlayVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.DataBea
         }
         helper.setText(R.id.tv_title,item.getName());
         if(item.getDuration()!=null) {
-            helper.setText(2131297003, CommonUtils.formatTime((long) (Double.parseDouble(item.getDuration()) * 1000)));
+            helper.setText(R.id.watch_duration, CommonUtils.formatTime((long) (Double.parseDouble(item.getDuration()) * 1000)));
         }else {
-            helper.setText(2131297003, "无观看记录");
+            helper.setText(R.id.watch_duration, "无观看记录");
         }
     }
 }

@@ -25,7 +25,7 @@ public  class PublicClassAdapter extends BaseQuickAdapter<AuditionCourseBean.Dat
     protected void convert(BaseViewHolder helper, AuditionCourseBean.DataBean.ListBeanX item) {
         helper.addOnClickListener(R.id.tv_study);
         helper.setText(R.id.tv_title,item.getName());
-        helper.setText(2131296878, item.getTeacher().get(0).getName());
+        helper.setText(R.id.box_txt, item.getTeacher().get(0).getName());
         ImageLoader.with(this.mContext)
                 .load(item.getTeacher().get(0).getImg())
                 .transition(DrawableTransitionOptions.withCrossFade())

@@ -18,9 +18,9 @@ public class QuestionBankDetailsAdapter extends BaseQuickAdapter<ExaminationPape
 
     @Override
     protected void convert(BaseViewHolder helper, ExaminationPaperBean.DataBean.ListBean item) {
-        helper.addOnClickListener(2131296834);
+        helper.addOnClickListener(R.id.tv_topic);
         helper.setText(R.id.tv_title,item.getName());
         helper.setText(R.id.tv_time_data,"考试时限："+CommonUtils.divide(Double.valueOf(Double.parseDouble(item.getTime())),60.0)+"小时");
-        helper.setText(2131296952,"总题数："+item.getCount_questions());
+        helper.setText(R.id.tv_question_total,"总题数："+item.getCount_questions());
     }
 }

@@ -17,9 +17,9 @@ public class QuestionListAdapter extends BaseQuickAdapter<MyQuestionBankBean.Dat
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, MyQuestionBankBean.DataBean.ListBean item) {
-        helper.addOnClickListener(2131296971);
+        helper.addOnClickListener(R.id.tv_exam);
         helper.setText(R.id.tv_title,item.getClassroom_name());
-        helper.setText(2131296854,"总题数："+item.getQuestion_num());
+        helper.setText(R.id.tv_questionbank_total,"总题数："+item.getQuestion_num());
 
     }
 }

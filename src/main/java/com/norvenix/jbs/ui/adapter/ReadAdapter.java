@@ -27,7 +27,7 @@ public class ReadAdapter extends BaseQuickAdapter<Object,BaseViewHolder> {
         helper.setText(R.id.tv_title,"");
         helper.setText(2131296859,"");
         helper.setText(2131296833, "");
-        ImageLoader.with(mContext).load("").transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(2131296463));
+        ImageLoader.with(mContext).load("").transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(R.id.img_cover));
         ImageLoader.with(this.mContext)
                 .load("")
                 .transition(DrawableTransitionOptions.withCrossFade())

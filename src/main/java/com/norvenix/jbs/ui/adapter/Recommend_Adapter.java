@@ -28,7 +28,7 @@ public class Recommend_Adapter extends BaseQuickAdapter<Object,BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
-        helper.setText(2131296953,"2019一级造价工程师土建工程全程护航班");
+        helper.setText(R.id.tv_recommend_title,"2019一级造价工程师土建工程全程护航班");
         LinearLayout f3 = helper.getView(R.id.fl_flexbox);
         f3.removeAllViews();
         for (int j = 0; j < 3; j++) {

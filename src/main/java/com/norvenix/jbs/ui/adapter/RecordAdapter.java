@@ -23,12 +23,12 @@ public class RecordAdapter extends BaseQuickAdapter<LearningRecordBean.DataBean.
     protected void convert(BaseViewHolder helper, LearningRecordBean.DataBean.ListBean item) {
         for(int i=0;i<getData().size();i++){
             if(i!=0){
-                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(helper.getView(2131296548).getLayoutParams());
+                LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(helper.getView(R.id.ll_record).getLayoutParams());
                 params1.setMargins(0, 0, CommonUtils.dpToPx(9), 0);
-                helper.getView(2131296548).setLayoutParams(params1);
+                helper.getView(R.id.ll_record).setLayoutParams(params1);
             }
         }
-        ImageLoader.with(this.mContext).load(item.getImg()).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(2131296463));
+        ImageLoader.with(this.mContext).load(item.getImg()).transition(DrawableTransitionOptions.withCrossFade()).into((ImageView) helper.getView(R.id.img_cover));
         helper.setText(R.id.tv_title,item.getName());
     }
 }

@@ -28,7 +28,7 @@ class TeacherIconTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadFailed(@Nullable Drawable drawable) {
-        Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, 2131230937);
+        Drawable drawable1 = ContextCompat.getDrawable(adapter.mContext, R.drawable.temp_teacher);
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         ((TextView) holder.getView(R.id.box_txt)).setCompoundDrawables(null, drawable1, null, null);
     }

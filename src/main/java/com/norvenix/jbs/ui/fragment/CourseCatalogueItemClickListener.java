@@ -3,6 +3,7 @@ package com.norvenix.jbs.ui.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.norvenix.jbs.R;
 
 class CourseCatalogueItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final CourseCatalogueFragment fragment;
@@ -13,7 +14,7 @@ class CourseCatalogueItemClickListener implements BaseQuickAdapter.OnItemChildCl
 
   @Override
   public void onItemChildClick(BaseQuickAdapter p0, View p1, int p2) {
-    if (p1.getId() == 2131296993) {
+    if (p1.getId() == R.id.title) {
       if (fragment.adapter.getData().get(p2).isUnfold()) {
         fragment.adapter.getData().get(p2).setUnfold(false);
       }else {

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 
+import com.norvenix.jbs.R;
 import java.util.List;
 
 class HomePageBannerScrollListener extends RecyclerView.OnScrollListener {
@@ -23,10 +24,10 @@ class HomePageBannerScrollListener extends RecyclerView.OnScrollListener {
             for (int i = 0; i < fragment.llDot.getChildCount(); i++) {
                 if (i == currentIndex) { //对应位置的点高亮，其它恢复默认
                     fragment.llDot.getChildAt(i).setBackground(
-                            ContextCompat.getDrawable(fragment.getActivity(), 2131231089));
+                            ContextCompat.getDrawable(fragment.getActivity(), R.drawable.bg_banner_point_selected));
                 } else {
                     fragment.llDot.getChildAt(i).setBackground(
-                            ContextCompat.getDrawable(fragment.getActivity(), 2131231183));
+                            ContextCompat.getDrawable(fragment.getActivity(), R.drawable.bg_banner_point_normal));
                 }
             }
         }

@@ -194,7 +194,7 @@ public class MineFragment extends BaseFragment implements StudyStatsView {
         }
     }
 
-    @OnClick({R.id.tv_user_head, R.id.img_set, R.id.ll_integral, 2131296523, R.id.tv_invitation, R.id.tv_study, R.id.tv_steward, R.id.tv_sign_in, R.id.tv_more_record, R.id.tv_my_curriculum, R.id.tv_my_information, R.id.tv_my_collect, R.id.tv_my_order, R.id.tv_concern, R.id.tv_apply, R.id.tv_help})
+    @OnClick({R.id.tv_user_head, R.id.img_set, R.id.ll_integral, R.id.ll_duration, R.id.tv_invitation, R.id.tv_study, R.id.tv_steward, R.id.tv_sign_in, R.id.tv_more_record, R.id.tv_my_curriculum, R.id.tv_my_information, R.id.tv_my_collect, R.id.tv_my_order, R.id.tv_concern, R.id.tv_apply, R.id.tv_help})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
@@ -204,7 +204,7 @@ public class MineFragment extends BaseFragment implements StudyStatsView {
             case R.id.img_set:
                 intent = new Intent(getActivity(), SettingActivity.class);
                 break;
-            case 2131296523:
+            case R.id.ll_duration:
                 intent = new Intent(getActivity(), LearningTimeActivity.class);
                 break;
             case R.id.ll_integral:

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.norvenix.jbs.R;
 import com.norvenix.jbs.ui.activity.AddPlanActivity;
 
 class MyInformationPlanItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
@@ -15,7 +16,7 @@ class MyInformationPlanItemClickListener implements BaseQuickAdapter.OnItemChild
 
   @Override
   public void onItemChildClick(BaseQuickAdapter p0, View p1, int p2) {
-    if (p1.getId() == 2131296349) {
+    if (p1.getId() == R.id.ckb_myConcernPlan_select) {
       for (int i = 0; i < fragment.adapter.getData().size(); i++) {
         if (i == p2) fragment.adapter.getData().get(i).setSelect(true);
         else fragment.adapter.getData().get(i).setSelect(false);

@@ -3,6 +3,7 @@ package com.norvenix.jbs.ui.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.norvenix.jbs.R;
 
 class MyOrderListChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
   final MyOrderListFragment fragment;
@@ -13,7 +14,7 @@ class MyOrderListChildClickListener implements BaseQuickAdapter.OnItemChildClick
 
   @Override
   public void onItemChildClick(BaseQuickAdapter p0, View p1, int p2) {
-    if (p1.getId() == 2131296861) {
+    if (p1.getId() == R.id.btn_student_class) {
       fragment.orderActivity.cancelOrder(fragment.adapter.getData().get(p2).getId());
     } else {
       p1.getId();

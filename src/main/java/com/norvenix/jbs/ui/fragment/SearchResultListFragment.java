@@ -51,7 +51,7 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
 
     @Override
     protected int getLayoutId() {
-        return 2131493117;
+        return R.layout.fragment_search_result_list;
     }
 
     @Override
@@ -63,27 +63,27 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
         keyword = arguments.getString("keyword");
         switch (type) {
             case "资讯":
-                articleAdapter = new SearchNewAdapter(2131493009, null);
+                articleAdapter = new SearchNewAdapter(R.layout.item_search_new, null);
                 rvResult.setLayoutManager(new LinearLayoutManager(getActivity()));
-                articleAdapter.setEmptyView(2131493154, rvResult);
+                articleAdapter.setEmptyView(R.layout.empty_layout, rvResult);
                 rvResult.setAdapter(articleAdapter);
                 articleAdapter.setOnLoadMoreListener(new SearchResultLoadMoreListener2(this), rvResult);
                 articleAdapter.setOnItemClickListener(new SearchResultArticleClickListener(this));
                 presenter.requestShare(subjectId, "article", page, keyword, getActivity());
                 break;
             case "课程":
-                curriculumAdapter = new SearchCurriculumAdapter(2131493112, null);
+                curriculumAdapter = new SearchCurriculumAdapter(R.layout.item_search_curriculum, null);
                 rvResult.setLayoutManager(new LinearLayoutManager(getActivity()));
-                curriculumAdapter.setEmptyView(2131493154, rvResult);
+                curriculumAdapter.setEmptyView(R.layout.empty_layout, rvResult);
                 rvResult.setAdapter(curriculumAdapter);
                 curriculumAdapter.setOnLoadMoreListener(new SearchResultLoadMoreListener3(this), rvResult);
                 curriculumAdapter.setOnItemClickListener(new SearchResultItemClickListener2(this));
                 presenter.requestShare(subjectId, "course", page, keyword, getActivity());
                 break;
             case "题库":
-                informationAdapter = new SearchInformationAdapter(2131492999, null);
+                informationAdapter = new SearchInformationAdapter(R.layout.item_search_information, null);
                 rvResult.setLayoutManager(new LinearLayoutManager(getActivity()));
-                informationAdapter.setEmptyView(2131493154, rvResult);
+                informationAdapter.setEmptyView(R.layout.empty_layout, rvResult);
                 rvResult.setAdapter(informationAdapter);
                 informationAdapter.setOnLoadMoreListener(new SearchExamLoadMoreListener(this), rvResult);
                 informationAdapter.setOnItemClickListener(new SearchExamClickListener(this));
@@ -93,18 +93,18 @@ public class SearchResultListFragment extends BaseFragment implements SearchResu
                 // no request for live results
                 break;
             case "老师":
-                teacherAdapter = new SearchTeacherAdapter(2131493139, null);
+                teacherAdapter = new SearchTeacherAdapter(R.layout.item_search_teacher, null);
                 rvResult.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-                teacherAdapter.setEmptyView(2131493154, rvResult);
+                teacherAdapter.setEmptyView(R.layout.empty_layout, rvResult);
                 rvResult.setAdapter(teacherAdapter);
                 teacherAdapter.setOnLoadMoreListener(new SearchTeacherLoadMoreListener(this), rvResult);
                 teacherAdapter.setOnItemClickListener(new SearchTeacherClickListener(this));
                 presenter.requestShare(subjectId, "teacher", page, keyword, getActivity());
                 break;
             case "教材":
-                goodsAdapter = new SearchGoodsAdapter(2131492941, null);
+                goodsAdapter = new SearchGoodsAdapter(R.layout.item_goods, null);
                 rvResult.setLayoutManager(new LinearLayoutManager(getActivity()));
-                goodsAdapter.setEmptyView(2131493154, rvResult);
+                goodsAdapter.setEmptyView(R.layout.empty_layout, rvResult);
                 rvResult.setAdapter(goodsAdapter);
                 goodsAdapter.setOnLoadMoreListener(new SearchResultLoadMoreListener(this), rvResult);
                 goodsAdapter.setOnItemClickListener(new SearchResultItemClickListener(this));

@@ -59,7 +59,7 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
 
     @Override
     protected int getLayoutId() {
-        return 2131493137;
+        return R.layout.fragment_teacher_introduce_list;
     }
 
     @Override
@@ -68,9 +68,9 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
         String teacherId = arguments.getString("teacher_id");
         presenter = new CurriculumPresenter2(this);
         presenter.exchange(page, 2, teacherId, getActivity());
-        adapter = new TeacherIntroduceCurriculumAdapter(2131493135, null);
+        adapter = new TeacherIntroduceCurriculumAdapter(R.layout.item_teacher_introduce_curriculum, null);
         rvTeacherIntroduceList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.setEmptyView(2131493154, rvTeacherIntroduceList);
+        adapter.setEmptyView(R.layout.empty_layout, rvTeacherIntroduceList);
         rvTeacherIntroduceList.setAdapter(adapter);
         adapter.setOnLoadMoreListener(new TeacherCurriculumLoadMoreListener(this, teacherId), rvTeacherIntroduceList);
         adapter.setOnItemClickListener(new TeacherCurriculumClickListener(this));

@@ -68,7 +68,7 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
 
     @Override
     protected int getLayoutId() {
-        return 2131493137;
+        return R.layout.fragment_teacher_introduce_list;
     }
 
     @Override
@@ -77,9 +77,9 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
         String teacherId = arguments.getString("teacher_id");
         presenter = new AuditionCoursePresenter2(this);
         presenter.share(page, teacherId, getActivity());
-        adapter = new TeacherIntroduceListenAdapter(2131493138, null);
+        adapter = new TeacherIntroduceListenAdapter(R.layout.item_teacher_introduce_listen, null);
         rvTeacherIntroduceList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.setEmptyView(2131493154, rvTeacherIntroduceList);
+        adapter.setEmptyView(R.layout.empty_layout, rvTeacherIntroduceList);
         rvTeacherIntroduceList.setAdapter(adapter);
         adapter.setListener(this);
         adapter.setOnLoadMoreListener(new TeacherListenLoadMoreListener(this, teacherId), rvTeacherIntroduceList);

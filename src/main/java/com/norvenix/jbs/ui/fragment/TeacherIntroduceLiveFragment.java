@@ -26,14 +26,14 @@ public class TeacherIntroduceLiveFragment extends BaseFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131493137;
+        return R.layout.fragment_teacher_introduce_list;
     }
 
     @Override
     protected void initViews() {
-        adapter = new TeacherIntroduceLiveAdapter(2131493046, null);
+        adapter = new TeacherIntroduceLiveAdapter(R.layout.item_teacher_introduce_live, null);
         rvTeacherIntroduceList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter.setEmptyView(2131493154, rvTeacherIntroduceList);
+        adapter.setEmptyView(R.layout.empty_layout, rvTeacherIntroduceList);
         rvTeacherIntroduceList.setAdapter(adapter);
     }
 

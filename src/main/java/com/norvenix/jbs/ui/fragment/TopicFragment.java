@@ -71,16 +71,16 @@ public class TopicFragment extends BaseFragment implements ViewPager.OnPageChang
 
     @Override
     protected int getLayoutId() {
-        return 2131492989;
+        return R.layout.fragment_topic;
     }
 
     @Override
     protected void initViews() {
         type = getArguments().getInt("type");
         pager.addOnPageChangeListener(this);
-        Drawable answer1 = getResources().getDrawable(2131231122);
-        Drawable answer2 = getResources().getDrawable(2131231097);
-        Drawable answer3 = getResources().getDrawable(2131231094);
+        Drawable answer1 = getResources().getDrawable(R.drawable.ic_topic_sheet);
+        Drawable answer2 = getResources().getDrawable(R.drawable.ic_topic_parsing);
+        Drawable answer3 = getResources().getDrawable(R.drawable.ic_topic_collect);
         answer1.setBounds(0, 0, 80, 80);
         answer2.setBounds(0, 0, 80, 80);
         answer3.setBounds(0, 0, 80, 80);
