@@ -1,6 +1,7 @@
 package com.norvenix.jbs.ui.activity;
 
 import android.content.Intent;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -63,7 +64,7 @@ public class IntegralActivity extends BaseActivity implements VirtualCoinListene
         textView2.setText(sb.toString());
         // underline the buy link
         TextPaint paint = tvBuy.getPaint();
-        paint.setFlags(8);
+        paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
         adapter = new IntegralAdapter(R.layout.item_integral, null);
         rvRecord.setLayoutManager(new LinearLayoutManager(this));
         adapter.setEmptyView(R.layout.empty_layout, rvRecord);

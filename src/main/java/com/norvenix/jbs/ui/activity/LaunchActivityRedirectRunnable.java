@@ -12,7 +12,7 @@ class LaunchActivityRedirectRunnable implements Runnable {
     @Override
     public void run() {
         Intent intent = new Intent(this.activity, LoGo_Or_Sign_In_Activity.class);
-        intent.addFlags(603979776);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

@@ -35,7 +35,7 @@ class OrderPayHandler extends Handler {
                 ToastUtils.show("支付中断");
                 Intent mainIntent = new Intent(this.activity, MainActivity.class);
                 Intent orderIntent = new Intent(this.activity, MyOrderActivity.class);
-                mainIntent.addFlags(603979776);
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 this.activity.startActivities(new Intent[]{mainIntent, orderIntent});
                 this.activity.finish();
             }

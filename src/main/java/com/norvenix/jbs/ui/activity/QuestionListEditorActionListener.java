@@ -1,6 +1,7 @@
 package com.norvenix.jbs.ui.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class QuestionListEditorActionListener implements TextView.OnEditorActionListener {
@@ -12,8 +13,7 @@ class QuestionListEditorActionListener implements TextView.OnEditorActionListene
 
   @Override
   public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-    // 3 is the search IME action
-    if (i == 3) {
+    if (i == EditorInfo.IME_ACTION_SEARCH) {
       this.activity.page = 1;
       this.activity.adapter.setNewData(null);
       this.activity.keyword = this.activity.etSearch.getText().toString();

@@ -28,7 +28,7 @@ class SheetItemClickListener3 implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         if (!((AllPaperTitleBean.Topic.Material) baseQuickAdapter.getData().get(i)).isAllSelect()) {
             Intent intent = new Intent(this.activity, ExamTopicsActivity.class);
-            intent.addFlags(603979776);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // Position counts all items of the preceding sections
             intent.putExtra("topicPosition", ((i + this.adapter1.getData().size()) + this.adapter2.getData().size()) + this.adapter3.getData().size() + this.adapter4.getData().size() + this.adapter5.getData().size());
             this.activity.startActivity(intent);
