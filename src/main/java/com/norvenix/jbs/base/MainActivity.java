@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity implements HomeView, SubjectAdapt
     // 版本更新弹窗
     @Override
     public void showVersion(VersionBean.DataBean version) {
-        if (!CommonUtils.b(version.getLast_version(), CommonUtils.getVersionName(this))) return;
+        if (!CommonUtils.isNewerVersion(version.getLast_version(), CommonUtils.getVersionName(this))) return;
         View view = getLayoutInflater().inflate(R.layout.dialog_update, null);
         ((TextView) view.findViewById(R.id.tv_update_detail)).setText(version.getUpdate_detail());
         downloadLayout = view.findViewById(R.id.ll_download);

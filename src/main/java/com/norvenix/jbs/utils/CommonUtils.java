@@ -72,7 +72,7 @@ public class CommonUtils {
     }
 
     // 版本号 first 是否高于 second（按点分段比较）
-    public static boolean b(String first, String second) {
+    public static boolean isNewerVersion(String first, String second) {
         String[] a = first.split("\\."), b = second.split("\\.");
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
             int x = i < a.length ? Integer.parseInt(a[i]) : 0;
@@ -143,12 +143,12 @@ public class CommonUtils {
     }
 
     // 下载完成的视频是否已加密
-    public static boolean f(String path) {
+    public static boolean isVideoEncrypted(String path) {
         return "1".equals(getPreference(path));
     }
 
     // 对视频文件头做异或加密（再做一次即还原）
-    public static void e(String path) {
+    public static void encryptVideo(String path) {
         try (RandomAccessFile file = new RandomAccessFile(path, "rw")) {
             byte[] head = new byte[(int) Math.min(1024, file.length())];
             file.readFully(head);

@@ -148,7 +148,7 @@ public class SettingActivity extends BaseActivity implements VersionView {
     /**获取版本信息的后续操作*/
     @Override
     public void showUpdateInfo(VersionBean.DataBean bean) {
-        if (CommonUtils.b(bean.getLast_version(), CommonUtils.getVersionName((Context) this).replace("-debug", ""))) {
+        if (CommonUtils.isNewerVersion(bean.getLast_version(), CommonUtils.getVersionName((Context) this).replace("-debug", ""))) {
             showUpdateDialog(bean.getForced_update(), bean.getDownload_url(), bean.getLast_version(), bean.getUpdate_detail());
         } else {
             ToastUtils.show("暂无可更新版本");

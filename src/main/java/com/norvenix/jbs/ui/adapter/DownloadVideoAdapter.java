@@ -123,8 +123,8 @@ public class DownloadVideoAdapter extends BaseQuickAdapter<CourseDetailsBean.Dat
                     setVisible(R.id.download_start,false);
                     setVisible(R.id.download_status,true);
                     this.setText(R.id.download_status, "下载完成");
-                    if (!CommonUtils.f(info.filePath)){
-                        CommonUtils.e(info.filePath);
+                    if (!CommonUtils.isVideoEncrypted(info.filePath)){
+                        CommonUtils.encryptVideo(info.filePath);
                         CommonUtils.saveString(info.filePath,"1");
                     }
                     break;
