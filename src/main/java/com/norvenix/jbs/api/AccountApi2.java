@@ -11,7 +11,7 @@ public class AccountApi2 implements OrderListener {
     @Override
     public void onOrderPage(RefreshView listener, String phone, String type, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/sms/send")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("type", type, new boolean[0]))
                 .execute(new SendSmsCallback(this, context, listener));
@@ -20,7 +20,7 @@ public class AccountApi2 implements OrderListener {
     @Override
     public void onOrderFiltered(RefreshView listener, String phone, String code, String password, String password2, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/user/forget-password")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("code", code, new boolean[0]))
                 .params("password", password, new boolean[0]))

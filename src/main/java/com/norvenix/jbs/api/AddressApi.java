@@ -12,7 +12,7 @@ public class AddressApi implements UserSelectListener {
     public void onSelect(AddressListView view, int id, Context context) {
         PostRequest postRequest = (PostRequest) OkGo.post("http://api.course-platform.example/mv1/user-address/del");
 
-        postRequest.tag((Object) context.getClass().getSimpleName());
+        postRequest.tag(context.getClass().getSimpleName());
 
         postRequest.params("id", id, new boolean[0]);
 
@@ -23,7 +23,7 @@ public class AddressApi implements UserSelectListener {
     public void onDeselect(AddressListView view, int page, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/user-address");
 
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("page", page, new boolean[0]);
         getRequest.params("limit", 100, new boolean[0]);
 

@@ -15,14 +15,14 @@ public class AddressApiImpl implements ProgressListener {
     @Override
     public void onProgressCount(AddressView view, int id, Context context) {
         PostRequest request = (PostRequest) ((PostRequest) OkGo.post("http://api.study-app.example/mv1/user-address/del")
-                .tag((Object) context.getClass().getSimpleName())).params("id", id, new boolean[0]);
+                .tag(context.getClass().getSimpleName())).params("id", id, new boolean[0]);
         request.execute(new DeleteAddressCallback(this, context, view));
     }
 
     @Override
     public void onProgressUpdate(AddressView view, int id, String name, String mobile, String receiver, int province_id, String province_name, int city_id, String city_name, int region_id, String region_name, int is_default, Context context) {
         Request request = (PostRequest) OkGo.post("http://api.study-app.example/mv1/user-address")
-                .tag((Object) context.getClass().getSimpleName());
+                .tag(context.getClass().getSimpleName());
         if (id != -1) {
             request.params("id", id, new boolean[0]);
         }
@@ -36,7 +36,7 @@ public class AddressApiImpl implements ProgressListener {
     @Override
     public void onProgressDone(AddressView view, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/user-address/region");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         ((GetRequest) request).execute(new RegionCallback(this, context, view));
     }
 }

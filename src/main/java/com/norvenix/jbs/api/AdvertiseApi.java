@@ -11,7 +11,7 @@ public class AdvertiseApi implements ItemActionListener {
     @Override
     public void loadTypes(TypeListView view, int itemId, Context context) {
         Request getRequest = OkGo.get("http://api.exam-app.example/mv1/exam/types");
-        Request r = getRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("is_vip", itemId);
         r2.execute(new ExamTypesCallback(this, context, view));
@@ -21,7 +21,7 @@ public class AdvertiseApi implements ItemActionListener {
     @Override
     public void loadBanners(TypeListView view, int itemId, Context context) {
         Request getRequest = OkGo.get("http://api.exam-app.example/mv1/advertise/view");
-        Request r = getRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("advertise_ids", itemId);
         r2.execute(new BannerCallback2(this, context, view));

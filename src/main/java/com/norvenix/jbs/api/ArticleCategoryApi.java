@@ -10,7 +10,7 @@ public class ArticleCategoryApi implements CourseCallback {
     @Override
     public void loadCourseTypes(HomeView2 view, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/article/category")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("page", 1, new boolean[0]))
                 .params("limit", 99, new boolean[0]))
                 .execute(new ArticleCategoryCallback(this, context, view));
@@ -19,7 +19,7 @@ public class ArticleCategoryApi implements CourseCallback {
     @Override
     public void loadCourseList(HomeView2 view, String categoryId, String advertiseType, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/advertise")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("category_id", categoryId, new boolean[0]))
                 .params("advertise_type", advertiseType, new boolean[0]))
                 .execute(new AdvertiseCallback2(this, context, view));

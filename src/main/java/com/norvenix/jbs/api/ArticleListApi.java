@@ -10,7 +10,7 @@ public class ArticleListApi implements ListPageCallback {
     @Override
     public void loadClassRoomPage(NewsListView listener, int page, String courseId, int categoryId, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/article")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("subject_id", courseId, new boolean[0]))
                 .params("category_id", categoryId, new boolean[0]))
                 .params("page", page, new boolean[0]))

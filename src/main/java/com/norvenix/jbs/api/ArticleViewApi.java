@@ -10,7 +10,7 @@ public class ArticleViewApi implements ClassRoomYearCallback {
     @Override
     public void loadYears(final NewsDetailView view, final int id, final Context context) {
         ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/article/view")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("id", id, new boolean[0]))
                 .execute(new NewsDetailsCallback(this, context, view));
     }

@@ -11,7 +11,7 @@ public class ClassRoomExamApi implements ExamListener {
     @Override
     public void onExamPage(QuestionBankView view, int page, String classroomId, Context context) {
         Request getMyExamRequest = OkGo.get("http://api.exam-app.example/mv1/user/class-room-exam");
-        Request r = getMyExamRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getMyExamRequest.tag(context.getClass().getSimpleName());
         r.params("page", page);
         r.execute(new MyQuestionBankCallback(this, context, view, page));
 

@@ -10,7 +10,7 @@ public class ClassRoomLoader implements PaperService {
     @Override // com.norvenix.jbs.api.PaperService
     public void loadPapers(CurriculumView2 callback, int page, int pageSize, String subjectId, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/class-room");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("page", page, new boolean[0]);
         request.params("subject_id", subjectId, new boolean[0]);
         request.execute(new ClassRoomPageHandler(this, context, callback, page));
@@ -19,7 +19,7 @@ public class ClassRoomLoader implements PaperService {
     @Override // com.norvenix.jbs.api.PaperService
     public void loadPaperDetail(CurriculumView2 callback, int advertiseId, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/advertise/view");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("advertise_ids", advertiseId, new boolean[0]);
         request.execute(new AdvertiseHandler(this, context, callback));
     }

@@ -16,7 +16,7 @@ public class ClassroomListRequest implements ItemListener {
      */
     @Override
     public void loadQuestionItems(final CurriculumListView2 callback, final int pageIndex, final int limit, final String teacher_id, Context mContext) {
-        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag((Object) mContext.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag(mContext.getClass().getSimpleName());
         ((Request)
                 (
                         (Request) request.params("page", pageIndex, new boolean[0])

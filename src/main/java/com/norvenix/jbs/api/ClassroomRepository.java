@@ -17,7 +17,7 @@ public class ClassroomRepository implements HomePageModel {
      */
     @Override
     public void loadPromotedClassrooms(final HomeView3 callback, int pageIndex, int promote, String classroom_type, Context mContext) {
-        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag((Object) mContext.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag(mContext.getClass().getSimpleName());
         (((Request) request.params("page", pageIndex, new boolean[0])).params("classroom_type", promote, new boolean[0]))
                 .params("subject_id", classroom_type, new boolean[0]).params("is_promote", 1, new boolean[0])
                 .execute(new CourseListCallback(this, mContext, callback, pageIndex));
@@ -31,7 +31,7 @@ public class ClassroomRepository implements HomePageModel {
      */
     @Override
     public void loadAdvertiseView(final HomeView3 callback, final int advertiseViewType, Context context) {
-        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise/view").tag((Object) context.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise/view").tag(context.getClass().getSimpleName());
         (((Request) request.params("advertise_ids", advertiseViewType, new boolean[0])))
                 .execute(new BannerCallback(this, context, callback));
     }
@@ -46,7 +46,7 @@ public class ClassroomRepository implements HomePageModel {
      */
     @Override
     public void loadAuditions(final HomeView3 callback, int pageIndex, String promote, int type, Context mContext) {
-        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/audition").tag((Object) mContext.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/audition").tag(mContext.getClass().getSimpleName());
         (((Request) request.params("page", pageIndex, new boolean[0])).params("is_public", type, new boolean[0]))
                 .params("subject_id", promote, new boolean[0])
                 .execute(new TrialVideoCallback(this, mContext, callback));
@@ -59,7 +59,7 @@ public class ClassroomRepository implements HomePageModel {
      */
     @Override
     public void loadUserInfo(final HomeView3 callback, Context context) {
-        Request request = (Request) OkGo.get("https://api.course-app.example/mv1/user/info").tag((Object) context.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("https://api.course-app.example/mv1/user/info").tag(context.getClass().getSimpleName());
         ((Request) request).execute(new UserInfoCallback2(this, context, callback));
     }
 
@@ -72,7 +72,7 @@ public class ClassroomRepository implements HomePageModel {
      */
     @Override
     public void loadAdvertisements(final HomeView3 callback, String position_id, String position_type, Context context) {
-        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise").tag((Object) context.getClass().getSimpleName());
+        Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise").tag(context.getClass().getSimpleName());
         (((Request) (((Request) request.params("page", 1, new boolean[0])).params("limit", 10, new boolean[0])).params("category_id", position_id, new boolean[0])).params("advertise_type", position_type, new boolean[0]))
                 .execute(new AdvertiseCallback(this, context, callback));
     }

@@ -24,7 +24,7 @@ public class ClassroomServiceImpl implements ClassroomService {
     @Override
     public void postRecord(CourseDetailsView view, int classroomId, int courseId, int chapterId, int itemId, Context context) {
         GetRequest postRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/course/record");
-        postRequest.tag((Object) context.getClass().getSimpleName());
+        postRequest.tag(context.getClass().getSimpleName());
 
         postRequest.params("classroom_id", classroomId, new boolean[0]);
         postRequest.params("course_id", courseId, new boolean[0]);
@@ -36,7 +36,7 @@ public class ClassroomServiceImpl implements ClassroomService {
     @Override
     public void getClassroomBuyStatus(CourseDetailsView view, int classroomId, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/buy-status");
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("classroom_id", classroomId, new boolean[0]);
         getRequest.execute(new BuyStatusCallback2(this, context, view));
     }
@@ -44,7 +44,7 @@ public class ClassroomServiceImpl implements ClassroomService {
     @Override
     public void getChapters(CourseDetailsView view, int classroomId, int courseId, int chapterId, int itemId, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/course/chapter");
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("classroom_id", classroomId, new boolean[0]);
         getRequest.params("course_id", courseId, new boolean[0]);
         getRequest.params("chapter_id", chapterId, new boolean[0]);
@@ -55,7 +55,7 @@ public class ClassroomServiceImpl implements ClassroomService {
     @Override
     public void getLastRecord(CourseDetailsView view, int classroomId, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/last-record");
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("classroom_id", classroomId, new boolean[0]);
         getRequest.execute(new LastWatchCallback2(this, context, view));
     }
@@ -63,7 +63,7 @@ public class ClassroomServiceImpl implements ClassroomService {
     @Override
     public void getRecordList(CourseDetailsView view, int classroomId, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/course/record-list");
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("classroom_id", classroomId, new boolean[0]);
         getRequest.execute(new VideoRecordCallback(this, context, view));
     }
@@ -71,7 +71,7 @@ public class ClassroomServiceImpl implements ClassroomService {
     @Override
     public void getClassroomView(CourseDetailsView view, int id, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/view");
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("id", id, new boolean[0]);
         getRequest.execute(new CourseDetailsCallback2(this, context, view));
     }

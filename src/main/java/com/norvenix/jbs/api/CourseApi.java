@@ -12,7 +12,7 @@ public class CourseApi implements BindingListener {
     public void onBindStart(QuestionBankDetailsView view, String id, int type, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/buy-status");
 
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("classroom_id", id, new boolean[0]);
         getRequest.params("package_type", type, new boolean[0]);
 
@@ -23,7 +23,7 @@ public class CourseApi implements BindingListener {
     public void onBindCheck(QuestionBankDetailsView view, String id, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/exam-detail");
 
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("id", id, new boolean[0]);
 
         getRequest.execute(new QuestionDetailCallback(this, context, view));
@@ -33,7 +33,7 @@ public class CourseApi implements BindingListener {
     public void onBindDetail(QuestionBankDetailsView view, String id, String type, int handle, Context context) {
         PostRequest postRequest = (PostRequest) OkGo.post("http://api.course-platform.example/mv1/favorite");
 
-        postRequest.tag((Object) context.getClass().getSimpleName());
+        postRequest.tag(context.getClass().getSimpleName());
 
         postRequest.params("item_id", id, new boolean[0]);
         postRequest.params("item_type", type, new boolean[0]);
@@ -46,7 +46,7 @@ public class CourseApi implements BindingListener {
     public void onBindResult(QuestionBankDetailsView view, String ids, String type, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/favorite");
 
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
 
         getRequest.params("item_ids", ids, new boolean[0]);
         getRequest.params("item_type", type, new boolean[0]);
@@ -58,7 +58,7 @@ public class CourseApi implements BindingListener {
     public void onBindCancel(QuestionBankDetailsView view, String id, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/exam/types");
 
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.params("classroom_id", id, new boolean[0]);
 
         getRequest.execute(new TypeListCallback(this, context, view));

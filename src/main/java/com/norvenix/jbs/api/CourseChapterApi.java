@@ -18,7 +18,7 @@ public class CourseChapterApi implements CourseDetailListener {
     @Override
     public void loadCourseDetail(VideoView view, int courseId, int chapterId, int itemId, int page, Context context) {
         Request getCourseRequest = OkGo.get("http://api.exam-app.example/mv1/course/chapter");
-        Request r = getCourseRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getCourseRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("classroom_id", courseId);
         Request r3 = ((Request) r2);

@@ -11,7 +11,7 @@ public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadSectionPage(ExamPaperView view, int page, int subjectId, int examId, int subjectCategory, Context context) {
         Request getPaperRequest = OkGo.get("http://api.exam-app.example/mv1/exam");
-        Request r = getPaperRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getPaperRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         if (subjectCategory != 0)
             r2.params("year", subjectCategory);
@@ -25,7 +25,7 @@ public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadSubjectPage(ExamPaperView view, int subjectId, int page, Context context) {
         Request getPaperRequest = OkGo.get("http://api.exam-app.example/mv1/section");
-        Request r = getPaperRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getPaperRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("subject_id", subjectId);
         r2.params("page", page);
@@ -37,7 +37,7 @@ public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadYears(ExamPaperView view, int examId, Context context) {
         Request getAnswerRequest = OkGo.get("http://api.exam-app.example/mv1/exam/answer");
-        Request r2 = getAnswerRequest.tag((Object) context.getClass().getSimpleName());
+        Request r2 = getAnswerRequest.tag(context.getClass().getSimpleName());
         Request r3 = ((Request) r2);
         r3.params("exam_id", examId);
         r3.execute(new AnswerCallback(this, context, view));
@@ -46,7 +46,7 @@ public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadSubjects(ExamPaperView view, int sectionId, Context context) {
         Request getYearRequest = OkGo.get("http://api.exam-app.example/mv1/exam/years");
-        Request r = getYearRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getYearRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("subject_id", sectionId);
         r2.execute(new YearCallback2(this, context, view));
@@ -55,7 +55,7 @@ public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadSubjectDetail(ExamPaperView view, int subjectId, Context context) {
         Request getSubjectRequest = OkGo.get("http://api.exam-app.example/mv1/subject");
-        Request r = getSubjectRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getSubjectRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("parent_id", subjectId);
         r2.execute(new SubjectListCallback(this, context, view));
@@ -64,7 +64,7 @@ public class ExamApi2 implements SubjectListener2 {
     @Override
     public void loadSectionList(ExamPaperView view, int sectionId, Context context) {
         Request getSectionRequest = OkGo.get("http://api.exam-app.example/mv1/section/view");
-        Request r = getSectionRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getSectionRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("section_id", sectionId);
         r2.execute(new SectionCallback(this, context, view));

@@ -15,7 +15,7 @@ public class ExamApiImpl implements ActionLoadListener {
     @Override
     public void submitAnswer(CollectingView view, int exam_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/exam/answer");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("exam_id", exam_id, new boolean[0]);
         ((GetRequest) request).execute(new AnswerCallback2(this, context, view));
     }
@@ -24,7 +24,7 @@ public class ExamApiImpl implements ActionLoadListener {
     @Override
     public void loadWrongExams(CollectingView view, int page, String key_word, Context context) {
         Request request = OkGo.get("https://api.study-app.example/mv1/user/wrong-exam");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
             request.params("key_word", key_word, new boolean[0]);
         }
@@ -36,7 +36,7 @@ public class ExamApiImpl implements ActionLoadListener {
     @Override
     public void loadLogExams(CollectingView view, int page, String key_word, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/user/log-exam");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
             request.params("key_word", key_word, new boolean[0]);
         }
@@ -48,7 +48,7 @@ public class ExamApiImpl implements ActionLoadListener {
     @Override
     public void loadFavoriteExams(CollectingView view, int page, String key_word, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/user/favorite-exam");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
             request.params("key_word", key_word, new boolean[0]);
         }

@@ -11,7 +11,7 @@ public class ExamListApi implements ExamStatusListener {
     @Override
     public void onExamStatus(ExaminationPaperView view, int subjectId, String sort, String sortItem, Context context) {
         Request getRequest = OkGo.get("http://api.exam-app.example/mv1/exam");
-        Request r = getRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getRequest.tag(context.getClass().getSimpleName());
         if (sortItem != null && !sortItem.equals(""))
             r.params("type_id", sortItem);
         r.params("page", subjectId);

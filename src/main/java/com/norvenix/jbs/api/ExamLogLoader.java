@@ -10,7 +10,7 @@ public class ExamLogLoader implements ExamNoticeListener {
     @Override // com.norvenix.jbs.api.ExamNoticeListener
     public void fetchExamLog(TakeNotesView view, int page, String date, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/user/log-exam");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("page", page, new boolean[0]);
         request.params("start_date", date, new boolean[0]);
         request.execute(new ExamLogPageHandler(this, context, view, page));

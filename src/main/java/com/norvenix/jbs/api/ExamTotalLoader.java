@@ -10,7 +10,7 @@ public class ExamTotalLoader implements AdvertiseListener {
     @Override // com.norvenix.jbs.api.AdvertiseListener
     public void onAdvertise(ReportViewContract view, String logExamId, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/exam/total");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("log_exam_id", logExamId, new boolean[0]);
         request.execute(new ExamTotalHandler(this, context, view));
     }

@@ -11,7 +11,7 @@ public class FaqApi implements ExamResultListener {
     @Override
     public void onExamResult(QuestionListView view, int subjectId, String sort, Context context) {
         Request getRequest = OkGo.get("http://api.exam-app.example/mv1/problem/frequently-asked-question");
-        Request r = getRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getRequest.tag(context.getClass().getSimpleName());
         Request r2 = ((Request) r);
         r2.params("page", subjectId);
         Request r3 = ((Request) r2);

@@ -11,7 +11,7 @@ public class FavoriteExamApi implements ClassListLoader {
     @Override
     public void loadClassList(CollectionView listener, int pageIndex, String param, Context client) {
         Request request = OkGo.get("http://api.edu.example/mv1/user/favorite-exam");
-        request.tag((Object) client.getClass().getSimpleName());
+        request.tag(client.getClass().getSimpleName());
         Request params = (GetRequest) request;
         if (param != null && !param.equals("")) {
             params.params("key_word", param, new boolean[0]);

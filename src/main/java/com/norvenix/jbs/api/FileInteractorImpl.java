@@ -12,13 +12,13 @@ public class FileInteractorImpl implements ResourceDownloader {
     @Override
     public void downloadFile(CourseCatalogView listener, File files, Context client) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.edu.example/mv1/file/upload")
-                .tag((Object) client.getClass().getSimpleName())).params("file", files)).params("type", "feedback ", new boolean[0]))
+                .tag(client.getClass().getSimpleName())).params("file", files)).params("type", "feedback ", new boolean[0]))
                 .execute(new FileUploadCallback(this, client, listener));
     }
 
     @Override
     public void downloadUrl(CourseCatalogView listener, String url, Context client) {
         ((PostRequest) ((PostRequest) OkGo.post("http://api.edu.example/mv1/feed-back/add")
-                .tag((Object) client.getClass().getSimpleName())).upJson(url)).execute(new FeedbackAddCallback(this, client, listener));
+                .tag(client.getClass().getSimpleName())).upJson(url)).execute(new FeedbackAddCallback(this, client, listener));
     }
 }

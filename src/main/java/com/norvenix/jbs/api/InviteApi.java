@@ -10,7 +10,7 @@ public class InviteApi implements AddressListener {
     @Override
     public void fetchInviteCodes(final InvitationListener listener, final int page, final Context context) {
         ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/user/invite-code")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("page", page, new boolean[0]))
                 .execute(new InvitationCallback(this, context, listener, page));
     }
@@ -18,7 +18,7 @@ public class InviteApi implements AddressListener {
     @Override
     public void fetchInviteTotal(final InvitationListener listener, final Context context) {
         ((GetRequest) OkGo.get("http://api.learning.example/mv1/user/invite-total")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .execute(new InviteTotalCallback(this, context, listener));
     }
 }

@@ -12,7 +12,7 @@ public class LearningStatsRepositoryImpl implements GoodsApi {
     @Override
     public void loadGoodsPage(LearningStatsView listener, int page, Context client) {
         Request request = OkGo.get("http://api.edu.example/mv1/user/learn-list");
-        request.tag((Object) client.getClass().getSimpleName());
+        request.tag(client.getClass().getSimpleName());
         Request params = (GetRequest) request;
         params.params("page", page, new boolean[0]);
         ((GetRequest) params).execute(new LearningTimeCallback(this, client, listener, page));
@@ -21,7 +21,7 @@ public class LearningStatsRepositoryImpl implements GoodsApi {
     @Override
     public void loadGoods(LearningStatsView listener, Context client) {
         Request request = OkGo.get("http://api.edu.example/mv1/user/learn-total");
-        request.tag((Object) client.getClass().getSimpleName());
+        request.tag(client.getClass().getSimpleName());
         ((GetRequest) request).execute(new LearningTotalCallback(this, client, listener));
     }
 

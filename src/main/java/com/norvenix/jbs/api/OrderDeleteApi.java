@@ -12,7 +12,7 @@ public class OrderDeleteApi implements TextSubmitter {
     public void deleteOrder(ActionCallback actionCallback, String id, Context context) {
         PostRequest postRequest = (PostRequest) OkGo.post("http://api.course-platform.example/mv1/order/del");
 
-        postRequest.tag((Object) context.getClass().getSimpleName());
+        postRequest.tag(context.getClass().getSimpleName());
 
         postRequest.params("order_id", id, new boolean[0]);
 

@@ -24,7 +24,7 @@ public class SearchApi implements QuestionSetLoader, ItemLoader {
     @Override
     public void loadQuestionSet(SearchResultView2 listener, String subjectId, String type, int page, String keyword, Context client) {
         Request post = OkGo.get("http://api.edu.example/mv1/default/search");
-        post.tag((Object) client.getClass().getSimpleName());
+        post.tag(client.getClass().getSimpleName());
         Request addParams = (GetRequest) post;
         addParams.params("subject_id", subjectId, new boolean[0]);
         addParams.params("page", page, new boolean[0]);

@@ -14,7 +14,7 @@ public class SectionApiImpl implements SectionModel {
     @Override
     public void loadSectionDetail(CourseView view, int section_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/section/view");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("section_id", section_id, new boolean[0]);
         ((GetRequest) request).execute(new SectionDetailCallback(this, context, view));
     }
@@ -22,7 +22,7 @@ public class SectionApiImpl implements SectionModel {
     @Override
     public void loadExamPapers(CourseView view, int page, String type_id, String subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/exam");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("subject_id", subject_id, new boolean[0]);
         request.params("page", page, new boolean[0]);
         request.params("type_id", type_id, new boolean[0]);
@@ -32,7 +32,7 @@ public class SectionApiImpl implements SectionModel {
     @Override
     public void loadSections(CourseView view, String subject_id, int page, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/section");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("subject_id", subject_id, new boolean[0]);
         request.params("page", page, new boolean[0]);
         ((GetRequest) request).execute(new SectionListCallback2(this, context, view, page));
@@ -41,7 +41,7 @@ public class SectionApiImpl implements SectionModel {
     @Override
     public void loadClassRoomExams(CourseView view, String subject_id, int page, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/class-room/exam");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("subject_id", subject_id, new boolean[0]);
         request.params("page", page, new boolean[0]);
         ((GetRequest) request).execute(new InformationCallback(this, context, view, page));

@@ -11,7 +11,7 @@ public class SmsApi implements OrderStatusListener {
     @Override
     public void onOrderCreated(ProgressView listener, String phone, String type, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/sms/send")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("type", type, new boolean[0]))
                 .execute(new CompleteCallback2(this, context, listener));
@@ -20,7 +20,7 @@ public class SmsApi implements OrderStatusListener {
     @Override
     public void onOrderUpdated(ProgressView listener, String phone, String code, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/user/change-phone")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .params("phone", phone, new boolean[0]))
                 .params("code", code, new boolean[0]))
                 .execute(new ChangePhoneCallback(this, context, listener));

@@ -11,7 +11,7 @@ public class SubjectApi implements ProfileListener {
     @Override
     public void onProfileLoaded(SubjectListView view, Context context) {
         Request getMyRequest = OkGo.get("http://api.exam-app.example/mv1/subject");
-        Request r = getMyRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getMyRequest.tag(context.getClass().getSimpleName());
         r.execute(new SubjectListCallback2(this, context, view));
 
     }

@@ -10,7 +10,7 @@ public class SubjectLoader implements ExamInfoCallback {
     @Override // com.norvenix.jbs.api.ExamInfoCallback
     public void loadSubjects(SubjectView2 subjectView, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/subject");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.execute(new SubjectFetchHandler(this, context, subjectView));
     }
 }

@@ -14,7 +14,7 @@ public class TeacherApiImpl implements LearningListener {
     @Override
     public void onLearningPage(RankingView listener, int page, int subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/teacher/new-list");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("page", page, new boolean[0]);
         request.params("subject_id", subject_id, new boolean[0]);
         ((GetRequest) request).execute(new NewTeacherCallback(this, context, listener, page));
@@ -23,7 +23,7 @@ public class TeacherApiImpl implements LearningListener {
     @Override
     public void onLearningUpdate(RankingView listener, int page, int subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/user/favorite-teacher");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("page", page, new boolean[0]);
         request.params("subject_id", subject_id, new boolean[0]);
         ((GetRequest) request).execute(new FavoriteTeacherCallback(this, context, listener, page));

@@ -12,14 +12,14 @@ public class TeacherApplyApi implements SubjectCallbackListener {
     @Override
     public void onSubjectsLoaded(SubjectView view, Context context) {
         Request getRequest = OkGo.get("http://api.exam-app.example/mv1/subject");
-        Request r = getRequest.tag((Object) context.getClass().getSimpleName());
+        Request r = getRequest.tag(context.getClass().getSimpleName());
         r.execute(new SubjectCallback4(this, context, view));
     }
 
     @Override
     public void onSubjectFilter(SubjectView view, String subject, String course, int grade, String semesterStr, String semesterNum, String purpose, String addr, Context context) {
         PostRequest<String> postRequest = OkGo.post("http://api.exam-app.example/mv1/teacher/apply");
-        PostRequest r = ((((((((postRequest.tag((Object) context.getClass().getSimpleName()))
+        PostRequest r = ((((((((postRequest.tag(context.getClass().getSimpleName()))
                 .params("phone", subject))
                 .params("name", course))
                 .params("subject_id", grade))

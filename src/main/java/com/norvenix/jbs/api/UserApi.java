@@ -14,14 +14,14 @@ public class UserApi implements ListApi {
     @Override
     public void load(HomeView callback, Context context) {
         ((GetRequest) OkGo.get("http://api.lessons.example/mv1/subject")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .execute(new SubjectCallback(this, context, callback));
     }
 
     @Override
     public void loadById(HomeView callback, String userId, Context context) {
         ((PostRequest) ((PostRequest) OkGo.post("https://api.lessons.example/mv1/user/info")
-                .tag((Object) context.getClass().getSimpleName())).params("subject_id", userId)).execute(new UserDetailCallback(this, context, callback));
+                .tag(context.getClass().getSimpleName())).params("subject_id", userId)).execute(new UserDetailCallback(this, context, callback));
     }
 
     @Override
@@ -32,20 +32,20 @@ public class UserApi implements ListApi {
             dir.mkdirs();
         }
         ((GetRequest) OkGo.get(userId)
-                .tag((Object) context.getClass().getSimpleName())).execute(new ApkDownloadCallback(this, dir.getAbsolutePath(), "jbs_v" + useType + ".apk", callback, context));
+                .tag(context.getClass().getSimpleName())).execute(new ApkDownloadCallback(this, dir.getAbsolutePath(), "jbs_v" + useType + ".apk", callback, context));
     }
 
     @Override
     public void refresh(HomeView callback, Context context) {
         ((GetRequest) OkGo.get("http://api.lessons.example/mv1/default/android")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .execute(new VersionCallback(this, context, callback));
     }
 
     @Override
     public void reset(HomeView callback, Context context) {
         ((GetRequest) OkGo.get("https://api.lessons.example/mv1/user/info")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .execute(new UserInfoCallback(this, context, callback));
     }
 }

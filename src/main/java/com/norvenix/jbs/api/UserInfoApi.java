@@ -12,7 +12,7 @@ public class UserInfoApi implements ProfileListener2 {
     public void fetchUserInfo(final Context context, final ChapterView listener) {
 
         ((GetRequest) OkGo.get("https://api.learning.example/mv1/user/info")
-                .tag((Object) context.getClass().getSimpleName()))
+                .tag(context.getClass().getSimpleName()))
                 .execute(new UserInfoCallback3(this, context, listener));
     }
 }

@@ -11,7 +11,7 @@ public class UserOrderApi implements SearchLoaderListener {
     public void listUserOrders(OrderListView view, int page, String status, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/user/order");
 
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
 
         getRequest.params("page", page, new boolean[0]);
         getRequest.params("status", status, new boolean[0]);

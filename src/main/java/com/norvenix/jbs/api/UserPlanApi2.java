@@ -11,14 +11,14 @@ public class UserPlanApi2 implements CourseDetailsListener {
     @Override
     public void onCourseDetails(PlanCallback view, String id, Context context) {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/user-plan/" + id);
-        getRequest.tag((Object) context.getClass().getSimpleName());
+        getRequest.tag(context.getClass().getSimpleName());
         getRequest.execute(new PlanDetailsCallback(this, context, view));
     }
 
     @Override
     public void onCourseDetailsExtended(PlanCallback view, String startDate, String startTime, String duration, String type, String extendId, Context context) {
         PostRequest postRequest = (PostRequest) OkGo.post("http://api.course-platform.example/mv1/user-plan");
-        postRequest.tag((Object) context.getClass().getSimpleName());
+        postRequest.tag(context.getClass().getSimpleName());
 
         postRequest.params("exec_date", startDate, new boolean[0]);
         postRequest.params("exec_time", startTime, new boolean[0]);

@@ -13,14 +13,14 @@ public class UserRepository implements ImageUploadListener {
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadStart(UserLifecycle userLifeCycle, Context context) {
         PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/info");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.execute(new UserPhoneCallback(this, context, userLifeCycle));
     }
 
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadFile(UserLifecycle userLifeCycle, File file, Context context) {
         PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/avatar");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("file", file);
         request.execute(new HeadImageCallback(this, context, userLifeCycle));
     }
@@ -28,7 +28,7 @@ public class UserRepository implements ImageUploadListener {
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadUrl(UserLifecycle userLifeCycle, String bindType, Context context) {
         PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/authorize/bind-cancel");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.params("bind_type", bindType, new boolean[0]);
         request.execute(new BindCancelHandler(this, context, userLifeCycle));
     }
@@ -36,7 +36,7 @@ public class UserRepository implements ImageUploadListener {
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadFields(UserLifecycle userLifeCycle, String realname, String nickname, String sex, String email, String subjectId, String signature, String introduce, String avatar, Context context) {
         PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/info");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         if (realname != null && !realname.equals("")) {
             request.params("realname", realname, new boolean[0]);
         }
@@ -67,7 +67,7 @@ public class UserRepository implements ImageUploadListener {
     @Override // com.norvenix.jbs.api.ImageUploadListener
     public void onUploadCancel(UserLifecycle userLifeCycle, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/subject");
-        request.tag((Object) context.getClass().getSimpleName());
+        request.tag(context.getClass().getSimpleName());
         request.execute(new SubjectCallback2(this, context, userLifeCycle));
     }
 }
