@@ -12,8 +12,8 @@ public class AccountApi2 implements OrderListener {
     public void onOrderPage(RefreshView listener, String phone, String type, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/sms/send")
                 .tag(context.getClass().getSimpleName()))
-                .params("phone", phone, new boolean[0]))
-                .params("type", type, new boolean[0]))
+                .params("phone", phone))
+                .params("type", type))
                 .execute(new SendSmsCallback(this, context, listener));
     }
 
@@ -21,10 +21,10 @@ public class AccountApi2 implements OrderListener {
     public void onOrderFiltered(RefreshView listener, String phone, String code, String password, String password2, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/user/forget-password")
                 .tag(context.getClass().getSimpleName()))
-                .params("phone", phone, new boolean[0]))
-                .params("code", code, new boolean[0]))
-                .params("password", password, new boolean[0]))
-                .params("verifypwd", password2, new boolean[0]))
+                .params("phone", phone))
+                .params("code", code))
+                .params("password", password))
+                .params("verifypwd", password2))
                 .execute(new ForgetPasswordCallback2(this, context, listener));
     }
 }

@@ -14,7 +14,7 @@ public class AddressApi implements UserSelectListener {
 
         postRequest.tag(context.getClass().getSimpleName());
 
-        postRequest.params("id", id, new boolean[0]);
+        postRequest.params("id", id);
 
         postRequest.execute(new AddressDeleteCallback(this, context, view));
     }
@@ -24,8 +24,8 @@ public class AddressApi implements UserSelectListener {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/user-address");
 
         getRequest.tag(context.getClass().getSimpleName());
-        getRequest.params("page", page, new boolean[0]);
-        getRequest.params("limit", 100, new boolean[0]);
+        getRequest.params("page", page);
+        getRequest.params("limit", 100);
 
         getRequest.execute(new AddressListCallback(this, context, view, page));
     }

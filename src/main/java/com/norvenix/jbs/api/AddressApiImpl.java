@@ -15,7 +15,7 @@ public class AddressApiImpl implements ProgressListener {
     @Override
     public void onProgressCount(AddressView view, int id, Context context) {
         PostRequest request = (PostRequest) ((PostRequest) OkGo.post("http://api.study-app.example/mv1/user-address/del")
-                .tag(context.getClass().getSimpleName())).params("id", id, new boolean[0]);
+                .tag(context.getClass().getSimpleName())).params("id", id);
         request.execute(new DeleteAddressCallback(this, context, view));
     }
 
@@ -24,13 +24,13 @@ public class AddressApiImpl implements ProgressListener {
         Request request = (PostRequest) OkGo.post("http://api.study-app.example/mv1/user-address")
                 .tag(context.getClass().getSimpleName());
         if (id != -1) {
-            request.params("id", id, new boolean[0]);
+            request.params("id", id);
         }
 
-        request.params("name", name, new boolean[0]).params("mobile", mobile, new boolean[0]).params("receiver", receiver, new boolean[0])
-                .params("province_id", province_id, new boolean[0]).params("province_name", province_name, new boolean[0])
-                .params("city_id", city_id, new boolean[0]).params("city_name", city_name, new boolean[0]).params("region_id", region_id, new boolean[0])
-                .params("region_name", region_name, new boolean[0]).params("is_default", is_default, new boolean[0]).execute(new SaveAddressCallback(this, context, view));
+        request.params("name", name).params("mobile", mobile).params("receiver", receiver)
+                .params("province_id", province_id).params("province_name", province_name)
+                .params("city_id", city_id).params("city_name", city_name).params("region_id", region_id)
+                .params("region_name", region_name).params("is_default", is_default).execute(new SaveAddressCallback(this, context, view));
     }
 
     @Override

@@ -11,8 +11,8 @@ public class ArticleCategoryApi implements CourseCallback {
     public void loadCourseTypes(HomeView2 view, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/article/category")
                 .tag(context.getClass().getSimpleName()))
-                .params("page", 1, new boolean[0]))
-                .params("limit", 99, new boolean[0]))
+                .params("page", 1))
+                .params("limit", 99))
                 .execute(new ArticleCategoryCallback(this, context, view));
     }
 
@@ -20,8 +20,8 @@ public class ArticleCategoryApi implements CourseCallback {
     public void loadCourseList(HomeView2 view, String categoryId, String advertiseType, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/advertise")
                 .tag(context.getClass().getSimpleName()))
-                .params("category_id", categoryId, new boolean[0]))
-                .params("advertise_type", advertiseType, new boolean[0]))
+                .params("category_id", categoryId))
+                .params("advertise_type", advertiseType))
                 .execute(new AdvertiseCallback2(this, context, view));
     }
 }

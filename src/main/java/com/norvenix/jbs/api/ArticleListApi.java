@@ -11,10 +11,10 @@ public class ArticleListApi implements ListPageCallback {
     public void loadClassRoomPage(NewsListView listener, int page, String courseId, int categoryId, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/article")
                 .tag(context.getClass().getSimpleName()))
-                .params("subject_id", courseId, new boolean[0]))
-                .params("category_id", categoryId, new boolean[0]))
-                .params("page", page, new boolean[0]))
-                .params("limit", 10, new boolean[0]))
+                .params("subject_id", courseId))
+                .params("category_id", categoryId))
+                .params("page", page))
+                .params("limit", 10))
                 .execute(new NewsListCallback(this, context, listener, page));
     }
 }

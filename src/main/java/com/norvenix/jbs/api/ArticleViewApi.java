@@ -11,7 +11,7 @@ public class ArticleViewApi implements ClassRoomYearCallback {
     public void loadYears(final NewsDetailView view, final int id, final Context context) {
         ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/article/view")
                 .tag(context.getClass().getSimpleName()))
-                .params("id", id, new boolean[0]))
+                .params("id", id))
                 .execute(new NewsDetailsCallback(this, context, view));
     }
 }

@@ -17,8 +17,8 @@ public class AuditionListRepository implements ResultListener {
     @Override
     public void loadResult(final AuditionView callback, final int pageIndex, final String teacher_id, Context mContext) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/audition").tag(mContext.getClass().getSimpleName());
-        (((Request) ((Request) request.params("page", pageIndex, new boolean[0])).params("teacher_id", teacher_id, new boolean[0]))
-        ).params("extend", "course", new boolean[0])
+        (((Request) ((Request) request.params("page", pageIndex)).params("teacher_id", teacher_id))
+        ).params("extend", "course")
                 .execute(new AuditionCourseCallback(this, mContext, callback, pageIndex));
     }
 }

@@ -13,16 +13,16 @@ public class AuthApiImpl implements PaymentListener {
     @Override
     public void onPaymentCreated(CourseStatusView view, String bind_type, int bind_flag, String phone, String code, Context context) {
         PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.study-app.example/mv1/authorize/bind-user")
-                .tag(context.getClass().getSimpleName())).params("bind_type", bind_type, new boolean[0]))
-                .params("bind_flag", bind_flag, new boolean[0])).params("phone", phone, new boolean[0])).params("code", code, new boolean[0]);
+                .tag(context.getClass().getSimpleName())).params("bind_type", bind_type))
+                .params("bind_flag", bind_flag)).params("phone", phone)).params("code", code);
         request.execute(new BindUserCallback(this, context, view));
     }
 
     @Override
     public void onPaymentChecked(CourseStatusView view, String phone, String type, Context context) {
         PostRequest request = (PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.study-app.example/mv1/sms/send")
-                .tag(context.getClass().getSimpleName())).params("phone", phone, new boolean[0]))
-                .params("type", type, new boolean[0]);
+                .tag(context.getClass().getSimpleName())).params("phone", phone))
+                .params("type", type);
         request.execute(new CompleteCallback(this, context, view));
     }
 }

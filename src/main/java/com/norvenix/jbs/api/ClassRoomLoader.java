@@ -11,8 +11,8 @@ public class ClassRoomLoader implements PaperService {
     public void loadPapers(CurriculumView2 callback, int page, int pageSize, String subjectId, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/class-room");
         request.tag(context.getClass().getSimpleName());
-        request.params("page", page, new boolean[0]);
-        request.params("subject_id", subjectId, new boolean[0]);
+        request.params("page", page);
+        request.params("subject_id", subjectId);
         request.execute(new ClassRoomPageHandler(this, context, callback, page));
     }
 
@@ -20,7 +20,7 @@ public class ClassRoomLoader implements PaperService {
     public void loadPaperDetail(CurriculumView2 callback, int advertiseId, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/advertise/view");
         request.tag(context.getClass().getSimpleName());
-        request.params("advertise_ids", advertiseId, new boolean[0]);
+        request.params("advertise_ids", advertiseId);
         request.execute(new AdvertiseHandler(this, context, callback));
     }
 }

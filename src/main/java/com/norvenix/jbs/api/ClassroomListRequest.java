@@ -19,8 +19,8 @@ public class ClassroomListRequest implements ItemListener {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag(mContext.getClass().getSimpleName());
         ((Request)
                 (
-                        (Request) request.params("page", pageIndex, new boolean[0])
-                ).params("teacher_id", teacher_id, new boolean[0])
+                        (Request) request.params("page", pageIndex)
+                ).params("teacher_id", teacher_id)
         ).execute(new ClassroomPageCallback(this, mContext, callback, pageIndex));
     }
 }

@@ -18,8 +18,8 @@ public class ClassroomRepository implements HomePageModel {
     @Override
     public void loadPromotedClassrooms(final HomeView3 callback, int pageIndex, int promote, String classroom_type, Context mContext) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag(mContext.getClass().getSimpleName());
-        (((Request) request.params("page", pageIndex, new boolean[0])).params("classroom_type", promote, new boolean[0]))
-                .params("subject_id", classroom_type, new boolean[0]).params("is_promote", 1, new boolean[0])
+        (((Request) request.params("page", pageIndex)).params("classroom_type", promote))
+                .params("subject_id", classroom_type).params("is_promote", 1)
                 .execute(new CourseListCallback(this, mContext, callback, pageIndex));
     }
 
@@ -32,7 +32,7 @@ public class ClassroomRepository implements HomePageModel {
     @Override
     public void loadAdvertiseView(final HomeView3 callback, final int advertiseViewType, Context context) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise/view").tag(context.getClass().getSimpleName());
-        (((Request) request.params("advertise_ids", advertiseViewType, new boolean[0])))
+        (((Request) request.params("advertise_ids", advertiseViewType)))
                 .execute(new BannerCallback(this, context, callback));
     }
 
@@ -47,8 +47,8 @@ public class ClassroomRepository implements HomePageModel {
     @Override
     public void loadAuditions(final HomeView3 callback, int pageIndex, String promote, int type, Context mContext) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/audition").tag(mContext.getClass().getSimpleName());
-        (((Request) request.params("page", pageIndex, new boolean[0])).params("is_public", type, new boolean[0]))
-                .params("subject_id", promote, new boolean[0])
+        (((Request) request.params("page", pageIndex)).params("is_public", type))
+                .params("subject_id", promote)
                 .execute(new TrialVideoCallback(this, mContext, callback));
     }
 
@@ -73,7 +73,7 @@ public class ClassroomRepository implements HomePageModel {
     @Override
     public void loadAdvertisements(final HomeView3 callback, String position_id, String position_type, Context context) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/advertise").tag(context.getClass().getSimpleName());
-        (((Request) (((Request) request.params("page", 1, new boolean[0])).params("limit", 10, new boolean[0])).params("category_id", position_id, new boolean[0])).params("advertise_type", position_type, new boolean[0]))
+        (((Request) (((Request) request.params("page", 1)).params("limit", 10)).params("category_id", position_id)).params("advertise_type", position_type))
                 .execute(new AdvertiseCallback(this, context, callback));
     }
 }

@@ -13,8 +13,8 @@ public class CourseApi implements BindingListener {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/buy-status");
 
         getRequest.tag(context.getClass().getSimpleName());
-        getRequest.params("classroom_id", id, new boolean[0]);
-        getRequest.params("package_type", type, new boolean[0]);
+        getRequest.params("classroom_id", id);
+        getRequest.params("package_type", type);
 
         getRequest.execute(new BuyStatusCallback3(this, context, view));
     }
@@ -24,7 +24,7 @@ public class CourseApi implements BindingListener {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/class-room/exam-detail");
 
         getRequest.tag(context.getClass().getSimpleName());
-        getRequest.params("id", id, new boolean[0]);
+        getRequest.params("id", id);
 
         getRequest.execute(new QuestionDetailCallback(this, context, view));
     }
@@ -35,9 +35,9 @@ public class CourseApi implements BindingListener {
 
         postRequest.tag(context.getClass().getSimpleName());
 
-        postRequest.params("item_id", id, new boolean[0]);
-        postRequest.params("item_type", type, new boolean[0]);
-        postRequest.params("handle", handle, new boolean[0]);
+        postRequest.params("item_id", id);
+        postRequest.params("item_type", type);
+        postRequest.params("handle", handle);
 
         postRequest.execute(new FavoriteCallback(this, context, view));
     }
@@ -48,8 +48,8 @@ public class CourseApi implements BindingListener {
 
         getRequest.tag(context.getClass().getSimpleName());
 
-        getRequest.params("item_ids", ids, new boolean[0]);
-        getRequest.params("item_type", type, new boolean[0]);
+        getRequest.params("item_ids", ids);
+        getRequest.params("item_type", type);
 
         getRequest.execute(new FavoriteCheckCallback(this, context, view));
     }
@@ -59,7 +59,7 @@ public class CourseApi implements BindingListener {
         GetRequest getRequest = (GetRequest) OkGo.get("http://api.course-platform.example/mv1/exam/types");
 
         getRequest.tag(context.getClass().getSimpleName());
-        getRequest.params("classroom_id", id, new boolean[0]);
+        getRequest.params("classroom_id", id);
 
         getRequest.execute(new TypeListCallback(this, context, view));
     }

@@ -20,8 +20,8 @@ public class CourseListRepository implements PracticeLoader {
     public void loadPracticeList(final CourseListView callback, int pageIndex, int classroom_type, int subjectId, int year, Context mContext) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room").tag(mContext.getClass().getSimpleName());
         if (year != 0) {
-            ((Request)request).params("year", year, new boolean[0]);
-        }((Request) ((Request) request.params("page", pageIndex, new boolean[0])).params("classroom_type", classroom_type, new boolean[0])).params("subject_id", subjectId, new boolean[0]).params("limit", 10, new boolean[0])
+            ((Request)request).params("year", year);
+        }((Request) ((Request) request.params("page", pageIndex)).params("classroom_type", classroom_type)).params("subject_id", subjectId).params("limit", 10)
                 .execute(new CourseListCallback2(this, mContext, callback, pageIndex ));
     }
 

@@ -11,9 +11,9 @@ public class CourseLogApi implements ExamListener2 {
     public void fetchCourseLog(LearningRecordView listener, int page, String courseId, Context context) {
         ((GetRequest) ((GetRequest) ((GetRequest) ((GetRequest) OkGo.get("https://api.learning.example/mv1/user/course-log")
                 .tag(context.getClass().getSimpleName()))
-                .params("page", page, new boolean[0]))
-                .params("limit", 10, new boolean[0]))
-                .params("learn_date", courseId, new boolean[0]))
+                .params("page", page))
+                .params("limit", 10))
+                .params("learn_date", courseId))
                 .execute(new LearningRecordCallback(this, context, listener, page));
     }
 }

@@ -17,7 +17,7 @@ public class CourseRepository implements PageApi {
     @Override
     public void loadPage(final CurriculumView callback, int userId, int pageSize, Context mContext) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/course").tag(mContext.getClass().getSimpleName());
-        ((Request) request.params("course_id", userId, new boolean[0])).params("classroom_id", pageSize, new boolean[0])
+        ((Request) request.params("course_id", userId)).params("classroom_id", pageSize)
                 .execute(new ChaptersCallback(this, mContext, callback));
     }
     /**
@@ -27,6 +27,6 @@ public class CourseRepository implements PageApi {
     public void loadPageBySubject(final CurriculumView callback, int pageIndex, String status, Context context) {
 
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/user/class-room").tag(context.getClass().getSimpleName());
-        ((Request) ((Request) request.params("page", pageIndex, new boolean[0])).params("status", status, new boolean[0])).execute(new MyCurriculumCallback(this, context, callback, pageIndex));
+        ((Request) ((Request) request.params("page", pageIndex)).params("status", status)).execute(new MyCurriculumCallback(this, context, callback, pageIndex));
     }
 }

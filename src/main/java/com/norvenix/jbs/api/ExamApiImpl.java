@@ -16,7 +16,7 @@ public class ExamApiImpl implements ActionLoadListener {
     public void submitAnswer(CollectingView view, int exam_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/exam/answer");
         request.tag(context.getClass().getSimpleName());
-        request.params("exam_id", exam_id, new boolean[0]);
+        request.params("exam_id", exam_id);
         ((GetRequest) request).execute(new AnswerCallback2(this, context, view));
     }
 
@@ -26,10 +26,10 @@ public class ExamApiImpl implements ActionLoadListener {
         Request request = OkGo.get("https://api.study-app.example/mv1/user/wrong-exam");
         request.tag(context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
-            request.params("key_word", key_word, new boolean[0]);
+            request.params("key_word", key_word);
         }
 
-        request.params("page", page, new boolean[0]);
+        request.params("page", page);
         request.execute(new WrongTopicCallback2(this, context, view, page));
     }
 
@@ -38,10 +38,10 @@ public class ExamApiImpl implements ActionLoadListener {
         Request request = OkGo.get("http://api.study-app.example/mv1/user/log-exam");
         request.tag(context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
-            request.params("key_word", key_word, new boolean[0]);
+            request.params("key_word", key_word);
         }
 
-        request.params("page", page, new boolean[0]);
+        request.params("page", page);
         request.execute(new TakeNotesCallback(this, context, view, page));
     }
 
@@ -50,10 +50,10 @@ public class ExamApiImpl implements ActionLoadListener {
         Request request = OkGo.get("http://api.study-app.example/mv1/user/favorite-exam");
         request.tag(context.getClass().getSimpleName());
         if (key_word != null && !key_word.equals("")) {
-            request.params("key_word", key_word, new boolean[0]);
+            request.params("key_word", key_word);
         }
 
-        request.params("page", page, new boolean[0]);
+        request.params("page", page);
         request.execute(new FavoriteExamCallback2(this, context, view, page));
     }
 }

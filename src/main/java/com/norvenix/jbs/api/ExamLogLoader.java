@@ -11,8 +11,8 @@ public class ExamLogLoader implements ExamNoticeListener {
     public void fetchExamLog(TakeNotesView view, int page, String date, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/user/log-exam");
         request.tag(context.getClass().getSimpleName());
-        request.params("page", page, new boolean[0]);
-        request.params("start_date", date, new boolean[0]);
+        request.params("page", page);
+        request.params("start_date", date);
         request.execute(new ExamLogPageHandler(this, context, view, page));
     }
 }

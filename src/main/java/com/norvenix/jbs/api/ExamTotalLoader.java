@@ -11,7 +11,7 @@ public class ExamTotalLoader implements AdvertiseListener {
     public void onAdvertise(ReportViewContract view, String logExamId, Context context) {
         Request request = OkGo.get("https://api.edu-app.example/mv1/exam/total");
         request.tag(context.getClass().getSimpleName());
-        request.params("log_exam_id", logExamId, new boolean[0]);
+        request.params("log_exam_id", logExamId);
         request.execute(new ExamTotalHandler(this, context, view));
     }
 }

@@ -14,9 +14,9 @@ public class FavoriteExamApi implements ClassListLoader {
         request.tag(client.getClass().getSimpleName());
         Request params = (GetRequest) request;
         if (param != null && !param.equals("")) {
-            params.params("key_word", param, new boolean[0]);
+            params.params("key_word", param);
         }
-        params.params("page", pageIndex, new boolean[0]);
+        params.params("page", pageIndex);
         params.execute(new FavoriteExamCallback(this, client, listener, pageIndex));
     }
 }

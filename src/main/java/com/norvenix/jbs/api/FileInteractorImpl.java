@@ -12,7 +12,7 @@ public class FileInteractorImpl implements ResourceDownloader {
     @Override
     public void downloadFile(CourseCatalogView listener, File files, Context client) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("http://api.edu.example/mv1/file/upload")
-                .tag(client.getClass().getSimpleName())).params("file", files)).params("type", "feedback ", new boolean[0]))
+                .tag(client.getClass().getSimpleName())).params("file", files)).params("type", "feedback "))
                 .execute(new FileUploadCallback(this, client, listener));
     }
 

@@ -11,7 +11,7 @@ public class InviteApi implements AddressListener {
     public void fetchInviteCodes(final InvitationListener listener, final int page, final Context context) {
         ((GetRequest) ((GetRequest) OkGo.get("http://api.learning.example/mv1/user/invite-code")
                 .tag(context.getClass().getSimpleName()))
-                .params("page", page, new boolean[0]))
+                .params("page", page))
                 .execute(new InvitationCallback(this, context, listener, page));
     }
 

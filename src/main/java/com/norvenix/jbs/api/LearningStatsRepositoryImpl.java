@@ -14,7 +14,7 @@ public class LearningStatsRepositoryImpl implements GoodsApi {
         Request request = OkGo.get("http://api.edu.example/mv1/user/learn-list");
         request.tag(client.getClass().getSimpleName());
         Request params = (GetRequest) request;
-        params.params("page", page, new boolean[0]);
+        params.params("page", page);
         ((GetRequest) params).execute(new LearningTimeCallback(this, client, listener, page));
     }
 

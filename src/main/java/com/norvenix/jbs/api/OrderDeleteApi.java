@@ -14,7 +14,7 @@ public class OrderDeleteApi implements TextSubmitter {
 
         postRequest.tag(context.getClass().getSimpleName());
 
-        postRequest.params("order_id", id, new boolean[0]);
+        postRequest.params("order_id", id);
 
         postRequest.execute(new OrderDeleteCallback2(this, context, actionCallback));
     }

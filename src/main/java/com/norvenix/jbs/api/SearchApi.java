@@ -26,10 +26,10 @@ public class SearchApi implements QuestionSetLoader, ItemLoader {
         Request post = OkGo.get("http://api.edu.example/mv1/default/search");
         post.tag(client.getClass().getSimpleName());
         Request addParams = (GetRequest) post;
-        addParams.params("subject_id", subjectId, new boolean[0]);
-        addParams.params("page", page, new boolean[0]);
-        addParams.params("type", type, new boolean[0]);
-        addParams.params("keyword", keyword, new boolean[0]);
+        addParams.params("subject_id", subjectId);
+        addParams.params("page", page);
+        addParams.params("type", type);
+        addParams.params("keyword", keyword);
         ((GetRequest) addParams).execute(new SearchCallback(this, client, type, listener, page));
     }
 }

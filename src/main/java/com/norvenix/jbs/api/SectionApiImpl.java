@@ -15,7 +15,7 @@ public class SectionApiImpl implements SectionModel {
     public void loadSectionDetail(CourseView view, int section_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/section/view");
         request.tag(context.getClass().getSimpleName());
-        request.params("section_id", section_id, new boolean[0]);
+        request.params("section_id", section_id);
         ((GetRequest) request).execute(new SectionDetailCallback(this, context, view));
     }
 
@@ -23,9 +23,9 @@ public class SectionApiImpl implements SectionModel {
     public void loadExamPapers(CourseView view, int page, String type_id, String subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/exam");
         request.tag(context.getClass().getSimpleName());
-        request.params("subject_id", subject_id, new boolean[0]);
-        request.params("page", page, new boolean[0]);
-        request.params("type_id", type_id, new boolean[0]);
+        request.params("subject_id", subject_id);
+        request.params("page", page);
+        request.params("type_id", type_id);
         ((GetRequest) request).execute(new ExamPaperCallback(this, context, view, page));
     }
 
@@ -33,8 +33,8 @@ public class SectionApiImpl implements SectionModel {
     public void loadSections(CourseView view, String subject_id, int page, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/section");
         request.tag(context.getClass().getSimpleName());
-        request.params("subject_id", subject_id, new boolean[0]);
-        request.params("page", page, new boolean[0]);
+        request.params("subject_id", subject_id);
+        request.params("page", page);
         ((GetRequest) request).execute(new SectionListCallback2(this, context, view, page));
     }
 
@@ -42,8 +42,8 @@ public class SectionApiImpl implements SectionModel {
     public void loadClassRoomExams(CourseView view, String subject_id, int page, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/class-room/exam");
         request.tag(context.getClass().getSimpleName());
-        request.params("subject_id", subject_id, new boolean[0]);
-        request.params("page", page, new boolean[0]);
+        request.params("subject_id", subject_id);
+        request.params("page", page);
         ((GetRequest) request).execute(new InformationCallback(this, context, view, page));
     }
 }

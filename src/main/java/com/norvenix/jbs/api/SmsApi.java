@@ -12,8 +12,8 @@ public class SmsApi implements OrderStatusListener {
     public void onOrderCreated(ProgressView listener, String phone, String type, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/sms/send")
                 .tag(context.getClass().getSimpleName()))
-                .params("phone", phone, new boolean[0]))
-                .params("type", type, new boolean[0]))
+                .params("phone", phone))
+                .params("type", type))
                 .execute(new CompleteCallback2(this, context, listener));
     }
 
@@ -21,8 +21,8 @@ public class SmsApi implements OrderStatusListener {
     public void onOrderUpdated(ProgressView listener, String phone, String code, Context context) {
         ((PostRequest) ((PostRequest) ((PostRequest) OkGo.post("https://api.learning.example/mv1/user/change-phone")
                 .tag(context.getClass().getSimpleName()))
-                .params("phone", phone, new boolean[0]))
-                .params("code", code, new boolean[0]))
+                .params("phone", phone))
+                .params("code", code))
                 .execute(new ChangePhoneCallback(this, context, listener));
     }
 

@@ -15,8 +15,8 @@ public class TeacherApiImpl implements LearningListener {
     public void onLearningPage(RankingView listener, int page, int subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/teacher/new-list");
         request.tag(context.getClass().getSimpleName());
-        request.params("page", page, new boolean[0]);
-        request.params("subject_id", subject_id, new boolean[0]);
+        request.params("page", page);
+        request.params("subject_id", subject_id);
         ((GetRequest) request).execute(new NewTeacherCallback(this, context, listener, page));
     }
 
@@ -24,8 +24,8 @@ public class TeacherApiImpl implements LearningListener {
     public void onLearningUpdate(RankingView listener, int page, int subject_id, Context context) {
         Request request = OkGo.get("http://api.study-app.example/mv1/user/favorite-teacher");
         request.tag(context.getClass().getSimpleName());
-        request.params("page", page, new boolean[0]);
-        request.params("subject_id", subject_id, new boolean[0]);
+        request.params("page", page);
+        request.params("subject_id", subject_id);
         ((GetRequest) request).execute(new FavoriteTeacherCallback(this, context, listener, page));
     }
 }

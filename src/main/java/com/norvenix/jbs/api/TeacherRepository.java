@@ -16,6 +16,6 @@ public class TeacherRepository implements LastWatchLoader {
     @Override
     public void loadLastWatch(final CourseTeacherView callback, String classroom_id, Context mContext) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/teachers").tag(mContext.getClass().getSimpleName());
-        ((Request) request.params("classroom_id", classroom_id, new boolean[0])).execute(new CourseTeacherCallback(this, mContext, callback));
+        ((Request) request.params("classroom_id", classroom_id)).execute(new CourseTeacherCallback(this, mContext, callback));
     }
 }

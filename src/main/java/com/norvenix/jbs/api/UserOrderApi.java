@@ -13,8 +13,8 @@ public class UserOrderApi implements SearchLoaderListener {
 
         getRequest.tag(context.getClass().getSimpleName());
 
-        getRequest.params("page", page, new boolean[0]);
-        getRequest.params("status", status, new boolean[0]);
+        getRequest.params("page", page);
+        getRequest.params("status", status);
 
         getRequest.execute(new OrderListCallback(this, context, view, page));
     }

@@ -20,11 +20,11 @@ public class UserPlanApi2 implements CourseDetailsListener {
         PostRequest postRequest = (PostRequest) OkGo.post("http://api.course-platform.example/mv1/user-plan");
         postRequest.tag(context.getClass().getSimpleName());
 
-        postRequest.params("exec_date", startDate, new boolean[0]);
-        postRequest.params("exec_time", startTime, new boolean[0]);
-        postRequest.params("remark", duration, new boolean[0]);
-        postRequest.params("extra_type", type, new boolean[0]);
-        postRequest.params("extra_id", extendId, new boolean[0]);
+        postRequest.params("exec_date", startDate);
+        postRequest.params("exec_time", startTime);
+        postRequest.params("remark", duration);
+        postRequest.params("extra_type", type);
+        postRequest.params("extra_id", extendId);
         postRequest.execute(new PlanDoneCallback(this, context, view));
 
     }

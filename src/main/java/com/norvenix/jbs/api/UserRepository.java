@@ -29,7 +29,7 @@ public class UserRepository implements ImageUploadListener {
     public void onUploadUrl(UserLifecycle userLifeCycle, String bindType, Context context) {
         PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/authorize/bind-cancel");
         request.tag(context.getClass().getSimpleName());
-        request.params("bind_type", bindType, new boolean[0]);
+        request.params("bind_type", bindType);
         request.execute(new BindCancelHandler(this, context, userLifeCycle));
     }
 
@@ -38,28 +38,28 @@ public class UserRepository implements ImageUploadListener {
         PostRequest request = (PostRequest) OkGo.post("https://api.edu-app.example/mv1/user/info");
         request.tag(context.getClass().getSimpleName());
         if (realname != null && !realname.equals("")) {
-            request.params("realname", realname, new boolean[0]);
+            request.params("realname", realname);
         }
         if (nickname != null && !nickname.equals("")) {
-            request.params("nickname", nickname, new boolean[0]);
+            request.params("nickname", nickname);
         }
         if (sex != null && !sex.equals("")) {
-            request.params("sex", sex, new boolean[0]);
+            request.params("sex", sex);
         }
         if (email != null && !email.equals("")) {
-            request.params("email", email, new boolean[0]);
+            request.params("email", email);
         }
         if (subjectId != null && !subjectId.equals("")) {
-            request.params("subject_id", subjectId, new boolean[0]);
+            request.params("subject_id", subjectId);
         }
         if (signature != null && !signature.equals("")) {
-            request.params("signature", signature, new boolean[0]);
+            request.params("signature", signature);
         }
         if (introduce != null && !introduce.equals("")) {
-            request.params("introduce", introduce, new boolean[0]);
+            request.params("introduce", introduce);
         }
         if (avatar != null && !avatar.equals("")) {
-            request.params("avatar", avatar, new boolean[0]);
+            request.params("avatar", avatar);
         }
         request.execute(new UserCallback(this, context, userLifeCycle));
     }

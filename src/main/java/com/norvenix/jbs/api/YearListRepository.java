@@ -16,6 +16,6 @@ public class YearListRepository implements PageLoader {
     @Override
     public void loadWithPage(final KeywordView callback, final int subjectId, Context context) {
         Request request = (Request) OkGo.get("http://api.course-app.example/mv1/class-room/years").tag(context.getClass().getSimpleName());
-        ((Request) request.params("subject_id", subjectId, new boolean[0])).execute(new YearCallback(this, context, callback));
+        ((Request) request.params("subject_id", subjectId)).execute(new YearCallback(this, context, callback));
     }
 }
