@@ -59,7 +59,7 @@ public class IntegralActivity extends BaseActivity implements VirtualCoinListene
         TextView textView2 = tvPrice;
         StringBuilder sb = new StringBuilder();
         sb.append("￥");
-        sb.append(CommonUtils.divide(Double.valueOf(Double.parseDouble(stringExtra)), Double.valueOf(10.0d)));
+        sb.append(CommonUtils.divide(Double.parseDouble(stringExtra), 10.0));
         sb.append("元");
         textView2.setText(sb.toString());
         // underline the buy link

@@ -95,16 +95,16 @@ public class LearningTimeActivity extends BaseActivity implements LearningStatsV
     @SuppressLint("SetTextI18n")
     public void showTotal(LearningTotalBean.DataBean dataBean) {
         ArrayList<PieChartItem> items = new ArrayList<>();
-        double total = CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getCourse_total())), 3600.0)
-                + CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0);
-        tvCurriculumTime.setText(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getCourse_total())), 3600.0) + "小时");
-        tvInformationTime.setText(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0) + "小时");
-        double course = CommonUtils.divide(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getCourse_total())), 3600.0)
+        double total = CommonUtils.divide(Double.parseDouble(dataBean.getCourse_total()), 3600.0)
+                + CommonUtils.divide(Double.parseDouble(dataBean.getExam_total()), 3600.0);
+        tvCurriculumTime.setText(CommonUtils.divide(Double.parseDouble(dataBean.getCourse_total()), 3600.0) + "小时");
+        tvInformationTime.setText(CommonUtils.divide(Double.parseDouble(dataBean.getExam_total()), 3600.0) + "小时");
+        double course = CommonUtils.divide(CommonUtils.divide(Double.parseDouble(dataBean.getCourse_total()), 3600.0)
                 , total);
         if (course > 0) {
             items.add(new PieChartItem(course, Color.parseColor("#FF6D3E")));
         }
-        double exam = CommonUtils.divide(CommonUtils.divide(Double.valueOf(Double.parseDouble(dataBean.getExam_total())), 3600.0)
+        double exam = CommonUtils.divide(CommonUtils.divide(Double.parseDouble(dataBean.getExam_total()), 3600.0)
                 , total);
         if (exam > 0) {
             items.add(new PieChartItem(exam, Color.parseColor("#83D4B8")));

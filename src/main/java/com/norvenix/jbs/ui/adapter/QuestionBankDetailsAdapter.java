@@ -20,7 +20,7 @@ public class QuestionBankDetailsAdapter extends BaseQuickAdapter<ExaminationPape
     protected void convert(BaseViewHolder helper, ExaminationPaperBean.DataBean.ListBean item) {
         helper.addOnClickListener(R.id.tv_topic);
         helper.setText(R.id.tv_title,item.getName());
-        helper.setText(R.id.tv_time_data,"考试时限："+CommonUtils.divide(Double.valueOf(Double.parseDouble(item.getTime())),60.0)+"小时");
+        helper.setText(R.id.tv_time_data,"考试时限："+CommonUtils.divide(Double.parseDouble(item.getTime()),60.0)+"小时");
         helper.setText(R.id.tv_question_total,"总题数："+item.getCount_questions());
     }
 }

@@ -112,7 +112,7 @@ public class MineFragment extends BaseFragment implements StudyStatsView {
 
     @Override
     public void showTotalStats(LearningTotalBean.DataBean data) {
-        tvDuration.setText(CommonUtils.divide(Double.valueOf(data.getTotal()), Double.valueOf(3600.0)) + "");
+        tvDuration.setText(CommonUtils.divide(Double.parseDouble(data.getTotal()), 3600.0) + "");
     }
 
     @Override
