@@ -1,7 +1,6 @@
 package com.norvenix.jbs.ui.activity;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -82,7 +81,7 @@ public class SettingActivity extends BaseActivity implements VersionView {
         /**开启推送的操作*/
         stPush.setOnCheckedChangeListener(new OpenPushSwitchListener(this));
         tvCache.setText(CacheUtils.getInstance().getTotalCacheSize(this));
-        tvVersion.setText("当前版本" + CommonUtils.getVersionName((Context) this));
+        tvVersion.setText("当前版本" + CommonUtils.getVersionName(this));
     }
 
     @OnClick({R.id.img_back, R.id.ll_clear_cache, R.id.ll_user_agreement, R.id.ll_privacy_agreement, R.id.ll_version, R.id.ll_about_us, R.id.tv_exit})
@@ -148,7 +147,7 @@ public class SettingActivity extends BaseActivity implements VersionView {
     /**获取版本信息的后续操作*/
     @Override
     public void showUpdateInfo(VersionBean.DataBean bean) {
-        if (CommonUtils.isNewerVersion(bean.getLast_version(), CommonUtils.getVersionName((Context) this).replace("-debug", ""))) {
+        if (CommonUtils.isNewerVersion(bean.getLast_version(), CommonUtils.getVersionName(this).replace("-debug", ""))) {
             showUpdateDialog(bean.getForced_update(), bean.getDownload_url(), bean.getLast_version(), bean.getUpdate_detail());
         } else {
             ToastUtils.show("暂无可更新版本");
