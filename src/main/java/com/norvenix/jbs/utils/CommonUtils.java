@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -82,6 +83,17 @@ public class CommonUtils {
             }
         }
         return false;
+    }
+
+    // 复用的答案输入框：先摘掉上一题的监听，再填入本题答案并挂上本题的监听
+    public static void bindAnswer(EditText field, CharSequence answer, TextWatcher watcher) {
+        Object previous = field.getTag(field.getId());
+        if (previous instanceof TextWatcher) {
+            field.removeTextChangedListener((TextWatcher) previous);
+        }
+        field.setText(answer);
+        field.addTextChangedListener(watcher);
+        field.setTag(field.getId(), watcher);
     }
 
     public static int dpToPx(float dp) {

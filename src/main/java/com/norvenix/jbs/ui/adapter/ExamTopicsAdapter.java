@@ -22,6 +22,7 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.AllPaperTitleBean;
 import com.norvenix.jbs.ui.custom_view.MultipleChoiceLayout;
 import com.norvenix.jbs.ui.custom_view.SingleChoiceLayout;
+import com.norvenix.jbs.utils.CommonUtils;
 import com.zzhoujay.richtext.RichText;
 import com.zzhoujay.richtext.RichTextConfig;
 
@@ -450,11 +451,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 radioTitle3.fix(new ExamTopicsImageSizeCallback(this));
                 radioTitle3.into((TextView) helper.getView(R.id.title));
                 EditText editText3 = helper.getView(R.id.answer);
-                if (editText3.getTag(R.id.answer) instanceof TextWatcher) {
-                    editText3.removeTextChangedListener((TextWatcher) editText3.getTag(R.id.answer));
-                }
-                helper.setText(R.id.answer, item.getSelectAnswer());
-                TextWatcher watcher3 = new TextWatcher() {
+                CommonUtils.bindAnswer(editText3, item.getSelectAnswer(), new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -479,9 +476,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             listener.onSelectionChanged(item.getId(), "", "0");
                         }
                     }
-                };
-                editText3.addTextChangedListener(watcher3);
-                editText3.setTag(R.id.answer, watcher3);
+                });
                 if (item.isShowAnswer()) {
                     helper.getView(R.id.r_global).setVisibility(View.VISIBLE);
                 } else {
@@ -512,11 +507,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                 radioTitle7.fix(new ExamTopicsImageSizeCallbackAlt(this));
                 radioTitle7.into((TextView) helper.getView(R.id.title));
                 EditText editText4 = helper.getView(R.id.answer);
-                if (editText4.getTag(R.id.answer) instanceof TextWatcher) {
-                    editText4.removeTextChangedListener((TextWatcher) editText4.getTag(R.id.answer));
-                }
-                helper.setText(R.id.answer, item.getSelectAnswer());
-                TextWatcher watcher4 = new TextWatcher() {
+                CommonUtils.bindAnswer(editText4, item.getSelectAnswer(), new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -540,9 +531,7 @@ public class ExamTopicsAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBe
                             listener.onSelectionChanged(item.getId(), "", "0");
                         }
                     }
-                };
-                editText4.addTextChangedListener(watcher4);
-                editText4.setTag(R.id.answer, watcher4);
+                });
                 if (item.isShowAnswer()) {
                     helper.getView(R.id.r_global).setVisibility(View.VISIBLE);
                 } else {

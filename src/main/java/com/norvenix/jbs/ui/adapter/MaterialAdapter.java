@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.v4.content.ContextCompat;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -16,6 +15,7 @@ import com.norvenix.jbs.R;
 import com.norvenix.jbs.bean.AllPaperTitleBean;
 import com.norvenix.jbs.ui.custom_view.MultipleChoiceLayout;
 import com.norvenix.jbs.ui.custom_view.SingleChoiceLayout;
+import com.norvenix.jbs.utils.CommonUtils;
 import com.zzhoujay.richtext.RichText;
 
 import java.util.List;
@@ -418,14 +418,7 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
                 title04.fix(new MaterialImageSizer(this));
                 title04.into((TextView) helper.getView(R.id.topic_topic));
                 EditText et_answer04 = (EditText) helper.getView(R.id.et_answer);
-                Object oldWatcher04 = et_answer04.getTag(R.id.et_answer);
-                if (oldWatcher04 instanceof TextWatcher) {
-                    et_answer04.removeTextChangedListener((TextWatcher) oldWatcher04);
-                }
-                helper.setText(R.id.et_answer, item.getSelectAnswer());
-                TextWatcher watcher04 = new MaterialAnswerWatcher(this, item, helper);
-                et_answer04.addTextChangedListener(watcher04);
-                et_answer04.setTag(R.id.et_answer, watcher04);
+                CommonUtils.bindAnswer(et_answer04, item.getSelectAnswer(), new MaterialAnswerWatcher(this, item, helper));
                 if (item.isShowAnswer()) {
                     helper.getView(R.id.ll_show_answer).setVisibility(View.VISIBLE);
                 } else {
@@ -462,14 +455,7 @@ public class MaterialAdapter extends BaseMultiItemQuickAdapter<AllPaperTitleBean
                 title05.fix(new MaterialImageSizeListener2(this));
                 title05.into((TextView) helper.getView(R.id.topic_topic));
                 EditText et_answer05 = (EditText) helper.getView(R.id.et_answer);
-                Object oldWatcher05 = et_answer05.getTag(R.id.et_answer);
-                if (oldWatcher05 instanceof TextWatcher) {
-                    et_answer05.removeTextChangedListener((TextWatcher) oldWatcher05);
-                }
-                helper.setText(R.id.et_answer, item.getSelectAnswer());
-                TextWatcher watcher05 = new MaterialTextWatcher(this, item, helper);
-                et_answer05.addTextChangedListener(watcher05);
-                et_answer05.setTag(R.id.et_answer, watcher05);
+                CommonUtils.bindAnswer(et_answer05, item.getSelectAnswer(), new MaterialTextWatcher(this, item, helper));
                 if (item.isShowAnswer()) {
                     helper.getView(R.id.ll_show_answer).setVisibility(View.VISIBLE);
                 } else {
