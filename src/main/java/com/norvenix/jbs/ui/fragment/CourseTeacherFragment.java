@@ -26,7 +26,6 @@ import java.util.List;
  * 课程老师
  */
 public class CourseTeacherFragment extends BaseFragment implements CourseTeacherView {
-    private static CourseTeacherFragment instance;
     @BindView(R.id.rvCourseTeacher)
     RecyclerView rvCourseTeacher;
     Unbinder unbinder;
@@ -42,7 +41,6 @@ public class CourseTeacherFragment extends BaseFragment implements CourseTeacher
         Bundle bundle = new Bundle();
         bundle.putString("classroom_id", classroomId);
         fragment.setArguments(bundle);
-        instance = fragment;
         return fragment;
     }
 
@@ -81,6 +79,5 @@ public class CourseTeacherFragment extends BaseFragment implements CourseTeacher
         super.onDestroyView();
         unbinder.unbind();
         presenter.onDestroy();
-        instance = null;
     }
 }

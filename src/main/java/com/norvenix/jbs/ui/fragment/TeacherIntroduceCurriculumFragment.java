@@ -28,8 +28,6 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
 
     Unbinder unbinder;
 
-    private static TeacherIntroduceCurriculumFragment instance;
-
     TeacherIntroduceCurriculumAdapter adapter;
     int page = 1;
     ExchangeView presenter;
@@ -37,9 +35,9 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
     public static TeacherIntroduceCurriculumFragment newInstance(String teacherId) {
         Bundle bundle = new Bundle();
         bundle.putString("teacher_id", teacherId);
-        instance = new TeacherIntroduceCurriculumFragment();
-        instance.setArguments(bundle);
-        return instance;
+        TeacherIntroduceCurriculumFragment fragment = new TeacherIntroduceCurriculumFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -87,7 +85,6 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
     public void onDestroy() {
         super.onDestroy();
         presenter.onDestroy();
-        instance = null;
     }
 
     @Override
@@ -95,6 +92,5 @@ public class TeacherIntroduceCurriculumFragment extends BaseFragment implements 
         super.onDestroyView();
         unbinder.unbind();
         presenter.onDestroy();
-        instance = null;
     }
 }

@@ -30,8 +30,6 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
 
     Unbinder unbinder;
 
-    private static TeacherIntroduceListenFragment instance;
-
     int page = 1;
     ShareView2 presenter;
     TeacherIntroduceListenAdapter adapter;
@@ -39,9 +37,9 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
     public static TeacherIntroduceListenFragment newInstance(String teacherId) {
         Bundle bundle = new Bundle();
         bundle.putString("teacher_id", teacherId);
-        instance = new TeacherIntroduceListenFragment();
-        instance.setArguments(bundle);
-        return instance;
+        TeacherIntroduceListenFragment fragment = new TeacherIntroduceListenFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -97,7 +95,6 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
     public void onDestroy() {
         super.onDestroy();
         presenter.onDestroy();
-        instance = null;
     }
 
     @Override
@@ -105,6 +102,5 @@ public class TeacherIntroduceListenFragment extends BaseFragment implements Audi
         super.onDestroyView();
         unbinder.unbind();
         presenter.onDestroy();
-        instance = null;
     }
 }
