@@ -1,6 +1,5 @@
 package com.norvenix.jbs.ui.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -67,15 +66,7 @@ public class MyCurriculumActivity extends BaseActivity implements LearningCurric
                 presenter.requestFeedback(page, "all", MyCurriculumActivity.this);
             }
         }, rvCurriculum);
-        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                Intent intent = new Intent(MyCurriculumActivity.this, CourseDetailsActivity.class);
-                intent.putExtra("id", Integer.parseInt(((MyCurriculumBean.DataBean.ListBean) adapter.getData().get(position)).getClassroom_id()));
-                startActivity(intent);
-
-            }
-        });
+        adapter.setOnItemChildClickListener(new MyCurriculumChildClickListener(this));
         presenter.requestFeedback(page, "all", this);
 
     }
