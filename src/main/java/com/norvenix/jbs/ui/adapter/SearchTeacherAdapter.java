@@ -22,11 +22,16 @@ public class SearchTeacherAdapter extends BaseQuickAdapter<SearchTeacherBean.Dat
     protected void convert(@NonNull BaseViewHolder helper, SearchTeacherBean.DataBean.TeacherListBean.ListBean item) {
         helper.setText(R.id.item_teacher_name, item.getName());
         helper.setText(R.id.item_desc, item.getDesc());
-
+        Object previousTarget = helper.itemView.getTag();
+        if (previousTarget instanceof com.bumptech.glide.request.target.Target) {
+            com.bumptech.glide.Glide.with(mContext).clear((com.bumptech.glide.request.target.Target<?>) previousTarget);
+        }
+        SearchTeacherIconTarget iconTarget = new SearchTeacherIconTarget(this, CommonUtils.dpToPx(60), CommonUtils.dpToPx(60), helper);
+        helper.itemView.setTag(iconTarget);
         ImageLoader.with(mContext)
                 .load(item.getImg())
                 .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .apply(new com.bumptech.glide.request.RequestOptions().transforms(new com.bumptech.glide.load.Transformation[]{new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.CircleCrop()}))
-                .into(new SearchTeacherIconTarget(SearchTeacherAdapter.this,CommonUtils.dpToPx(60),CommonUtils.dpToPx(60),helper));
+                .into(iconTarget);
     }
 }

@@ -33,6 +33,6 @@ class SearchTeacherIconTarget extends CustomTarget<Drawable> {
 
     @Override
     public void onLoadCleared(@Nullable Drawable drawable) {
-
+        ((TextView) holder.getView(R.id.box_txt)).setCompoundDrawables(null, null, null, null);
     }
 }
