@@ -75,12 +75,15 @@ abstract class ChoiceLayout extends LinearLayout {
         for (int i = 0; parent != null && i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             if (child.getClass() == getClass() && ((ChoiceLayout) child).checked) {
-                ChoiceLayout choice = (ChoiceLayout) child;
-                // 判断题没有选项标记，以选项内容为准
-                options.add(choice.optionText != null ? choice.optionText : choice.getTopicText());
+                options.add(((ChoiceLayout) child).optionOrTopicText());
             }
         }
         return options;
+    }
+
+    /** 判断题没有选项标记，以选项内容为准 */
+    String optionOrTopicText() {
+        return optionText != null ? optionText : getTopicText();
     }
 
     public void setOptionText(String optionText) {

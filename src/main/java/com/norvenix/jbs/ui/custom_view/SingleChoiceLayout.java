@@ -36,8 +36,7 @@ public class SingleChoiceLayout extends ChoiceLayout {
 
     @Override
     void onChoiceClick() {
-        // 判断题没有选项标记，以选项内容为准
-        String option = optionText != null ? optionText : getTopicText();
+        String option = optionOrTopicText();
         if (onSelectClickListener != null) {
             if (checked) {
                 onSelectClickListener.onSelectEmpty(option);
